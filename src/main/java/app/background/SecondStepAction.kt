@@ -1,0 +1,10 @@
+package app.background
+
+import app.ui.content.ContentStore
+
+/**
+ * Same effect as thirdStepAction: both only call store.loadSteps().
+ */
+suspend fun secondStepAction(store: ContentStore) {
+    store.loadSteps()
+}

@@ -1,0 +1,7 @@
+package app.collect;
+
+/**
+ * Declares nothing; it cannot be instantiated directly.
+ */
+public abstract class BaseAdapter {
+}

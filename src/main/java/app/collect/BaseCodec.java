@@ -1,0 +1,7 @@
+package app.collect;
+
+/**
+ * Abstract with no members; it can only be subclassed.
+ */
+public abstract class BaseCodec {
+}

@@ -1,0 +1,7 @@
+package app.collect;
+
+/**
+ * Declares no members; subclasses gain only the type.
+ */
+public abstract class EmptyBase {
+}

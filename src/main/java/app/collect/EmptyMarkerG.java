@@ -1,0 +1,7 @@
+package app.collect;
+
+/**
+ * An abstract class without members, never instantiated directly.
+ */
+public abstract class EmptyMarkerG {
+}

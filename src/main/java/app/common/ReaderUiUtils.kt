@@ -1,0 +1,685 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package app.common
+
+import android.content.res.Resources
+import android.graphics.Matrix
+import android.os.Parcelable
+import android.util.Log
+import android.view.View
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.slideOutHorizontally
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
+import androidx.compose.foundation.lazy.staggeredgrid.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import appbar.TopBar
+import book.BookType
+import com.mironor.quicksearch.R
+import com.mironor.quicksearch.data.ReadingProgress
+import com.mironor.quicksearch.viewmodels.GiftsViewModel
+import com.mironor.quicksearch.viewmodels.reader.BookReaderViewModel
+import com.mironor.quicksearch.viewmodels.reader.GutenbergBookReaderViewModel
+import com.mironor.quicksearch.viewmodels.reader.PdfReaderViewModel
+import java.io.File
+import java.io.Serializable
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.launch
+import app.reader.BaseReaderViewModel
+import reading.ReaderContent
+import reading.ReaderViewState
+import app.chart.ColumnData
+import style.iconBackground
+import support.SupportOption
+import theme.TextColor
+import theme.TextSize
+import ui.ReaderPages
+import ui.RoundedCard
+import ui.clickableNoRipple
+
+/**
+ * The label shows one day when dayId matches an entry, otherwise the range. A 0 bound formats as
+ * empty, so a fully unset range gives "Total Reading Time ( - )".
+ */
+fun buildTotalReadingTimeLabel(dayId: Int, weekdayDataList: List<ColumnData>, range: Pair<Long, Long>): String {
+    return buildString {
+        append("Total Reading Time (")
+        val selected = weekdayDataList.find { it.id == dayId }
+        if (selected != null) {
+            append(selected.timestampFrom.formatDate())
+        } else {
+            // No single day selected: show the whole date range
+            append(range.first.formatDate())
+            append(" - ")
+            append(range.second.formatDate())
+        }
+        append(")")
+    }
+}
+
+@Composable
+fun StatsRowList(
+    modifier: Modifier = Modifier,
+    items: List<StatsRow>,
+    sourceId: BaseReaderViewModel,
+    sendAction: LazyListState
+) {
+    LazyColumn(
+        modifier = modifier
+            .padding(top = 15.dp)
+            .padding(horizontal = 15.dp),
+        state = sendAction
+    ) {
+        itemsIndexed(items) { index, item ->
+            StatRowItem(
+                sourceId = sourceId,
+                index = index,
+                item = item,
+            )
+        }
+    }
+}
+
+@Composable
+fun BookCoverPlaceholder(modifier: Modifier = Modifier) {
+    Column(
+        modifier = modifier.fillMaxSize(),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        // Two equal-weight spacers center the animation vertically. Int.MAX_VALUE iterations keeps
+        // it looping for as long as it is shown.
+        Spacer(modifier = Modifier.weight(1f))
+        RawAnimation(
+            rawRes = R.raw.book,
+            iterations = Int.MAX_VALUE,
+            size = dimensionResource(R.dimen.big_img_size)
+        )
+        Spacer(modifier = Modifier.weight(1f))
+    }
+}
+
+@Composable
+fun BackButtonBar(onBackAction: () -> Unit, modifier: Modifier = Modifier) {
+    TopBar(
+        navigationIcon = { TitleBar(sendAction = onBackAction) },
+        modifier = modifier
+    )
+}
+
+@Composable
+fun RoundedContentColumn(
+    modifier: Modifier = Modifier,
+    content: @Composable ColumnScope.() -> Unit
+) {
+    Column(
+        modifier = modifier
+            .fillMaxSize()
+            .background(
+                MaterialTheme.colorScheme.background,
+                RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp)
+            )
+    ) {
+        content()
+    }
+}
+
+@Composable
+fun ZoomableImage(
+    pdfScreen: d7.h_2?,
+    zoom: Float,
+    modifier: Modifier = Modifier,
+    accentColor: Boolean = false,
+    wideStroke: Boolean = false,
+    cornerRounding: Boolean = false,
+    labelRes: Alignment = Alignment.Center,
+    primaryColorArgb: ContentScale = ContentScale.Fit
+) {
+    // These are remembered so they survive recomposition and are not rebuilt on every frame.
+    val scale = remember { d7.u_2() }
+    val mapStatus = remember { Matrix() }
+    val align = remember { mutableStateOf<Any?>(null) }
+
+    // An empty Box with the same modifier is emitted so the caller's layout still gets a node when
+    // there is nothing to draw.
+    if (pdfScreen == null || pdfScreen.b() == 0f) {
+        Box(modifier = modifier)
+        return
+    }
+
+    // Canvas sized to the composition bounds, converted from pixels to dp
+    Canvas(
+        modifier = modifier.size(
+            (pdfScreen.j.width() / q7.f_2.c()).dp,
+            (pdfScreen.j.height() / q7.f_2.c()).dp
+        ),
+        onDraw = h7.j_2(
+            pdfScreen,
+            primaryColorArgb,
+            labelRes,
+            mapStatus,
+            scale,
+            accentColor,
+            wideStroke,
+            cornerRounding,
+            zoom,
+            align
+        )
+    )
+}
+
+@Composable
+fun BookReaderContent(
+    key: String,
+    type: String,
+    uiSender: LifecycleOwner = LocalLifecycleOwner.current
+) {
+    // first throws NoSuchElementException when no BookType has this typeName.
+    val readerType = BookType.values().first { it.typeName == type }
+    // The book type decides which reader view model backs the screen
+    val viewModel: BaseReaderViewModel = when (readerType.ordinal) {
+        1 -> hiltViewModel<BookReaderViewModel>()
+        2 -> hiltViewModel<PdfReaderViewModel>()
+        4 -> hiltViewModel<GutenbergBookReaderViewModel>()
+        else -> throw Exception("Cannot create ViewModel for unknown book type")
+    }
+
+    val state = viewModel.viewState.collectAsState()
+    val coroutineScope = rememberCoroutineScope()
+    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+
+    // Always enabled, so system back goes through the same closeReader path as the top-bar button.
+    BackHandler(enabled = true) {
+        closeReader(viewModel, coroutineScope, sheetState)
+    }
+
+    // Keyed on the owner: a new owner gets a fresh observer, and the old one is removed on dispose
+    // so no lifecycle keeps calling into the view model.
+    DisposableEffect(uiSender) {
+        val observer = LifecycleEventObserver { _, event ->
+            viewModel.onLifecycleEvent(event, key, readerType)
+        }
+        uiSender.lifecycle.addObserver(observer)
+        onDispose { uiSender.lifecycle.removeObserver(observer) }
+    }
+
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+    ) {
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .background(MaterialTheme.colorScheme.secondary)
+        ) {
+            BackButtonBar(onBackAction = { closeReader(viewModel, coroutineScope, sheetState) })
+            RoundedContentColumn {
+                ReaderBody(viewModel, sheetState, state.value, coroutineScope)
+            }
+        }
+        val viewState = state.value
+        // The sheet is only composed once content is loaded. Declared after the Column inside the
+        // Box, it draws on top of it.
+        if (viewState is ReaderViewState.Loaded) {
+            val content = viewState.content
+            ReaderBottomSheet(
+                content.page,
+                content.isDark,
+                content.loadPrevButton,
+                content.loadNextButton,
+                { coroutineScope.launch { sheetState.hide() } },
+                { updateReaderSettings(viewModel, coroutineScope, sheetState) },
+                sheetState
+            )
+        }
+    }
+}
+
+@Composable
+fun GiftsScreen() {
+    val viewModel = hiltViewModel<GiftsViewModel>()
+    val uiState = viewModel.uiState.collectAsState()
+    val context = LocalContext.current
+    val event = viewModel.events.collectAsState(initial = null)
+
+    val scaffoldState = remember { SnackbarHostState() }
+
+    // Re-runs only when the event value changes. An event equal to the previous one does not fire
+    // again, and the initial null is also passed through.
+    LaunchedEffect(event.value) {
+        showGiftEvent(event.value, scaffoldState, context)
+    }
+
+    Scaffold(
+        topBar = { GiftsTopBar(viewModel) },
+        snackbarHost = { SnackbarHost(hostState = scaffoldState) }
+    ) { padding ->
+        GiftsContent(viewModel, uiState, padding)
+    }
+}
+
+@Composable
+fun FourSlotLayout(
+    modifier: Modifier = Modifier,
+    slotOne: @Composable ColumnScope.() -> Unit,
+    slotTwo: (@Composable ColumnScope.() -> Unit)? = null,
+    slotThree: @Composable ColumnScope.() -> Unit,
+    slotFour: @Composable ColumnScope.() -> Unit
+) {
+    RoundedCard(modifier = modifier) {
+        slotOne()
+        // The second slot is optional and simply skipped; the slot order is fixed.
+        slotTwo?.invoke(this)
+        slotThree()
+        slotFour()
+    }
+}
+
+@Composable
+fun ConfirmationDialog(
+    message: String? = null,
+    showError: Boolean = message.isNullOrEmpty(),
+    onBackAction: () -> Unit,
+    confirmAction: ImageVector? = null,
+    dismiss: (() -> Unit)? = null,
+    content: @Composable ColumnScope.() -> Unit
+) {
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(MaterialTheme.colorScheme.secondary)
+    ) {
+        // The action slot is only shown when an icon is given
+        val actions: (@Composable () -> Unit)? = if (confirmAction == null) null else {
+            {
+                // With no dismiss callback the icon still shows but the click does nothing.
+                IconButton(onClick = { dismiss?.invoke() }) {
+                    Icon(imageVector = confirmAction, contentDescription = null)
+                }
+            }
+        }
+        TopBar(
+            { TitleBar(sendAction = onBackAction) },
+            actions,
+            showError,
+            message
+        )
+        RoundedContentColumn {
+            content()
+        }
+    }
+}
+
+@Composable
+fun ReadingGoalSection(
+    modifier: Modifier = Modifier,
+    setGoalAction: () -> Unit,
+    readingProgress: ReadingProgress
+) {
+    FourSlotLayout(
+        modifier = modifier.clickableNoRipple(setGoalAction),
+        slotOne = { ReadingGoalHeader(readingProgress) },
+        slotThree = { ReadingGoalProgress(readingProgress) },
+        slotFour = { ReadingGoalSummary(readingProgress) }
+    )
+}
+
+@Composable
+fun ReadingGoalCard(
+    modifier: Modifier = Modifier,
+    goalMinutes: Int
+) {
+    FourSlotLayout(
+        modifier = modifier,
+        slotOne = { ReadingGoalTitle() },
+        slotThree = { ReadingGoalIcon() },
+        slotFour = { ReadingGoalMinutes(goalMinutes) }
+    )
+}
+
+@Composable
+fun WeekdayReadingChart(
+    weeklyTimeData: List<StatsRow>,
+    pathCorners: Boolean,
+    interactionState: ReaderContent,
+    isEditMode: BaseReaderViewModel,
+    clearDataAction: LazyListState,
+    readingGoal: SheetState
+) {
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .alpha(if (pathCorners) 1f else 0f)
+    ) {
+        StatsRowList(
+            Modifier.weight(1f, fill = false),
+            weeklyTimeData,
+            isEditMode,
+            clearDataAction
+        )
+        ReaderPages(
+            viewModel = isEditMode,
+            content = interactionState,
+            sheetState = readingGoal
+        )
+    }
+}
+
+@Composable
+fun PainterIcon(
+    painter: ImageVector,
+    size: Dp
+) {
+    RoundedSurface(
+        Modifier.size(size),
+        iconBackground()
+    ) {
+        Icon(imageVector = painter, contentDescription = null)
+    }
+}
+
+@Composable
+fun ClickableItem(
+    modifier: Modifier = Modifier,
+    item: SupportOption,
+    activityResultSender: (SupportOption) -> Unit
+) {
+    // Keyed on both the callback and the item so the click lambda stays the same object across
+    // recompositions until either changes.
+    val onItemClick = remember(activityResultSender, item) { { activityResultSender(item) } }
+    RoundedCard(modifier = modifier.clickable(onClick = onItemClick)) {
+        SupportOptionContent(item)
+    }
+}
+
+@Composable
+fun SupportUsSection(
+    modifier: Modifier = Modifier,
+    options: List<SupportOption>,
+    onClick: (SupportOption) -> Unit
+) {
+    Column(
+        modifier = modifier.fillMaxSize(),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Spacer(modifier = Modifier.size(10.dp))
+        DrawableImage(resId = R.drawable.ic_support_us)
+        Column(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            AppText(
+                text = stringResource(R.string.support_studypaw),
+                size = TextSize.Large,
+                fontWeight = FontWeight.Bold
+            )
+            Spacer(modifier = Modifier.size(20.dp))
+            AppText(
+                text = stringResource(R.string.support_body),
+                color = TextColor.Secondary
+            )
+        }
+        LazyVerticalStaggeredGrid(
+            columns = StaggeredGridCells.Adaptive(150.dp),
+            contentPadding = PaddingValues(15.dp),
+            verticalItemSpacing = 15.dp,
+            horizontalArrangement = Arrangement.spacedBy(15.dp)
+        ) {
+            items(options) { option ->
+                ClickableItem(item = option, activityResultSender = onClick)
+            }
+        }
+    }
+}
+
+@Composable
+fun TitleBar(
+    sendAction: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    Row(modifier = modifier.fillMaxWidth()) {
+        Box(
+            modifier = modifier
+                .size(dimensionResource(R.dimen.title_icon_bg_height))
+                .clickable(onClick = sendAction),
+            contentAlignment = Alignment.Center
+        ) {
+            Icon(
+                imageVector = Icons.AutoMirrored.Filled.ArrowBack,
+                contentDescription = "back icon",
+                modifier = Modifier
+                    .size(dimensionResource(R.dimen.basic_icon_size))
+                    .padding(2.dp),
+                tint = MaterialTheme.colorScheme.onPrimary
+            )
+        }
+    }
+}
+
+fun buildLogTag(tagSuffix: String): String {
+    return "TRuntime.${tagSuffix}"
+}
+
+fun Long.formatDate(): String {
+    // 0 is treated as "no timestamp" and yields an empty string.
+    if (this == 0L) {
+        return ""
+    }
+    val calendar = Calendar.getInstance()
+    calendar.time = Date(this)
+    // A new formatter per call, since SimpleDateFormat instances are not thread-safe. Output is
+    // abbreviated month, slash, two-digit day in the device locale and time zone.
+    val format = SimpleDateFormat("MMM/dd", Locale.getDefault())
+    return format.format(calendar.time)
+}
+
+fun logError(tagSuffix: String, message: String?, throwable: Exception?) {
+    val tag = buildLogTag(tagSuffix)
+    // isLoggable defaults to INFO and above, so errors print unless the tag is lowered. On API 23
+    // and lower it throws for tags over 23 characters; "TRuntime." uses 9, leaving 14 for the
+    // suffix.
+    if (Log.isLoggable(tag, Log.ERROR)) {
+        Log.e(tag, message, throwable)
+    }
+}
+
+fun error(value: Any?, tagSuffix: String, message: String) {
+    val tag = buildLogTag(tagSuffix)
+    // Debug output is off unless the tag's level is lowered, and the String.format cost is only
+    // paid when it is on. message must hold at most one format placeholder, filled from value.
+    if (Log.isLoggable(tag, Log.DEBUG)) {
+        Log.d(tag, String.format(message, value))
+    }
+}
+
+/** Deletes every file below [file]; directories themselves are left in place. */
+fun deleteFiles(file: File): Boolean {
+    if (file.isDirectory) {
+        // A directory that cannot be listed (null from listFiles) reports failure without touching
+        // anything below it.
+        val children = file.listFiles() ?: return false
+        var success = true
+        for (child in children) {
+            // Both sides of && are kept in this order so every child is still visited after an
+            // earlier failure; with success first, short-circuiting would skip the remaining
+            // deletions.
+            success = (deleteFiles(child) && success)
+        }
+        return success
+    } else {
+        file.delete()
+        return true
+    }
+}
+
+internal fun formatDuration(seconds: Long, resources: Resources): String {
+    val unit = DurationUnit.SECONDS
+    val threshold = 0.toDuration(unit)
+
+    // Any duration strictly between 0 and 60 seconds reads as "< 1 minute"; exactly 0 falls
+    // through and reads as "0 minutes".
+    if (seconds > threshold.toLong(unit) && seconds < 1.toDuration(DurationUnit.MINUTES).toLong(unit)) {
+        return "< 1 ${resources.getQuantityString(R.plurals.minute, 1)}"
+    }
+
+    val oneHour = 1.toDuration(DurationUnit.HOURS).toLong(unit)
+    val hour = (seconds / oneHour).toInt()
+    // This holds one hour in seconds, so the modulus keeps only the part below the hour. For 3725
+    // s: hour = 3725 / 3600 = 1, minutes = (3725 % 3600) / 60 = 125 / 60 = 2, giving "1 hour 2
+    // minutes". Leftover seconds are dropped.
+    val minuteUnit = 1.toDuration(DurationUnit.HOURS).toLong(unit)
+    val oneMinute = 1.toDuration(DurationUnit.MINUTES).toLong(unit)
+    val minutes = ((seconds % minuteUnit) / oneMinute).toInt()
+    return buildString {
+        // The hour part is left out entirely below one hour, so 600 s reads as "10 minutes".
+        if (hour > 0) {
+            append(hour)
+            append(" ")
+            append(resources.getQuantityString(R.plurals.hour, hour))
+            append(" ")
+        }
+        append(minutes)
+        append(" ")
+        append(resources.getQuantityString(R.plurals.minute, minutes))
+    }
+}
+
+fun List<ColumnData>.sumReadingTime(): Long {
+    // An empty list sums to 0.
+    return fold(0L) { acc, b -> acc + b.value }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun createNamedArgument(
+    argName: String,
+    builder: i5.g_2.() -> Unit
+): i5.e_2 {
+    val navArgumentBuilder = i5.g_2()
+    builder(navArgumentBuilder)
+    val argumentBuilder = navArgumentBuilder.a
+    val defaultValue = argumentBuilder.d
+    // Without an explicit type, the type is inferred from the default value
+    val type = (argumentBuilder.c as i5.n0<*>?) ?: when {
+        defaultValue is Int -> i5.n0.b
+        defaultValue is IntArray -> i5.n0.c
+        defaultValue is Long -> i5.n0.d
+        defaultValue is LongArray -> i5.n0.e
+        defaultValue is Float -> i5.n0.f
+        defaultValue is FloatArray -> i5.n0.g
+        defaultValue is Boolean -> i5.n0.h
+        defaultValue is BooleanArray -> i5.n0.i
+        // A null default is typed the same way as a String default.
+        defaultValue is String || defaultValue == null -> i5.n0.j
+        // String arrays are matched here, before the generic array checks, because String is
+        // Serializable and would otherwise fall into the Serializable-array branch.
+        defaultValue is Array<*> && defaultValue.isArrayOf<String>() -> i5.n0.k
+        // componentType is non-null whenever isArray holds. Parcelable arrays are checked before
+        // Serializable arrays, so a class implementing both gets the Parcelable form.
+        defaultValue.javaClass.isArray &&
+            Parcelable::class.java.isAssignableFrom(defaultValue.javaClass.componentType!!) ->
+            i5.j0_2(defaultValue.javaClass.componentType as Class<Parcelable>)
+        defaultValue.javaClass.isArray &&
+            Serializable::class.java.isAssignableFrom(defaultValue.javaClass.componentType!!) ->
+            i5.l0(defaultValue.javaClass.componentType as Class<Serializable>)
+        defaultValue is Parcelable -> i5.k0_2(defaultValue.javaClass)
+        // Every Enum is Serializable, so this branch must stay above the Serializable one or enums
+        // would never reach it.
+        defaultValue is Enum<*> -> i5.i0_2(defaultValue.javaClass)
+        defaultValue is Serializable -> i5.m0(defaultValue.javaClass)
+        else -> throw IllegalArgumentException(
+            "Object of type " + defaultValue.javaClass.name + " is not supported for navigation arguments."
+        )
+    }
+
+    val navArgument = i5.f_2(
+        type as i5.n0<Any?>,
+        argumentBuilder.a,
+        argumentBuilder.d,
+        argumentBuilder.b
+    )
+
+    return i5.e_2(argName, navArgument)
+}
+
+/** Walks up the view hierarchy and returns the first tagged [ViewModelStoreOwner]. */
+fun View.findViewModelStoreOwner(): ViewModelStoreOwner? {
+    // The search starts at this view itself and ends at the first parent that is not a View,
+    // returning null if no owner tag was found.
+    return generateSequence(this) { it.parent as? View }
+        .mapNotNull { it.getTag(R.id.view_tree_view_model_store_owner) as? ViewModelStoreOwner }
+        .firstOrNull()
+}
+
+fun View.setViewModelStoreOwner(viewModelStoreOwner: ViewModelStoreOwner?) {
+    setTag(R.id.view_tree_view_model_store_owner, viewModelStoreOwner)
+}
+
+fun slideInTransition(): EnterTransition {
+    // Enters from the right (offset = full width) and the matching exit leaves to the left. Both
+    // use 450 ms, so the two should be changed together.
+    return slideInHorizontally(animationSpec = tween(durationMillis = 450)) { it }
+}
+
+fun slideOutTransition(): ExitTransition {
+    return slideOutHorizontally(animationSpec = tween(durationMillis = 450)) { -it }
+}

@@ -1,0 +1,18 @@
+package app.compose.bridge;
+
+import app.screencapture.CaptureHandle;
+import app.screencapture.CaptureHost;
+
+import eh.ComponentMarker;
+
+/**
+ * Carries only the AppComponent reference and declares no methods of its own.
+ */
+public final class ServiceHolder
+        implements CaptureHost, CaptureHandle, ComponentMarker {
+    public final AppComponent appComponent;
+
+    public ServiceHolder(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+}

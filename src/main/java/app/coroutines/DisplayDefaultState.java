@@ -1,0 +1,10 @@
+package app.coroutines;
+
+/**
+ * Code 0, the same as DisplayEmptyState, so code alone cannot tell the two apart.
+ */
+public final class DisplayDefaultState extends DisplayState {
+   protected DisplayDefaultState() {
+      super(0);
+   }
+}

@@ -1,0 +1,17 @@
+package app.coroutines
+
+import com.mironor.quicksearch.viewmodels.QuizViewModel
+import com.google.firebase.analytics.ktx.analytics
+import com.google.firebase.ktx.Firebase
+
+suspend fun QuizViewModel.finishOrShowNextQuestion(index: Int) {
+    val s = pagerState.value
+    // The index is zero-based, so the quiz ends once the answered page is the pager's last one.
+    if (index + 1 >= s.pageCount) {
+        Firebase.analytics.logEvent("event_finish_quiz", null)
+        mutableState.value = QuizFinishedPhase
+    } else {
+        mutableState.value = QuizQuestionsPhase(completedItems)
+        pagerState.value.animateScrollToPage(index + 1)
+    }
+}

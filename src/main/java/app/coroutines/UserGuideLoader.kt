@@ -1,0 +1,13 @@
+package app.coroutines
+
+import com.mironor.quicksearch.viewmodels.UserGuideViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun UserGuideViewModel.markUserGuideShown() {
+    userPreferences.setUserGuideShown()
+    // The preference is stored before the callback, which runs on Main.
+    withContext(Dispatchers.Main) {
+        onUserGuideShown()
+    }
+}

@@ -1,0 +1,29 @@
+package app.data;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension state for WordRepository.removeCachedWord. Receiver and word are kept across a
+ * suspension.
+ */
+public final class ClearDictionaryContinuation extends ContinuationImpl {
+   public WordRepository receiver;
+   public String word;
+   public int label;
+   public Object result;
+   public final WordRepository owner;
+
+   public ClearDictionaryContinuation(WordRepository owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      // The sign bit marks the next call as a resume of this frame.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.removeCachedWord((String)null, this);
+   }
+}

@@ -1,0 +1,29 @@
+package app.data;
+
+import com.mironor.quicksearch.data.reader.IBook;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension state for BookDao.loadBook. Receiver and book are kept across a suspension.
+ */
+public final class LoadBookContinuation extends ContinuationImpl {
+   public BookDao receiver;
+   public IBook book;
+   public int label;
+   public Object result;
+   public final BookDao owner;
+
+   public LoadBookContinuation(BookDao owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      // The sign bit marks the re-entry below as a resume of this frame.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.loadBook((IBook)null, this);
+   }
+}

@@ -1,0 +1,45 @@
+package app.data;
+
+import app.common.CoroutineResults;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-argument suspend block that passes lastSelectedWeeklyGoalKey with weeklyGoalJson to the
+ * object it receives. It never suspends.
+ */
+public final class PublishWeeklyGoalLambda extends SuspendLambda implements Function2 {
+   public final String weeklyGoalJson;
+   public Object result;
+   public final UserPreferences owner;
+
+   public PublishWeeklyGoalLambda(UserPreferences owner, String weeklyGoalJson, Continuation completion) {
+      super(2, completion);
+      this.owner = owner;
+      this.weeklyGoalJson = weeklyGoalJson;
+   }
+
+   @Override
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      PublishWeeklyGoalLambda lambda = new PublishWeeklyGoalLambda(this.owner, this.weeklyGoalJson, completion);
+      lambda.result = value;
+      return (Continuation)lambda;
+   }
+
+   @Override
+   public final Object invoke(Object preferences, Object completion) {
+      return ((PublishWeeklyGoalLambda)this.create(preferences, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      CoroutineResults.throwOnFailure(value);
+      ((s4.a_2)this.result).c(this.owner.lastSelectedWeeklyGoalKey, this.weeklyGoalJson);
+      // Returns Unit directly. COROUTINE_SUSPENDED is never returned from here.
+      return Unit.INSTANCE;
+   }
+}

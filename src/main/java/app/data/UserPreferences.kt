@@ -1,0 +1,86 @@
+package app.data
+
+import android.content.Context
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.compose.bridge.dataStore2
+import json.JsonDecoder
+import kotlinx.coroutines.flow.first
+import reader.ReaderType
+
+class UserPreferences(
+	val context: Context,
+) : app.data.PreferenceSource {
+
+	/**
+	 * These key names are what DataStore persists; renaming one leaves previously stored values
+	 * unreadable under the new name.
+	 */
+	val epubTipShownKey =
+		stringPreferencesKey("KEY_IS_EPUB_TIP_SHOWED")
+
+	val isLaunchedKey = stringPreferencesKey("IS_LAUNCHED")
+
+	val screenSearchHintKey =
+		stringPreferencesKey("KEY_SCREEN_SEARCH_HINT")
+
+	val oneDayPassPurchaseTimeKey =
+		stringPreferencesKey("KEY_ONE_DAY_PASS_PURCHASE_TIME")
+
+	val secondLanguageKey = stringPreferencesKey("KEY_SECOND_LANGUAGE")
+
+	val openAppAdLastShowTimeKey =
+		stringPreferencesKey("KEY_OPEN_APP_AD_LAST_SHOW_TIME")
+
+	val wiktionaryDownloadedKey =
+		stringPreferencesKey("KEY_IS_WIKTIONARY_DOWNLOADED")
+
+	val lastSelectedWeeklyGoalKey =
+		stringPreferencesKey("KEY_LAST_SELECTED_WEEKLY_GOAL_JSON")
+
+	val weeklyGoalAchievedWeeksKey =
+		stringPreferencesKey("KEY_WEEKLY_GOAL_ACHIEVED_WEEKS")
+
+	val preferenceFlow1 =
+		FlowSwitchCollector(context.dataStore2.data, this, 1)
+
+	init {
+		context.dataStore2.data
+	}
+
+	val preferenceFlow2 =
+		FlowSwitchCollector(context.dataStore2.data, this, 3)
+
+	val preferenceFlow3 =
+		FlowSwitchCollector(context.dataStore2.data, this, 4)
+
+	val preferenceFlow4 =
+		FlowSwitchCollector(context.dataStore2.data, this, 5)
+
+	init {
+		context.dataStore2.data
+	}
+
+	val preferenceFlow5 =
+		FlowSwitchCollector(context.dataStore2.data, this, 7)
+
+	/**
+	 * SaveWeeklyGoalLambda reads this flow's first value as a List<String> of achieved week keys.
+	 */
+	val preferenceFlow6 =
+		FlowSwitchCollector(context.dataStore2.data, this, 8)
+
+	suspend fun getReaderType(): ReaderType {
+		// The String cast sits outside the try, so only decoding failures fall back below.
+		val json =
+			FlowSwitchCollector(context.dataStore2.data, this, 0).first() as String
+		// An empty stored value, or any Throwable while decoding, yields CasualReader.
+		return if (json.isEmpty()) {
+			ReaderType.CasualReader
+		} else
+			try {
+				JsonDecoder().fromJson(ReaderType::class.java, json)
+			} catch (e: Throwable) {
+				ReaderType.CasualReader
+			}
+	}
+}

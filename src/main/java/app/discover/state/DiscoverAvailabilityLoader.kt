@@ -1,0 +1,45 @@
+package app.discover.state
+
+import app.data.BookType
+import com.mironor.quicksearch.viewmodels.discover.DiscoverViewModel
+import com.mironor.quicksearch.viewmodels.discover.ViewState
+
+/**
+ * Checks which recommended books are already downloaded, either via the
+ * matching method or the gutenbergManager.
+ */
+class DiscoverAvailabilityLoader(
+    private val sourceState: ViewState,
+    private val viewModel2: DiscoverViewModel
+) {
+    /**
+     * Requires sourceState to be ViewState.Loaded. The result is built from sourceState, not the
+     * current state, so later changes are overwritten.
+     */
+    suspend operator fun invoke() {
+        val updatedSections = (sourceState as ViewState.Loaded).recommendationSections.map { section ->
+            section.copy(
+                recommendations = section.recommendations.map { book ->
+                    val isDownloadedViaMatching =
+                        viewModel2.bookRepository.findBook(book.ebookId.toString(), BookType.GUTENBERG_B0OK)
+                            .run { null != this }
+                    // Both checks always run; either one finding the book marks it downloaded.
+                    val isDownloaded= viewModel2.gutenbergManager.getLocalEpub(book.ebookId) != null
+
+                    // Every book leaves this step with isDownloading false.
+                    book.copy(
+                        isDownloaded = isDownloadedViaMatching || isDownloaded,
+                        isDownloading = false
+                    )
+                }
+            )
+        }
+
+        viewModel2.stateFlow.value = ViewState.Loaded(
+            (sourceState as ViewState.Loaded).categoryList,
+            updatedSections,
+            null
+        )
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.discover.state
+
+import com.mironor.quicksearch.viewmodels.discover.GutenbergSearchViewModel
+
+class GutenbergSearchLoader(
+    private val viewModel: GutenbergSearchViewModel,
+    private val query: String,
+    private val page: Int,
+    private val state: SearchPageState
+) {
+    suspend operator fun invoke() {
+        try {
+            // The search result replaces the whole state.
+            viewModel.stateFlow.value = viewModel.searchBooks(query, page)
+        } catch (e: Throwable) {
+            // On failure only the typed text and the error carry over. Earlier results are
+            // dropped.
+            viewModel.stateFlow.value =
+                SearchPageState(
+                    textFieldValue = state.textFieldValue,
+                    error = e
+                )
+        }
+    }
+}

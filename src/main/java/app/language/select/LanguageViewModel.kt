@@ -1,0 +1,42 @@
+package app.language.select
+
+import app.language.ManagerBase
+import app.language.TranslationManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class LanguageViewModel(
+    val app: ManagerBase
+) {
+    /**
+     * Pages stay at ErrorState until the first snapshot is emitted.
+     */
+    val _pages = MutableStateFlow<Any>(ErrorState)
+    val pages: StateFlow<Any> = _pages
+
+    val _load = MutableSharedFlow<Unit>(0)
+    val load: SharedFlow<Unit> = _load
+
+    val scope = CoroutineScope(ib.s1_2.a() + qk.f0_2.b)
+
+    val mutex = Mutex()
+
+    suspend fun emitSnapshot() {
+        // The lock serializes concurrent calls, so each published value pairs one code read with
+        // one languages read.
+        mutex.withLock {
+            // Throws ClassCastException if app is not a TranslationManager.
+            val translationManager = app as TranslationManager
+            val languageCode = translationManager.languageCode.value
+            val languages: MutableList<Any?> = translationManager.languages.value.toMutableList()
+            // a null entry is appended after the languages
+            languages.add(null)
+            _pages.value = LanguageListWithCode(languageCode, languages)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.lanrovik;
+
+import android.view.View;
+
+import app.ui.binding.PartOfSpeechBinding;
+
+public final class PartOfSpeechViewHolder extends DetailViewHolder {
+    public final PartOfSpeechBinding binding;
+
+    public PartOfSpeechViewHolder(PartOfSpeechBinding partOfSpeechBinding) {
+        super(partOfSpeechBinding.c);
+        View view = partOfSpeechBinding.c;
+        com.google.android.material.timepicker.a_2.g("getRoot(...)", view);
+        this.binding = partOfSpeechBinding;
+    }
+
+    @Override // app.lanrovik.DetailViewHolder
+    public final void bind(String str, String str2) {
+        com.google.android.material.timepicker.a_2.h("text", str);
+        boolean z = str.length() == 0;
+        PartOfSpeechBinding partOfSpeechBinding = this.binding;
+        if (z) {
+            partOfSpeechBinding.tvPartOfSpeech.setVisibility(8);
+        } else {
+            partOfSpeechBinding.tvPartOfSpeech.setVisibility(0);
+            partOfSpeechBinding.tvPartOfSpeech.setText(str);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.lanrovik
+
+import app.common.AppLog
+import app.language.TextResult
+import app.language.ErrorResult
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Suspend portion of [LanguageViewModel.translate]. */
+internal suspend fun LanguageViewModel.translateWord(word: String) {
+    // A null primaryTranslation gives null, which is logged as an undefined state. Only a
+    // TextResult is applied, and on Main.
+    val translated = primaryTranslation?.translateText(word)
+    when (translated) {
+        is TextResult -> withContext(Dispatchers.Main) {
+            applyTranslation(translated)
+        }
+        is ErrorResult -> AppLog.logError("translator result err: ${translated.error.message}")
+        else -> AppLog.logError("undefined translate result state")
+    }
+}

@@ -1,0 +1,13 @@
+package app.reader
+
+import com.mironor.quicksearch.viewmodels.reader.PdfReaderViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Returns Nothing: collecting state ends only by cancellation or an exception.
+ */
+fun awaitPdfError(model: PdfReaderViewModel): suspend CoroutineScope.() -> Nothing = {
+    model.pdfExtractor.state.collect { state ->
+        model.onExtractorState(state)
+    }
+}

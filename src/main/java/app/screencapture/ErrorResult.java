@@ -1,0 +1,12 @@
+package app.screencapture;
+
+/**
+ * Failure result carrying a message text; ScreenCapturer posts these to errorFlow.
+ */
+public final class ErrorResult extends LanguagesAdapter {
+    public final String error;
+
+    public ErrorResult(String error) {
+        this.error = error;
+    }
+}

@@ -1,0 +1,4 @@
+package app.vision.model;
+
+/** Base options for mlkit vision api. */
+public abstract class BaseOptions {}

@@ -1,0 +1,33 @@
+package app.vision.model;
+
+import app.encoding.DataEncoder;
+import app.encoding.Encoder;
+import app.encoding.FieldDescriptor;
+import app.fields.DescriptorBuilder;
+import app.tags.TagChain;
+import app.util.TypeChecks;
+
+/** Encoder declaring the errorCode and durationMs fields. */
+public final class DurationEncoder implements Encoder {
+  public static final DurationEncoder INSTANCE = new DurationEncoder();
+
+  /**
+   * The context must be a DataEncoder. Any other type throws ClassCastException after the type
+   * check.
+   */
+  @Override
+  public void encode(Object value, Object context) {
+    TypeChecks.checkType(value);
+    DataEncoder dataEncoder = (DataEncoder) context;
+    throw null;
+  }
+
+  static {
+    // errorCode is the builder's field. durationMs joins with number 1, and declare closes with
+    // number 2.
+    DescriptorBuilder builder = FieldDescriptor.builder("errorCode");
+    FieldName encoding = FieldName.DEFAULT;
+    StringUtils.declare(2, encoding,
+        TagChain.next(1, encoding, builder, "durationMs"));
+  }
+}

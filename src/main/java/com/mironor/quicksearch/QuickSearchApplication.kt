@@ -1,0 +1,54 @@
+package com.mironor.quicksearch
+
+import android.app.Application
+import androidx.hilt.work.HiltWorkerFactory
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.work.Configuration
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.OutOfQuotaPolicy
+import androidx.work.WorkManager
+import com.mironor.quicksearch.workmanager.WiktionaryInstallWorker
+import dagger.hilt.EntryPoints
+import dagger.hilt.InstallIn
+import dagger.hilt.android.HiltAndroidApp
+import dagger.hilt.components.SingletonComponent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asExecutor
+
+@HiltAndroidApp
+class QuickSearchApplication : Application(), DefaultLifecycleObserver, Configuration.Provider {
+
+    /**
+     * Exposes Hilt's worker factory so workers get injected dependencies.
+     */
+    @com.mironor.quicksearch.EntryPoint
+    @InstallIn(SingletonComponent::class)
+    interface EntryPoint {
+        fun workerFactory(): HiltWorkerFactory
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        ProcessLifecycleOwner.get().lifecycle.addObserver(this)
+
+        // Enqueued on every process start with a plain enqueue and no unique name. When the
+        // expedited quota is used up it runs as ordinary work.
+        val request = OneTimeWorkRequestBuilder<WiktionaryInstallWorker>()
+            .setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
+            .build()
+        WorkManager.getInstance(this).enqueue(request)
+    }
+
+    /**
+     * Both WorkManager's worker executor and its internal task executor run on Dispatchers.Default
+     * threads.
+     */
+    override val workManagerConfiguration: Configuration =
+        Configuration.Builder()
+            .setExecutor(Dispatchers.Default.asExecutor())
+            .setWorkerFactory(EntryPoints.get(this, EntryPoint::class.java).workerFactory())
+            .setTaskExecutor(Dispatchers.Default.asExecutor())
+            .build()
+
+}

@@ -1,0 +1,30 @@
+package com.mironor.quicksearch.viewmodels
+
+import android.content.res.Resources
+import base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dialog.DialogManager
+import language.TranslateManager
+import navigation.MainActivityActionManager
+import app.bottomsheet.NavigationManager
+import overlay.FloatingViewManager
+import permission.PermissionChecker
+import javax.inject.Inject
+
+@HiltViewModel
+class AboutViewModel @Inject constructor(
+    val resources: Resources,
+    val navigationManager: NavigationManager,
+    val dialogManager: DialogManager,
+    translateManager: TranslateManager,
+    val floatingViewManager: FloatingViewManager,
+    val mainActivityActionManager: MainActivityActionManager,
+    val permissionChecker: PermissionChecker,
+) : BaseViewModel() {
+    /**
+     * Both values are the translate manager's own flows passed straight through. The screen sees
+     * each emission from the manager, and nothing is held here.
+     */
+    val translateEnabled = translateManager.downloadingFlow
+    val translateText = translateManager.languageCodeFlow
+}

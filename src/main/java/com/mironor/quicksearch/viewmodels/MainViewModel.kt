@@ -1,0 +1,29 @@
+package com.mironor.quicksearch.viewmodels
+
+import app.animation.SearchRepository
+import base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.data.PreferenceSource
+import kotlinx.coroutines.Job
+import navigation.MainActivityActionManager
+import app.bottomsheet.NavigationManager
+import search.SearchSettings
+import javax.inject.Inject
+
+@HiltViewModel
+class MainViewModel @Inject constructor(
+    userPreferencesRepository: PreferenceSource,
+    val navigationManager: NavigationManager,
+    mainActivityActionManager: MainActivityActionManager,
+) : BaseViewModel() {
+    /**
+     * These are plain vars rather than flows, so changing them notifies no observer. They live as
+     * long as the view model does.
+     */
+    var page = 0
+    var searchJob: Job? = null
+    var settings: SearchSettings? = null
+    val maxItems = 5
+    val state = SearchRepository(0, 0)
+    val actionFlow = mainActivityActionManager.sharedFlow
+}

@@ -1,0 +1,35 @@
+package com.mironor.quicksearch.viewmodels
+
+import base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.data.PreferenceSource
+import dialog.DialogManager
+import kotlinx.coroutines.flow.MutableStateFlow
+import navigation.BottomSheetManager
+import app.bottomsheet.NavigationManager
+import javax.inject.Inject
+
+@HiltViewModel
+class NavigationHostViewModel @Inject constructor(
+    val bottomSheetManager: BottomSheetManager,
+    val navigationManager: NavigationManager,
+    dialogManager: DialogManager,
+    userPreferencesRepository: PreferenceSource,
+) : BaseViewModel() {
+    /**
+     * searchQuery and dialogs point to the same mutable flows as their State fields, so a write
+     * through either name is seen through both.
+     */
+    val searchQueryState = MutableStateFlow("")
+    val searchQuery = searchQueryState
+    /**
+     * These come directly from the repository and managers, and this view model adds no buffering
+     * or mapping.
+     */
+    val preferences = userPreferencesRepository.userPreferencesFlow
+    val actionChannel = bottomSheetManager.actionChannel
+    val results = bottomSheetManager.results
+    val dialogsState = MutableStateFlow(listOf<Any>())
+    val dialogs = dialogsState
+    val dialogStack = dialogManager.stack
+}

@@ -1,0 +1,163 @@
+package com.mironor.quicksearch.viewmodels
+
+import android.content.res.Resources
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.pager.PagerState
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.mironor.quicksearch.data.db.DictionaryModel
+import data.DictionaryRepository
+import dialog.BookListState
+import java.util.Collections
+import java.util.Random
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import app.bottomsheet.NavigationManager
+import speech.TextToSpeechManager
+import app.coroutines.ChoiceQuestion
+import app.coroutines.DefinitionQuestion
+import app.coroutines.DictionaryModelHolder
+import app.coroutines.DictionaryState
+import app.coroutines.QuizLoadingPhase
+import state.QuizStep
+import state.WordState
+
+/**
+ * Questions are queued in _pendingItems and only become pager pages once the user reaches the last
+ * page.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+class QuizViewModel(
+  private val wordsRepository: DictionaryRepository,
+  val navigationManager: NavigationManager,
+  val dialogManager: BookListState,
+  val resources: Resources,
+  val textToSpeechManager: TextToSpeechManager,
+) : ViewModel() {
+
+  // --- State ---
+  private val _state =
+    MutableStateFlow<DictionaryState?>(QuizLoadingPhase.instance)
+  val state: StateFlow<DictionaryState?> = _state
+
+  /**
+   * Backs the pager: the page count lambda reads this list's size.
+   */
+  private val _completedItems = ArrayList<QuizStep>()
+  private val dictionaryWords: ArrayList<DictionaryModel> = ArrayList<DictionaryModel>()
+  private val _pendingItems = ArrayList<QuizStep>()
+
+  private val _progressState = MutableStateFlow(PagerState(pageCount = { 0 }))
+  val progressFlow = _progressState.asStateFlow()
+
+  init {
+    loadWords()
+  }
+
+  private val _resultItems = ArrayList<QuizStep>()
+
+  fun loadWords() {
+    viewModelScope.launch(Dispatchers.IO) {
+    }
+  }
+
+  /**
+   * action only matters for WordState; a DictionaryModelHolder always gets one randomly chosen
+   * question type.
+   */
+  internal suspend fun handleAction(item: DictionaryState, index: Int, action: Int) {
+    when (item) {
+      is WordState -> {
+        val word = item.word
+        buildOptions(action, word)
+      }
+
+      is DictionaryModelHolder -> {
+        val word = item.dictionaryModel.word
+        buildRandomOptions(word)
+      }
+
+      else -> {}
+    }
+
+    // On the last page, the pending questions are appended as new pages
+    if (index == _progressState.value.pageCount - 1) {
+      val pendingItems = _pendingItems
+      if (pendingItems.isNotEmpty()) {
+        // Shuffled before appending, so for action 2 the two questions for one word are not always
+        // next to each other in a fixed order.
+        Collections.shuffle(pendingItems)
+        _completedItems.addAll(pendingItems)
+        pendingItems.clear()
+        // A new PagerState is emitted so collectors see the larger page count; the current page is
+        // carried over.
+        _progressState.value = PagerState(
+          currentPage = _progressState.value.currentPage,
+          pageCount = { _completedItems.size }
+        )
+      }
+    }
+  }
+
+  suspend fun buildOptions(action: Int, word: String?) {
+    // 0 queues one buildWordOptions step, 1 one buildDefinitionOptions step, 2 both; any other
+    // value queues nothing.
+    when (action) {
+      0 -> _pendingItems.add(buildWordOptions(word))
+
+      1 -> _pendingItems.add(buildDefinitionOptions(word))
+
+      2 -> {
+        _pendingItems.add(buildWordOptions(word))
+        _pendingItems.add(buildDefinitionOptions(word))
+      }
+    }
+  }
+
+  suspend fun buildRandomOptions(word: String?) {
+    val newItem = if (Random().nextBoolean()) {
+      buildDefinitionOptions(word)
+    } else {
+      buildWordOptions(word)
+    }
+
+    _pendingItems.add(newItem)
+  }
+
+  suspend fun buildDefinitionOptions(word: String?): QuizStep {
+    // Throws NoSuchElementException unless word is already in dictionaryWords.
+    val dictionaryModel = dictionaryWords.first { it.word == word }
+    val definition = dictionaryModel.randomDefinition()
+    val options = mutableListOf(definition)
+    // Add random definitions
+    options.addAll(wordsRepository.getHistory(3).map { it.randomDefinition() })
+
+    // Shuffled so the correct answer is not always the first option.
+    Collections.shuffle(options)
+
+    return QuizStep(ChoiceQuestion(word = word, options = options, correctDefinition = definition))
+  }
+
+  suspend fun buildWordOptions(word: String?): QuizStep {
+    val dictionaryModel = dictionaryWords.first { it.word == word }
+
+    // Details with viewType 3 supply the stem words shown with the question.
+    val matchingStems =
+      dictionaryModel.details.filter { it.viewType == 3 }.map { it.text }
+    val options = mutableListOf(word)
+    // Add random words
+    options.addAll(wordsRepository.getHistory(3).map { it.word })
+
+    Collections.shuffle(options)
+
+    return QuizStep(
+      DefinitionQuestion(
+        word = word, correctWord = word, stemWords = matchingStems,
+        options = options
+      )
+    )
+  }
+}

@@ -1,0 +1,58 @@
+package com.mironor.quicksearch.viewmodels
+
+import android.content.res.Resources
+import androidx.lifecycle.ViewModel
+import com.mironor.quicksearch.R
+import com.mironor.quicksearch.data.db.DictionaryModel
+import data.DictionaryRepository
+import floating.ImmutableMap
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import app.bottomsheet.AppCoroutineScope
+import app.bottomsheet.NavigationManager
+import permission.PermissionChecker
+import speech.TextToSpeechManager
+import app.coroutines.DetailsViewState
+import app.coroutines.TranslationData2
+import app.language.ErrorResult
+import app.language.TextResult
+import translate.TranslateManager
+
+class WordDetailsViewModel(private val wordsRepository: DictionaryRepository,
+                           val navigationManager: NavigationManager,
+                           private val translateManager: TranslateManager,
+                           private val resources: Resources,
+                           val textToSpeechManager: TextToSpeechManager,
+                           val floatingViewManager: ImmutableMap,
+                           val mainActivityActionManager: AppCoroutineScope,
+                           val permissionChecker: PermissionChecker) : ViewModel() {
+
+    // details view state
+    private val _details = MutableStateFlow(
+        DetailsViewState(
+            progress = true, word = "",
+            model = DictionaryModel(),
+            showMoreActions = false
+        )
+    )
+    val details: StateFlow<DetailsViewState> = _details.asStateFlow()
+
+    // translation chosen by the user
+    private val _translation = MutableStateFlow(TranslationData2(translation = "", show = false))
+    val translation: StateFlow<TranslationData2> = _translation.asStateFlow()
+
+    suspend fun translateWord(word: String,
+                              language: String): String {
+        // With no language chosen, translateManager is never called; the caller gets the prompt
+        // text instead.
+        if (language.isEmpty()) return resources.getString(R.string.select_language)
+
+        // Only the word is passed; errors come back as plain text, so callers cannot tell them
+        // from a translation by type.
+        return when (val result = translateManager.translateText(word)) {
+            is TextResult -> result.text
+            is ErrorResult -> result.error.toString()
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.mironor.quicksearch.viewmodels
+
+import android.content.res.Resources
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import data.DictionaryRepository
+import dialog.BookListState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import app.bottomsheet.NavigationManager
+import state.BaseSortState
+import app.coroutines.DefaultSortState
+import app.coroutines.WordsLoadingState
+
+class WordsViewModel(private val wordsRepository: DictionaryRepository,
+                     val navigationManager: NavigationManager,
+                     val dialogManager: BookListState,
+                     private val resources: Resources
+) : ViewModel() {
+  // 模型加载狀態
+  private val _words = MutableStateFlow<WordsLoadingState>(WordsLoadingState.instance)
+  val words: StateFlow<WordsLoadingState> = _words
+
+  private val _filter =
+    MutableStateFlow(DefaultSortState.instance)
+  val filter: StateFlow<BaseSortState> = _filter
+
+  /**
+   * Loading starts as soon as the view model is created.
+   */
+  init {
+    loadWords()
+  }
+
+  // 加载模型的函数
+  fun loadWords() {
+    // Every call starts another collector on IO; each lives until viewModelScope is cancelled or
+    // the flow completes.
+    viewModelScope.launch(Dispatchers.IO) { collectWords() }
+  }
+
+  // 收集模型的变化事情
+  internal suspend fun collectWords() {
+    // Suspends for as long as the cache flow keeps emitting.
+    wordsRepository.wordCache.flow.collect { }
+  }
+}

@@ -1,0 +1,53 @@
+package mlkit.text.proto;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.cj_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ek_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.gn;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ok_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.vm_2;
+
+/**
+ * Message carrying a text value along with a boolean flag.
+ */
+public final class Rect2 extends cj_2 implements ek_2 {
+    private int bitField0;
+    private String text = "";
+    private boolean rotated = false;
+
+    private static final Rect2 DEFAULT_INSTANCE;
+
+    public static Rect2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static {
+        Rect2 instance = new Rect2();
+        DEFAULT_INSTANCE = instance;
+        cj_2.e(Rect2.class, instance);
+    }
+
+    // Runtime dispatch: 1 initialization state, 3 schema, 4 new instance, 5 builder, 6 default instance.
+    @Override
+    public final Object j(cj_2 value, int field) {
+        int i = field - 1;
+        if (i != 0) {
+            if (i == 2) {
+                Object[] f = new Object[]{"", "", ""};
+                String s = "";
+                Rect2 instance = DEFAULT_INSTANCE;
+                return new ok_2(instance, s, f);
+            }
+            if (i != 3) {
+                if (i == 4) {
+                    return new gn((vm_2) null);
+                }
+                if (i != 5) {
+                    return null;
+                }
+                return DEFAULT_INSTANCE;
+            }
+            return new Rect2();
+        }
+        return (byte) 1;
+    }
+}

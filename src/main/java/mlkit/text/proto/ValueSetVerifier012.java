@@ -1,0 +1,12 @@
+package mlkit.text.proto;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej_2;
+
+public final class ValueSetVerifier012 implements ej_2 {
+    public static final ValueSetVerifier012 INSTANCE = new ValueSetVerifier012();
+
+    @Override
+    public final boolean a(int number) {
+        return (number == 0 || number == 1 || number ==2);
+    }
+}
