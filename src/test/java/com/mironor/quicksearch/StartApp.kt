@@ -1,0 +1,69 @@
+package com.mironor.quicksearch
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+
+/**
+ * The README's start command (not part of the test run): Robolectric starts the application from the manifest and
+ * launches the launcher activity as the launcher would; the texts on screen are printed and a screenshot written to
+ * app/target/start-screen.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @Test
+    fun start() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        println("Application started: ${app.javaClass.name}")
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        println("Launcher activity: ${launch.component?.className}")
+        try {
+            ActivityScenario.launch<Activity>(launch).use { scenario ->
+                ShadowLooper.idleMainLooper()
+                scenario.onActivity { activity ->
+                    val root = activity.window.decorView
+                    println("On screen:")
+                    texts(root).forEach { println("  $it") }
+                    val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+                    root.draw(Canvas(bitmap))
+                    val file = File("target/start-screen.png")
+                    file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                    println("Screenshot: ${file.absolutePath}")
+                }
+            }
+        } catch (e: Throwable) {
+            println("The launcher activity could not start: $e")
+            e.printStackTrace(System.out)
+        }
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view is ViewRootForTest -> semanticsTexts(view.semanticsOwner.unmergedRootSemanticsNode)
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun semanticsTexts(node: SemanticsNode): List<String> {
+        val own = (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().map { "[$it]" })
+        return own + node.children.flatMap { semanticsTexts(it) }
+    }
+}
