@@ -44,6 +44,7 @@ java.eachFileRecurse(groovy.io.FileType.FILES) { f ->
 }
 // a file that left the build must not stay behind as a class: when the set changes, compile from clean
 def listing = new File(project.build.directory, 'included-sources.txt')
+if (stubs.directory) stubs.eachFileRecurse(groovy.io.FileType.FILES) { included << 'stubs:' + it.path }
 def now = included.sort().join('\n')
 if (listing.file && listing.text != now) ['classes', 'kotlin-ic'].each { new File(project.build.directory, it).deleteDir() }
 listing.text = now
