@@ -1,0 +1,5 @@
+// Stands for androidx.navigation.NavHostController.
+package i5;
+
+public class c0_2 extends p {
+}
