@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.text.font.FontWeight (normal, bold: its Companion's getters).
+package font;
+
+public final class FontWeight {
+    public static final FontWeight bold = null;
+    public static final FontWeight normal = null;
+}
