@@ -2,5 +2,9 @@
 package runtime;
 
 public abstract class Composer implements Composable {
+    public boolean canSkip() { throw new UnsupportedOperationException(); }
+    public boolean changedFlag(boolean value) { throw new UnsupportedOperationException(); }
+    public boolean defaultsInvalid() { throw new UnsupportedOperationException(); }
     public void endGroup(boolean isNode) { throw new UnsupportedOperationException(); }
+    public ScopeUpdater endRestartGroup() { throw new UnsupportedOperationException(); }
 }

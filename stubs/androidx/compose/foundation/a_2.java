@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.DarkThemeKt (m = isSystemInDarkTheme).
+// R8-merged holder of compose-foundation functions (m = DarkThemeKt.isSystemInDarkTheme).
 package androidx.compose.foundation;
 
 public final class a_2 {

@@ -43,7 +43,7 @@ public final class RenderAction extends zh.m_2 implements n_2 {
                 de_2.a(flagValue, (yh.a_2) contentValue, composer, changedValue | 1, flagsValue);
                 return;
             default:
-                FieldDecorations.decorationBox(flagValue, (n_2) contentValue, composer, za_2.a(changedValue | 1), flagsValue);
+                FieldDecorations.theme(flagValue, (n_2) contentValue, composer, za_2.a(changedValue | 1), flagsValue);
                 return;
         }
     }

@@ -1,0 +1,5 @@
+// Stands for kotlin.Function.
+package lh;
+
+public interface c_2 extends kotlin.Function<Object> {
+}
