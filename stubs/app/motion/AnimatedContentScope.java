@@ -1,0 +1,5 @@
+// Stands for androidx.compose.animation.AnimatedContentTransitionScope.
+package app.motion;
+
+public interface AnimatedContentScope {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.navigation.NavType.
+package app.navgraph;
+
+public abstract class NavType {
+}
