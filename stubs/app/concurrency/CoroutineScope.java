@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.CoroutineScope.
+package app.concurrency;
+
+public interface CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.Continuation.
+package kotlin.coroutines.internal;
+
+public interface Continuation {
+}
