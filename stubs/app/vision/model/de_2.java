@@ -1,4 +1,4 @@
-// R8-merged holder of library composables (a = androidx.activity.compose.BackHandlerKt.BackHandler).
+// Stand-in for ML Kit's feature-set factory.
 package app.vision.model;
 
 public final class de_2 {

@@ -1,4 +1,4 @@
-// Helper (stays in the output): R8-outlined steps of data-class hashCode/toString, which no library class has.
+// R8's merged outline helpers, no library counterpart: unmapped, does the work itself (h folds a Boolean into a data-class hash).
 package app.vision.model;
 
 public final class i2_2 {

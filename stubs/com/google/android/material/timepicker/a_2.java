@@ -2,9 +2,9 @@
 package com.google.android.material.timepicker;
 
 public final class a_2 {
-    public static void G(String propertyName) { throw new UnsupportedOperationException(); }
     public static boolean b(Object first, Object second) { throw new UnsupportedOperationException(); }
     public static void e(Object value) { throw new UnsupportedOperationException(); }
     public static void g(String expression, Object value) { throw new UnsupportedOperationException(); }
     public static void h(String name, Object value) { throw new UnsupportedOperationException(); }
+    public static void G(String propertyName) { throw new UnsupportedOperationException(); }
 }
