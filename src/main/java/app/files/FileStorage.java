@@ -7,6 +7,13 @@ import app.collect.j2_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import qk.f0_2;
 
@@ -47,6 +54,21 @@ public final class FileStorage {
      */
     public final Object copyFileToDirectory(File src, String path, String dir, rh.c_2 continuation) {
         return j2_2.B(continuation, f0_2.b, new FileActionJob(src, path, this, dir, null));
+    }
+
+    /** Runs UnzipToAppDirectory on the IO dispatcher (the worker's suspend call). */
+    public final Object unzipToAppDirectory(InputStream stream, String name, Continuation<? super kotlin.Unit> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new UnzipToAppDirectory(stream, this, name, null), continuation);
+    }
+
+    /** Runs DeleteFilesInAppDirectory on the IO dispatcher. */
+    public final Object deleteFilesInAppDirectory(List<String> names, Continuation<? super kotlin.Unit> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new DeleteFilesInAppDirectory(names, this, null), continuation);
+    }
+
+    /** Runs FindAppFile on the IO dispatcher: the File, or null when absent. */
+    public final Object findAppFile(String name, Continuation<? super File> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new FindAppFile(this, name, null), continuation);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -67,8 +67,8 @@ class WiktionaryInstallWorker(
 
             // Copy the bundled database file from assets to the app directory
             appFileManager.unzipToAppDirectory(
-                applicationContext.assets.open(wiktionaryDatabase.assetName),
-                wiktionaryDatabase.fileName
+                applicationContext.assets.open(wiktionaryDatabase.zipFileName),
+                wiktionaryDatabase.unzipFileName
             )
 
             wiktionaryInstaller.downloadDictionaryCoroutine(
@@ -78,10 +78,10 @@ class WiktionaryInstallWorker(
 
             // The id is stored only after the download returns, so a run that throws is not later
             // seen as installed.
-            dataStoreManager.addFileIds(listOf(wiktionaryDatabase).map { it.id })
+            dataStoreManager.addFileIds(listOf(wiktionaryDatabase).map { it.driveId })
 
             // Delete the copied file once the database is installed
-            appFileManager.deleteFilesInAppDirectory(listOf(wiktionaryDatabase.fileName))
+            appFileManager.deleteFilesInAppDirectory(listOf(wiktionaryDatabase.unzipFileName))
 
             Result.success()
         } catch (throwable: Throwable) {
@@ -149,7 +149,7 @@ class WiktionaryInstallWorker(
      * of the database, false otherwise.
      */
     private suspend fun isLanguageInstalled(database: WiktionaryDatabase) =
-        dataStoreManager.readFileIds().contains(database.id)
+        dataStoreManager.readFileIds().contains(database.driveId)
 
     /**
      * Save the id of the installed database when the
@@ -158,7 +158,7 @@ class WiktionaryInstallWorker(
     private suspend fun saveInstalledLanguages() {
         val isUpdated = userPreferencesRepository.isAppUpdated.first()
         if (isUpdated) {
-            dataStoreManager.addFileIds(listOf(wiktionaryDatabase).map { it.id })
+            dataStoreManager.addFileIds(listOf(wiktionaryDatabase).map { it.driveId })
         }
     }
 }

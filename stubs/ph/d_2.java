@@ -1,0 +1,5 @@
+package ph;
+
+// Stands for kotlin.coroutines.Continuation.
+public interface d_2 extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,6 @@
+package qk;
+
+// Stands for kotlinx.coroutines.Dispatchers.
+public final class f0_2 {
+    public static final kotlinx.coroutines.CoroutineDispatcher b = null;
+}

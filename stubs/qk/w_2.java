@@ -1,0 +1,5 @@
+package qk;
+
+// Stands for kotlinx.coroutines.CoroutineScope.
+public interface w_2 extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,6 @@
+package zk;
+
+// Stands for okhttp3.Response.
+public final class i0_2 {
+    public final l0 T = null;
+}
