@@ -85,4 +85,17 @@ abstract class BaseFloatingView(
             }
         }
     }
+
+    companion object {
+        /** addToWindow as the Java callers call it: each set bit of mask gives that parameter its default. */
+        @JvmStatic
+        @JvmName("addViewDefaults\$default")
+        fun addViewDefaults(view: BaseFloatingView, x: Int, y: Int, gravity: Int, tag: String, width: Int, height: Int, flags: Int, dimAmount: Float, relay: SearchInputRelay, mask: Int) =
+            view.addToWindow(
+                if (mask and 1 != 0) 0 else x, if (mask and 2 != 0) 0 else y, gravity, tag,
+                if (mask and 16 != 0) WindowManager.LayoutParams.WRAP_CONTENT else width,
+                if (mask and 32 != 0) WindowManager.LayoutParams.WRAP_CONTENT else height,
+                flags, if (mask and 128 != 0) 0.5f else dimAmount, relay
+            )
+    }
 }

@@ -3,7 +3,7 @@ package app.screencapture;
 /**
  * Failure result carrying a message text; ScreenCapturer posts these to errorFlow.
  */
-public final class ErrorResult extends LanguagesAdapter {
+public final class ErrorResult extends CaptureResult {
     public final String error;
 
     public ErrorResult(String error) {

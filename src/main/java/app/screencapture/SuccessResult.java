@@ -3,7 +3,7 @@ package app.screencapture;
 /**
  * Success result that wraps the recognition output in its single field.
  */
-public final class SuccessResult extends LanguagesAdapter {
+public final class SuccessResult extends CaptureResult {
     public final ve.f_2 result;
 
     public SuccessResult(ve.f_2 result) {

@@ -1,0 +1,7 @@
+package app.screencapture;
+
+/**
+ * Outcome of one screen capture: SuccessResult with the recognised text, or ErrorResult.
+ */
+public abstract class CaptureResult {
+}
