@@ -1,0 +1,7 @@
+// Stands for kotlinx.coroutines.Dispatchers (a = Default, b = IO).
+package qk;
+
+public final class f0_2 {
+    public static final kotlinx.coroutines.CoroutineDispatcher a = null;
+    public static final kotlinx.coroutines.CoroutineDispatcher b = null;
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.Job, as launch returns it.
+package qk;
+
+public interface o1_2 extends g1_2 {
+}
