@@ -12,10 +12,12 @@ import app.common.AppLog
  * Every field defaults to 0, which is also what the no-argument constructor leaves in place.
  */
 class ScreenSize {
-    var mAvailableHeight = 0
-    var mAvailableWidth = 0
-    var mScreenHeight = 0
-    var mScreenWidth = 0
+    @JvmField var availableHeight = 0
+    @JvmField var availableWidth = 0
+    @JvmField var displayHeight = 0
+    @JvmField var displayWidth = 0
+    val height get() = availableHeight
+    val width get() = availableWidth
     var mStatusBarHeight = 0
 
     constructor() {}
@@ -49,15 +51,15 @@ class ScreenSize {
         // 66 = 2271.
         if (Build.VERSION.SDK_INT >= 30) {
             val metrics = windowManager.currentWindowMetrics
-            mScreenHeight = metrics.bounds.bottom
-            mScreenWidth = metrics.bounds.right
+            displayHeight = metrics.bounds.bottom
+            displayWidth = metrics.bounds.right
             val insets =
                 metrics.windowInsets.getInsetsIgnoringVisibility(WindowInsets.Type.navigationBars() or WindowInsets.Type.displayCutout())
             val horizontalInsets = insets.right + insets.left
             val screenHeight = metrics.bounds.height() - (insets.top + insets.bottom)
             val statusBarHeight = mStatusBarHeight
-            mAvailableWidth = metrics.bounds.width() - horizontalInsets
-            mAvailableHeight = screenHeight - statusBarHeight
+            availableWidth = metrics.bounds.width() - horizontalInsets
+            availableHeight = screenHeight - statusBarHeight
             return
         }
         val displaySize = Point()
@@ -65,24 +67,24 @@ class ScreenSize {
         // If there is no default display, both points stay at 0,0, so the available height ends as
         // minus the status bar height.
         display?.getSize(displaySize)
-        mAvailableWidth = displaySize.x
-        mAvailableHeight = displaySize.y
-        mAvailableHeight -= mStatusBarHeight
+        availableWidth = displaySize.x
+        availableHeight = displaySize.y
+        availableHeight -= mStatusBarHeight
         val realize = Point()
         display?.getRealSize(realize)
-        mScreenWidth = realize.x
-        mScreenHeight = realize.y
+        displayWidth = realize.x
+        displayHeight = realize.y
     }
 
-    // mAvailableWidth is read as a mask of accepted comparison results
+    // availableWidth is read as a mask of accepted comparison results
     // (1 = greater, 2 = equal, 4 = less), one group of bits per compared pair.
     fun fits(): Boolean {
         // Example: with a mask of 0x21, group 0 accepts only "greater", group 1 accepts only
         // "equal", and groups 2 and 3 are not checked.
-        if (mAvailableWidth and 7 != 0) if ((if (mScreenHeight > mAvailableHeight) 1 else if (mScreenHeight == mAvailableHeight) 2 else 4) shl 0 and mAvailableWidth == 0) return false
-        if (mAvailableWidth and 112 != 0) if ((if (mScreenHeight > mStatusBarHeight) 1 else if (mScreenHeight == mStatusBarHeight) 2 else 4) shl 4 and mAvailableWidth == 0) return false
-        if (mAvailableWidth and 1792 != 0) if ((if (mScreenWidth > mAvailableHeight) 1 else if (mScreenWidth == mAvailableHeight) 2 else 4) shl 8 and mAvailableWidth == 0) return false
-        if (mAvailableWidth and 28672 != 0) if ((if (mScreenWidth > mStatusBarHeight) 1 else if (mScreenWidth == mStatusBarHeight) 2 else 4) shl 12 and mAvailableWidth == 0) return false
+        if (availableWidth and 7 != 0) if ((if (displayHeight > availableHeight) 1 else if (displayHeight == availableHeight) 2 else 4) shl 0 and availableWidth == 0) return false
+        if (availableWidth and 112 != 0) if ((if (displayHeight > mStatusBarHeight) 1 else if (displayHeight == mStatusBarHeight) 2 else 4) shl 4 and availableWidth == 0) return false
+        if (availableWidth and 1792 != 0) if ((if (displayWidth > availableHeight) 1 else if (displayWidth == availableHeight) 2 else 4) shl 8 and availableWidth == 0) return false
+        if (availableWidth and 28672 != 0) if ((if (displayWidth > mStatusBarHeight) 1 else if (displayWidth == mStatusBarHeight) 2 else 4) shl 12 and availableWidth == 0) return false
         return true
     }
 }
