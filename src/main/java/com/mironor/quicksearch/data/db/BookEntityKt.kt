@@ -2,7 +2,7 @@
 
 package com.mironor.quicksearch.data.db
 
-import app.common.QuickSearchUtils
+import app.common.formatTimestamp
 import com.mironor.quicksearch.data.reader.BookBasicInfoModel
 import com.mironor.quicksearch.data.reader.BookParsedInfoModel
 
@@ -15,11 +15,11 @@ fun BookEntity.mapBookBasicInfoModel(bookModel: BookParsedInfoModel): BookBasicI
         id = bookModel.id,
         title = bookModel.title,
         author = bookModel.author,
-        coverUrl = bookModel.coverUrl,
-        currentBookPage = this.page,
-        currentBookOffset = this.offset,
-        lastOpenTime = QuickSearchUtils.formatTimestamp(this.lastOpenTime),
-        lastOpenTimeStamp = this.lastOpenTime,
+        coverPath = bookModel.coverUrl,
+        page = this.page,
+        offset = this.offset,
+        lastOpenTimeString = formatTimestamp(this.lastOpenTime),
+        lastOpenTime = this.lastOpenTime,
         tags = bookModel.tags,
         bookStatus = this.bookStatus,
         readingProgress = this.readingProgress

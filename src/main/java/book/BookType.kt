@@ -1,0 +1,3 @@
+package book
+
+typealias BookType = app.book.BookType

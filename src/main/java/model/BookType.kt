@@ -1,0 +1,3 @@
+package model
+
+typealias BookType = app.book.BookType

@@ -1,0 +1,6 @@
+// Stands for kotlin.collections.CollectionsKt (sortWith).
+package app.flow;
+
+public class CollectionSorting {
+    public static void sortWith(java.util.List list, java.util.Comparator comparator) { throw new UnsupportedOperationException(); }
+}

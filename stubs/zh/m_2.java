@@ -1,0 +1,6 @@
+// Stands for kotlin.jvm.internal.Lambda.
+package zh;
+
+public abstract class m_2 extends kotlin.jvm.internal.Lambda {
+    public m_2(int arity) { super(arity); }
+}
