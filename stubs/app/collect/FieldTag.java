@@ -1,0 +1,6 @@
+// Declaration only: a name used by the bundled ML Kit telemetry encoder copies (TextUtils2), which no job runs.
+package app.collect;
+
+public class FieldTag {
+    public FieldTag(int tag, FieldEncoding encoding) { throw new UnsupportedOperationException(); }
+}

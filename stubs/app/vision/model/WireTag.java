@@ -1,0 +1,6 @@
+// Declaration only: a name used by the bundled ML Kit telemetry encoder copies (TextUtils2), which no job runs.
+package app.vision.model;
+
+public class WireTag {
+    public WireTag(int tag, WireEncoding encoding) { throw new UnsupportedOperationException(); }
+}

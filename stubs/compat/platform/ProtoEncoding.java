@@ -1,0 +1,5 @@
+// Declaration only: a name used by the bundled ML Kit telemetry encoder copies (TextUtils2), which no job runs.
+package compat.platform;
+
+public class ProtoEncoding {
+}
