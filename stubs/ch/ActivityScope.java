@@ -1,0 +1,3 @@
+package ch;
+// a Hilt component interface whose methods R8 removed: a declaration only
+public interface ActivityScope {}

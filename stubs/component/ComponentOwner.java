@@ -1,0 +1,3 @@
+package component;
+// dagger.hilt.internal.GeneratedComponentManager
+public interface ComponentOwner extends dagger.hilt.internal.GeneratedComponentManager<Object> {}

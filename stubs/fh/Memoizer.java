@@ -1,0 +1,5 @@
+package fh;
+// dagger.internal.DoubleCheck
+public final class Memoizer {
+    public static kh.Provider memoize(kh.Provider provider) { throw new UnsupportedOperationException(); }
+}

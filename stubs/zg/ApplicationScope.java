@@ -1,0 +1,3 @@
+package zg;
+// a Hilt component interface whose methods R8 removed: a declaration only
+public interface ApplicationScope {}
