@@ -1,0 +1,6 @@
+// Declaration only: a firebase-encoders name in the ML Kit telemetry encoder copies (app/vision/model), which no job runs.
+package app.encoding;
+
+public interface Encoder {
+    void encode(Object value, Object context);
+}

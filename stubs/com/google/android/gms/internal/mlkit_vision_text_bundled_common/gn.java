@@ -1,0 +1,8 @@
+// Declaration only: a protobuf-lite name in the ML Kit text copies (mlkit/text/proto), which no job runs.
+package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
+
+public class gn {
+    public gn() { throw new UnsupportedOperationException(); }
+    public gn(Object marker) { throw new UnsupportedOperationException(); }
+    public gn(int kind, Object marker) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,6 @@
+// Declaration only: a protobuf-lite name in the ML Kit text copies (mlkit/text/proto), which no job runs.
+package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
+
+public class nk_2 implements jj_2 {
+    public static final nk_2 P = null;
+}

@@ -1,0 +1,4 @@
+// Declaration only: a protobuf-lite name in the ML Kit text copies (mlkit/text/proto), which no job runs.
+package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
+
+public class tm_2 {}

@@ -1,0 +1,6 @@
+// Declaration only: a proto name the ML Kit text copies (mlkit/text/proto) use and no file holds; no job runs them.
+package mlkit.text.proto;
+
+public class MessageBuilder {
+    public MessageBuilder(Object tag) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,6 @@
+// Declaration only: a proto name the ML Kit text copies (mlkit/text/proto) use and no file holds; no job runs them.
+package mlkit.text.proto;
+
+public class ModelMetadata {
+    public static com.google.android.gms.internal.mlkit_vision_text_bundled_common.cj_2 defaultInstance() { throw new UnsupportedOperationException(); }
+}
