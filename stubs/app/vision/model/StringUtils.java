@@ -3,4 +3,5 @@ package app.vision.model;
 
 public class StringUtils {
     public static String appendAndClose(StringBuilder b, boolean value, char close) { b.append(value); b.append(close); return b.toString(); }
+    public static void declare(int tag, FieldName encoding, app.fields.DescriptorBuilder builder) { throw new UnsupportedOperationException(); }
 }
