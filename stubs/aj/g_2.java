@@ -1,0 +1,3 @@
+package aj;
+
+public interface g_2 {}

@@ -1,0 +1,5 @@
+package app.common;
+
+public class j5_2 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package app.common;
+
+public class k9 {
+    public static Object a_3;
+}

@@ -1,0 +1,5 @@
+package app.common;
+
+public class v5_2 {
+    public static Object a_3;
+}

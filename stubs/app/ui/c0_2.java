@@ -1,0 +1,3 @@
+package app.ui;
+
+public class c0_2 {}

@@ -1,0 +1,3 @@
+package b6;
+
+public class b0_2 {}

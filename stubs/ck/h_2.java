@@ -1,0 +1,3 @@
+package ck;
+
+public class h_2 {}

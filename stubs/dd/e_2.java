@@ -1,0 +1,5 @@
+package dd;
+
+public interface e_2 {
+    Object i0(dd.t_2 a0);
+}

@@ -1,0 +1,3 @@
+package ek;
+
+public class e1_2 {}

@@ -1,0 +1,3 @@
+package ek;
+
+public class g0_2 {}

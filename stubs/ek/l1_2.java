@@ -1,0 +1,3 @@
+package ek;
+
+public class l1_2 extends ek.x_2 implements hk.f_2 {}

@@ -1,0 +1,3 @@
+package ek;
+
+public class m1_2 {}

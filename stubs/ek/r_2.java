@@ -1,0 +1,3 @@
+package ek;
+
+public class r_2 extends ek.l1_2 implements hk.e_2 {}

@@ -1,0 +1,3 @@
+package fj;
+
+public class e_2 {}

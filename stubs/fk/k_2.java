@@ -1,0 +1,3 @@
+package fk;
+
+public class k_2 {}

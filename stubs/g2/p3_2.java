@@ -1,0 +1,3 @@
+package g2;
+
+public class p3_2 {}

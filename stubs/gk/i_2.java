@@ -1,0 +1,5 @@
+package gk;
+
+public enum i_2 {
+    INTEGER_LITERAL_TYPE_SCOPE, SCOPE_FOR_ABBREVIATION_TYPE;
+}

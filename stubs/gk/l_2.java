@@ -1,0 +1,5 @@
+package gk;
+
+public enum l_2 {
+    ERROR_FLEXIBLE_TYPE;
+}

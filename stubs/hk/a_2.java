@@ -1,0 +1,3 @@
+package hk;
+
+public class a_2 extends java.util.ArrayList implements hk.h_2 {}

@@ -1,0 +1,5 @@
+package hk;
+
+public enum b_2 {
+    FOR_SUBTYPING;
+}

@@ -1,0 +1,3 @@
+package hk;
+
+public interface d_2 extends hk.g_2 {}

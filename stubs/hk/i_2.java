@@ -1,0 +1,3 @@
+package hk;
+
+public interface i_2 {}

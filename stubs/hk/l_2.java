@@ -1,0 +1,3 @@
+package hk;
+
+public interface l_2 {}

@@ -1,0 +1,5 @@
+package ij;
+
+public class a0_2 {
+    public int ordinal() { throw new UnsupportedOperationException(); }
+}

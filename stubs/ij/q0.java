@@ -1,0 +1,5 @@
+package ij;
+
+public class q0 {
+    public boolean l(java.lang.Object a0) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,5 @@
+package k0;
+
+public class q_2 {
+    public q_2(int a0) {}
+}

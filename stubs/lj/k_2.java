@@ -1,0 +1,5 @@
+package lj;
+
+public class k_2 {
+    public static Object g;
+}

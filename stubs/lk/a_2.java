@@ -1,0 +1,5 @@
+package lk;
+
+public interface a_2 {
+    Iterable w(Object a0);
+}

@@ -1,0 +1,3 @@
+package mb;
+
+public interface d_2 {}

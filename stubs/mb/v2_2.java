@@ -1,0 +1,5 @@
+package mb;
+
+public interface v2_2 {
+    Object getMeasurementVersion();
+}

@@ -1,0 +1,7 @@
+// Stands for kotlin.collections.CollectionsKt.
+package mh;
+
+public class u_2 {
+    public static kotlin.sequences.Sequence V(Iterable iterable) { throw new UnsupportedOperationException(); }
+    public static <T> java.util.List<T> Y(java.util.List<? extends T> list) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,5 @@
+package mh;
+
+public class w_2 {
+    public static java.util.List M;
+}

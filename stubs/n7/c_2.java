@@ -1,0 +1,3 @@
+package n7;
+
+public class c_2 {}

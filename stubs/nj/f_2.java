@@ -1,0 +1,5 @@
+package nj;
+
+public class f_2 {
+    public String M;
+}

@@ -1,0 +1,3 @@
+package nk;
+
+public class f_2 {}

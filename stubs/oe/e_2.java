@@ -1,0 +1,5 @@
+package oe;
+
+public class e_2 {
+    public e_2(java.lang.Object a0) {}
+}

@@ -1,0 +1,3 @@
+package p7;
+
+public class a_2 extends Exception {}

@@ -1,0 +1,3 @@
+package pi;
+
+public class a1_2 extends pi.j_2 {}

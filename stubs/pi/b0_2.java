@@ -1,0 +1,5 @@
+package pi;
+
+public enum b0_2 {
+    OPEN, ABSTRACT, SEALED, FINAL;
+}

@@ -1,0 +1,3 @@
+package pi;
+
+public class d_2 {}

@@ -1,0 +1,5 @@
+package r;
+
+public class v_2 {
+    public static float[] s;
+}

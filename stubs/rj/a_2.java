@@ -1,0 +1,3 @@
+package rj;
+
+public class a_2 {}

@@ -1,0 +1,3 @@
+package s7;
+
+public class i_2 {}

@@ -1,0 +1,3 @@
+package si;
+
+public class b_2 {}

@@ -1,0 +1,3 @@
+package sj;
+
+public class m_2 extends ek.v0_2 {}

@@ -1,0 +1,6 @@
+package uj;
+
+public class c_2 {
+    public static Object i(java.lang.Object a0) { throw new UnsupportedOperationException(); }
+    public static Object j(pi.j_2 a0) { throw new UnsupportedOperationException(); }
+}

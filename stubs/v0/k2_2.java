@@ -1,0 +1,5 @@
+package v0;
+
+public class k2_2 {
+    public static tk.r0_2 v;
+}

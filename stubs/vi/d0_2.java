@@ -1,0 +1,3 @@
+package vi;
+
+public class d0_2 {}

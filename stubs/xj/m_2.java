@@ -1,0 +1,3 @@
+package xj;
+
+public class m_2 {}

@@ -1,0 +1,7 @@
+// Stands for kotlin.jvm.functions.Function1 (l = invoke).
+package yh;
+
+public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object l(Object p1);
+    default Object invoke(Object p1) { return l(p1); }
+}

@@ -1,0 +1,5 @@
+package zm;
+
+public class a_2 {
+    public static zm.a_2 R;
+}
