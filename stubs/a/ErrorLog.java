@@ -1,3 +1,1 @@
-package a;
-
-public class ErrorLog {}
+package a; public class ErrorLog {}

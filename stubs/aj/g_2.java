@@ -1,3 +1,1 @@
-package aj;
-
-public interface g_2 {}
+package aj; public interface g_2 {}

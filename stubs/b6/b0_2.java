@@ -1,3 +1,1 @@
-package b6;
-
-public class b0_2 {}
+package b6; public class b0_2 {}

@@ -1,3 +1,1 @@
-package ck;
-
-public class h_2 {}
+package ck; public class h_2 {}

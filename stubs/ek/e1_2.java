@@ -1,3 +1,1 @@
-package ek;
-
-public class e1_2 {}
+package ek; public class e1_2 {}

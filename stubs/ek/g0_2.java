@@ -1,3 +1,1 @@
-package ek;
-
-public class g0_2 {}
+package ek; public class g0_2 {}

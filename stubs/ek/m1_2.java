@@ -1,3 +1,1 @@
-package ek;
-
-public class m1_2 {}
+package ek; public class m1_2 {}

@@ -1,3 +1,1 @@
-package ek;
-
-public class n_2 extends ek.a0_2 implements hk.d_2 {}
+package ek; public class n_2 extends ek.a0_2 implements hk.d_2 {}

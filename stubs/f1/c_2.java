@@ -1,3 +1,1 @@
-package f1;
-
-public class c_2 extends f1.i_2 {}
+package f1; public class c_2 extends f1.i_2 {}

@@ -1,3 +1,1 @@
-package fj;
-
-public class e_2 {}
+package fj; public class e_2 {}

@@ -1,3 +1,1 @@
-package g2;
-
-public class p3_2 {}
+package g2; public class p3_2 {}

@@ -1,3 +1,1 @@
-package hk;
-
-public class a_2 extends java.util.ArrayList implements hk.h_2 {}
+package hk; public class a_2 extends java.util.ArrayList implements hk.h_2 {}

@@ -1,3 +1,1 @@
-package hk;
-
-public interface d_2 extends hk.g_2 {}
+package hk; public interface d_2 extends hk.g_2 {}

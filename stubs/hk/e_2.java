@@ -1,3 +1,1 @@
-package hk;
-
-public interface e_2 extends hk.f_2 {}
+package hk; public interface e_2 extends hk.f_2 {}

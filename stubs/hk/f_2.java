@@ -1,3 +1,1 @@
-package hk;
-
-public interface f_2 {}
+package hk; public interface f_2 {}

@@ -1,3 +1,1 @@
-package hk;
-
-public interface g_2 extends hk.f_2 {}
+package hk; public interface g_2 extends hk.f_2 {}

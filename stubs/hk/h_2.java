@@ -1,3 +1,1 @@
-package hk;
-
-public interface h_2 {}
+package hk; public interface h_2 {}

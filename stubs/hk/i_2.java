@@ -1,3 +1,1 @@
-package hk;
-
-public interface i_2 {}
+package hk; public interface i_2 {}

@@ -1,3 +1,1 @@
-package hk;
-
-public interface j_2 {}
+package hk; public interface j_2 {}

@@ -1,3 +1,1 @@
-package hk;
-
-public interface l_2 {}
+package hk; public interface l_2 {}

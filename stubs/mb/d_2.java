@@ -1,3 +1,1 @@
-package mb;
-
-public interface d_2 {}
+package mb; public interface d_2 {}

@@ -1,3 +1,1 @@
-package n7;
-
-public class c_2 {}
+package n7; public class c_2 {}

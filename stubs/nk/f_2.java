@@ -1,3 +1,1 @@
-package nk;
-
-public class f_2 {}
+package nk; public class f_2 {}

@@ -1,3 +1,1 @@
-package o6;
-
-public class m_2 {}
+package o6; public class m_2 {}

@@ -1,3 +1,1 @@
-package oe;
-
-public class d_2 {}
+package oe; public class d_2 {}

@@ -1,3 +1,1 @@
-package p7;
-
-public class a_2 extends Exception {}
+package p7; public class a_2 extends Exception {}

@@ -1,3 +1,1 @@
-package p7;
-
-public class b_2 {}
+package p7; public class b_2 {}

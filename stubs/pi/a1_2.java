@@ -1,3 +1,1 @@
-package pi;
-
-public class a1_2 extends pi.j_2 {}
+package pi; public class a1_2 extends pi.j_2 {}

@@ -1,3 +1,1 @@
-package pi;
-
-public class d_2 {}
+package pi; public class d_2 {}

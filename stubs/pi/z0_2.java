@@ -1,3 +1,1 @@
-package pi;
-
-public class z0_2 extends pi.j_2 {}
+package pi; public class z0_2 extends pi.j_2 {}

@@ -1,3 +1,1 @@
-package rj;
-
-public class a_2 {}
+package rj; public class a_2 {}

@@ -1,3 +1,1 @@
-package rj;
-
-public class b_2 {}
+package rj; public class b_2 {}

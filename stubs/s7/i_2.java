@@ -1,3 +1,1 @@
-package s7;
-
-public class i_2 {}
+package s7; public class i_2 {}

@@ -1,3 +1,1 @@
-package si;
-
-public class b_2 {}
+package si; public class b_2 {}

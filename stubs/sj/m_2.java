@@ -1,3 +1,1 @@
-package sj;
-
-public class m_2 extends ek.v0_2 {}
+package sj; public class m_2 extends ek.v0_2 {}

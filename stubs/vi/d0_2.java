@@ -1,3 +1,1 @@
-package vi;
-
-public class d0_2 {}
+package vi; public class d0_2 {}

@@ -1,3 +1,1 @@
-package xj;
-
-public class m_2 {}
+package xj; public class m_2 {}

@@ -1,3 +1,1 @@
-package y0;
-
-public class d_2 {}
+package y0; public class d_2 {}

@@ -1,3 +1,1 @@
-package app.common;
-
-public class ac {}
+package app.common; public class ac {}

@@ -1,3 +1,1 @@
-package app.common;
-
-public class ad_2 {}
+package app.common; public class ad_2 {}

@@ -1,3 +1,1 @@
-package app.common;
-
-public class ba_2 {}
+package app.common; public class ba_2 {}

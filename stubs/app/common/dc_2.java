@@ -1,3 +1,1 @@
-package app.common;
-
-public class dc_2 {}
+package app.common; public class dc_2 {}

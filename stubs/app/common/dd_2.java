@@ -1,3 +1,1 @@
-package app.common;
-
-public class dd_2 {}
+package app.common; public class dd_2 {}

@@ -1,3 +1,1 @@
-package app.common;
-
-public class e1_2 {}
+package app.common; public class e1_2 {}

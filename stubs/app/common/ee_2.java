@@ -1,3 +1,1 @@
-package app.common;
-
-public class ee_2 {}
+package app.common; public class ee_2 {}

@@ -1,3 +1,1 @@
-package app.common;
-
-public class fc {}
+package app.common; public class fc {}

@@ -1,3 +1,1 @@
-package app.common;
-
-public class fd_2 {}
+package app.common; public class fd_2 {}

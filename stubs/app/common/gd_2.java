@@ -1,3 +1,1 @@
-package app.common;
-
-public class gd_2 {}
+package app.common; public class gd_2 {}

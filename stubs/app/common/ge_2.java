@@ -1,3 +1,1 @@
-package app.common;
-
-public class ge_2 {}
+package app.common; public class ge_2 {}

@@ -1,3 +1,1 @@
-package app.common;
-
-public class h0_2 {}
+package app.common; public class h0_2 {}

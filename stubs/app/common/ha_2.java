@@ -1,3 +1,1 @@
-package app.common;
-
-public class ha_2 {}
+package app.common; public class ha_2 {}

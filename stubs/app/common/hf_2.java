@@ -1,3 +1,1 @@
-package app.common;
-
-public class hf_2 {}
+package app.common; public class hf_2 {}

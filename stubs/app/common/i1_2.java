@@ -1,3 +1,1 @@
-package app.common;
-
-public class i1_2 {}
+package app.common; public class i1_2 {}

@@ -1,3 +1,1 @@
-package app.common;
-
-public class ia_2 {}
+package app.common; public class ia_2 {}

@@ -1,3 +1,1 @@
-package app.common;
-
-public class ic {}
+package app.common; public class ic {}

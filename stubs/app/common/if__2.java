@@ -1,3 +1,1 @@
-package app.common;
-
-public class if__2 {}
+package app.common; public class if__2 {}

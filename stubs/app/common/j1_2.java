@@ -1,3 +1,1 @@
-package app.common;
-
-public class j1_2 {}
+package app.common; public class j1_2 {}

@@ -1,3 +1,1 @@
-package app.common;
-
-public class ka_2 {}
+package app.common; public class ka_2 {}

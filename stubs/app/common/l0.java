@@ -1,3 +1,1 @@
-package app.common;
-
-public class l0 {}
+package app.common; public class l0 {}

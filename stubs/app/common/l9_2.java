@@ -1,3 +1,1 @@
-package app.common;
-
-public class l9_2 {}
+package app.common; public class l9_2 {}

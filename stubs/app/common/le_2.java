@@ -1,3 +1,1 @@
-package app.common;
-
-public class le_2 {}
+package app.common; public class le_2 {}

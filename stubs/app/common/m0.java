@@ -1,3 +1,1 @@
-package app.common;
-
-public class m0 {}
+package app.common; public class m0 {}

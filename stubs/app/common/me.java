@@ -1,3 +1,1 @@
-package app.common;
-
-public class me {}
+package app.common; public class me {}

@@ -1,3 +1,1 @@
-package app.common;
-
-public class mf {}
+package app.common; public class mf {}

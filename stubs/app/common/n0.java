@@ -1,3 +1,1 @@
-package app.common;
-
-public class n0 {}
+package app.common; public class n0 {}

@@ -1,3 +1,1 @@
-package app.common;
-
-public class n1_2 {}
+package app.common; public class n1_2 {}

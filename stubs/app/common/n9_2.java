@@ -1,3 +1,1 @@
-package app.common;
-
-public class n9_2 {}
+package app.common; public class n9_2 {}

@@ -1,3 +1,1 @@
-package app.common;
-
-public class ne_2 {}
+package app.common; public class ne_2 {}

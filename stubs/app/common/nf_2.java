@@ -1,3 +1,1 @@
-package app.common;
-
-public class nf_2 {}
+package app.common; public class nf_2 {}

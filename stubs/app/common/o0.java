@@ -1,3 +1,1 @@
-package app.common;
-
-public class o0 {}
+package app.common; public class o0 {}

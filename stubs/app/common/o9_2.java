@@ -1,3 +1,1 @@
-package app.common;
-
-public class o9_2 {}
+package app.common; public class o9_2 {}

@@ -1,3 +1,1 @@
-package app.common;
-
-public class oe_2 {}
+package app.common; public class oe_2 {}

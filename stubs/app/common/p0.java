@@ -1,3 +1,1 @@
-package app.common;
-
-public class p0 {}
+package app.common; public class p0 {}

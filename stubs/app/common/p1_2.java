@@ -1,3 +1,1 @@
-package app.common;
-
-public class p1_2 {}
+package app.common; public class p1_2 {}

@@ -1,3 +1,1 @@
-package app.common;
-
-public class pc {}
+package app.common; public class pc {}

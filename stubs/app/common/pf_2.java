@@ -1,3 +1,1 @@
-package app.common;
-
-public class pf_2 {}
+package app.common; public class pf_2 {}

@@ -1,3 +1,1 @@
-package app.common;
-
-public class q0 {}
+package app.common; public class q0 {}

@@ -1,3 +1,1 @@
-package app.common;
-
-public class r9_2 {}
+package app.common; public class r9_2 {}

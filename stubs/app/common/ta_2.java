@@ -1,3 +1,1 @@
-package app.common;
-
-public class ta_2 {}
+package app.common; public class ta_2 {}

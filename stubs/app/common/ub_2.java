@@ -1,3 +1,1 @@
-package app.common;
-
-public class ub_2 {}
+package app.common; public class ub_2 {}

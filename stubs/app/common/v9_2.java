@@ -1,3 +1,1 @@
-package app.common;
-
-public class v9_2 {}
+package app.common; public class v9_2 {}

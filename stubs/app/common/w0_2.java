@@ -1,3 +1,1 @@
-package app.common;
-
-public class w0_2 {}
+package app.common; public class w0_2 {}

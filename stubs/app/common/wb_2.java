@@ -1,3 +1,1 @@
-package app.common;
-
-public class wb_2 {}
+package app.common; public class wb_2 {}

@@ -1,3 +1,1 @@
-package app.common;
-
-public class x9_2 {}
+package app.common; public class x9_2 {}

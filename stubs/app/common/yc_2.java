@@ -1,3 +1,1 @@
-package app.common;
-
-public class yc_2 {}
+package app.common; public class yc_2 {}

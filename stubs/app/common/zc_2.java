@@ -1,3 +1,1 @@
-package app.common;
-
-public class zc_2 {}
+package app.common; public class zc_2 {}

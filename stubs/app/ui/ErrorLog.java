@@ -1,3 +1,1 @@
-package app.ui;
-
-public class ErrorLog {}
+package app.ui; public class ErrorLog {}

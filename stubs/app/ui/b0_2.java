@@ -1,3 +1,1 @@
-package app.ui;
-
-public class b0_2 {}
+package app.ui; public class b0_2 {}
