@@ -1,5 +1,5 @@
 package ba;
 
 public interface d_2 {
-    String t(String a0, String a1);
+    Object c(Object a0);
 }

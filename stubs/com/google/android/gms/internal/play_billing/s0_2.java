@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.play_billing;
 
 public interface s0_2 {
-    Object c(Object a0);
+    String t(String a0, String a1);
 }
