@@ -1,5 +1,1 @@
-package ij;
-
-public class a0_2 {
-    public int ordinal() { throw new UnsupportedOperationException(); }
-}
+package ij; public enum a0_2 {}
