@@ -1,9 +1,9 @@
-// Stands for kotlin.jvm.internal.Intrinsics.
+// Stands for kotlin.jvm.internal.Intrinsics (R8-renamed; the name comes first in h and g).
 package com.google.android.material.timepicker;
 
-public class a_2 {
-    public static boolean b(Object a, Object b) { throw new UnsupportedOperationException(); }
+public final class a_2 {
     public static void e(Object value) { throw new UnsupportedOperationException(); }
     public static void g(String expression, Object value) { throw new UnsupportedOperationException(); }
     public static void h(String name, Object value) { throw new UnsupportedOperationException(); }
+    public static boolean b(Object a, Object b) { throw new UnsupportedOperationException(); }
 }
