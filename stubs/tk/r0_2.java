@@ -3,4 +3,5 @@ package tk;
 
 public interface r0_2 extends kotlinx.coroutines.flow.MutableStateFlow {
     void h(Object value);
+    boolean i(Object expect, Object update);
 }

@@ -1,0 +1,1 @@
+package app.common; public class je_2 {}

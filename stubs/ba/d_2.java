@@ -1,0 +1,5 @@
+package ba;
+
+public interface d_2 {
+    Object c(Object a0);
+}

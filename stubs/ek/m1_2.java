@@ -1,0 +1,1 @@
+package ek; public class m1_2 {}

@@ -1,0 +1,1 @@
+package fk; public class a_2 {}

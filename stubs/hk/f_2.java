@@ -1,0 +1,1 @@
+package hk; public interface f_2 {}

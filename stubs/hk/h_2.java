@@ -1,0 +1,1 @@
+package hk; public interface h_2 {}

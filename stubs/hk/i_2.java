@@ -1,0 +1,1 @@
+package hk; public interface i_2 {}

@@ -1,0 +1,1 @@
+package nk; public class f_2 {}

@@ -1,0 +1,1 @@
+package oe; public class d_2 {}

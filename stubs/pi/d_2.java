@@ -1,0 +1,1 @@
+package pi; public class d_2 {}

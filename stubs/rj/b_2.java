@@ -1,0 +1,1 @@
+package rj; public class b_2 {}

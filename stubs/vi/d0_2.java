@@ -1,0 +1,1 @@
+package vi; public class d0_2 {}

@@ -1,0 +1,1 @@
+package xj; public class m_2 {}
