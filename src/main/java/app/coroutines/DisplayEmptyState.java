@@ -4,7 +4,7 @@ package app.coroutines;
  * Code 0, the same as DisplayDefaultState, so code alone cannot tell the two apart.
  */
 public final class DisplayEmptyState extends DisplayState {
-   protected DisplayEmptyState() {
-      super(0);
+   public DisplayEmptyState(int code) {
+      super(code);
    }
 }
