@@ -2,6 +2,6 @@
 package qk;
 
 public final class f0_2 {
-    public static final kotlinx.coroutines.CoroutineDispatcher a = null;
+    public static final wk.d_2 a = null;
     public static final kotlinx.coroutines.CoroutineDispatcher b = null;
 }

@@ -55,7 +55,7 @@ import qk.w_2;
  * Captures one screen frame through MediaProjection, runs text recognition on it, and reports
  * state and errors through two flows.
  */
-public final class ScreenCapturer implements ScreenCaptureController {
+public final class ScreenCapturer implements CaptureManager {
     public xe.a_2 detector;
     public MediaProjection mediaProjection;
     public Intent projectionData;

@@ -1,0 +1,7 @@
+package app.screencapture;
+
+/**
+ * The screen capture the app's object graph hands out: a ScreenCapturer.
+ */
+public interface CaptureManager {
+}

@@ -1,0 +1,6 @@
+// R8-merged holder of kotlin.coroutines.CoroutineContext members (F = plus).
+package app.common;
+
+public final class u0_2 {
+    public static kotlin.coroutines.CoroutineContext F(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) { throw new UnsupportedOperationException(); }
+}

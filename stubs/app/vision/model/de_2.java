@@ -1,0 +1,6 @@
+// Stand-in for ML Kit's feature-set factory.
+package app.vision.model;
+
+public final class de_2 {
+    public static ae_2 p(Object feature) { return new ae_2(feature); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ML Kit's telemetry logger factory holder.
+package compat.platform;
+
+public final class ua_2 {
+    public static app.common.eg_2 a_3;
+}

@@ -1,0 +1,8 @@
+// Stand-in for ML Kit's telemetry event, built from its builder.
+package j6;
+
+public final class l_2 {
+    public final Object info;
+
+    public l_2(jb.i_2 builder) { this.info = builder.c; }
+}

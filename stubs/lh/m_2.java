@@ -1,0 +1,6 @@
+// Stands for kotlin.Result (a = exceptionOrNull-impl).
+package lh;
+
+public final class m_2 {
+    public static Throwable a(Object result) { throw new UnsupportedOperationException(); }
+}
