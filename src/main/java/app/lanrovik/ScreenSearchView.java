@@ -20,7 +20,7 @@ import app.coroutines.SearchResultState;
 import app.coroutines.SearchStore;
 import app.db.dao.RequestBuilder;
 import app.screencapture.ErrorResult;
-import app.screencapture.ScreenResult;
+import app.screencapture.CaptureResult;
 import app.screencapture.SuccessResult;
 import app.search.overlay.SearchInputRelay;
 
@@ -145,7 +145,7 @@ public final class ScreenSearchView extends BaseFloatingView {
      * sets TextNotFound. ErrorResult sets RecognitionFailed. Any other result type changes
      * nothing.
      */
-    public final void setResult(ScreenResult screenResult) {
+    public final void setResult(CaptureResult screenResult) {
         com.google.android.material.timepicker.a_2.h("result", screenResult);
         SearchStore searchStore = this.resultState;
         searchStore.getClass();

@@ -4,9 +4,9 @@ package app.screencapture;
  * Failure result carrying a message text; ScreenCapturer posts these to errorFlow.
  */
 public final class ErrorResult extends CaptureResult {
-    public final String error;
+    public final String message;
 
-    public ErrorResult(String error) {
-        this.error = error;
+    public ErrorResult(String message) {
+        this.message = message;
     }
 }

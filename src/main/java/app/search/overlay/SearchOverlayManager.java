@@ -35,7 +35,7 @@ import app.overlay.FabVisibilityCollector;
 import app.overlay.QuickSearchFab;
 import app.permission.OverlayPermissionChecker;
 import app.permission.PermissionChecker;
-import app.screencapture.ScreenshotManager;
+import app.screencapture.CaptureManager;
 import app.ui.binding.LanguageSelectBinding;
 import app.ui.binding.SearchInputBinding;
 
@@ -46,9 +46,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * Builds the floating search views, registers each under its own tag, and routes their callbacks
  * back here.
  */
-public final class SearchOverlayManager extends ScreenSearchServiceBaseAlt implements ImmutableMap {
+public final class SearchOverlayManager extends ScreenSearchServiceBaseAlt implements OverlayManager {
     public final Context context;
-    public final ScreenshotManager screenshotManager;
+    public final CaptureManager screenshotManager;
     public final StringPrefStateA viewModel;
     public final TranslateManager translateManager;
     public final UpdateChecker toastManager;
@@ -60,7 +60,7 @@ public final class SearchOverlayManager extends ScreenSearchServiceBaseAlt imple
     public boolean hasPermission;
     public vk.d_2 coroutineScope;
 
-    public SearchOverlayManager(Context context, ScreenshotManager screenshotManager, StringPrefStateA viewModel, TranslateManager translateManager, UpdateChecker toastManager, PreferenceSource preferences, PermissionChecker permissionChecker) {
+    public SearchOverlayManager(Context context, CaptureManager screenshotManager, StringPrefStateA viewModel, TranslateManager translateManager, UpdateChecker toastManager, PreferenceSource preferences, PermissionChecker permissionChecker) {
         super(context);
         com.google.android.material.timepicker.a_2.h("screenshotTextRecognitionManager", screenshotManager);
         com.google.android.material.timepicker.a_2.h("translateManager", translateManager);
