@@ -20,7 +20,7 @@ public final class ActionClickListener implements View.OnClickListener {
         com.google.android.material.timepicker.a_2.h("this$0", this.owner);
         yh.k_2 function1 = this.owner.dismissListener;
         if (function1 != null) {
-            function1.l(Boolean.valueOf(this.owner.binding.checkbox.isChecked()));
+            function1.l(Boolean.valueOf(this.owner.binding.checkBox.isChecked()));
         }
         this.owner.removeFromWindow();
     }
