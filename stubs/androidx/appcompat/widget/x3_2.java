@@ -1,12 +1,17 @@
-// Stand-in for ML Kit's telemetry image info builder (R8 placed it under this name).
+// Stand-in for an R8-merged class (no library counterpart): ML Kit's telemetry image-info builder (no-argument
+// constructor) and QuickSearchDialog's view binding (root, btCancel, btConfirm, cvBg, ivClose, tvInfo, tvTitle).
 package androidx.appcompat.widget;
 
 public final class x3_2 {
-    public long a_3;
-    public compat.platform.i7_2 b;
-    public compat.platform.d7_2 c;
-    public int d;
-    public int e;
-    public int f;
-    public int g;
+    public Object a;
+    public Object a_3;
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
+    public Object f;
+    public Object g;
+
+    public x3_2() { }
+    public x3_2(Object root, Object btCancel, Object btConfirm, Object cvBg, Object ivClose, Object tvInfo, Object tvTitle) { a = root; b = btCancel; c = tvInfo; d = btConfirm; e = cvBg; f = ivClose; g = tvTitle; }
 }
