@@ -1,7 +1,7 @@
 // Stand-in for ML Kit's TextRecognizer client: runs its engine on each image through a task queue until closed.
 package xe;
 
-public final class a_2 {
+public final class a_2 implements app.recognition.Detector {
     public final b_2 engine;
     public final java.util.concurrent.atomic.AtomicBoolean M = new java.util.concurrent.atomic.AtomicBoolean();
     public final TaskQueue N = new TaskQueue();
