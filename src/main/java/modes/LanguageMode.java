@@ -1,0 +1,7 @@
+package modes;
+
+/**
+ * Mode of the language list: NormalMode, or SelectMode while languages are picked for removal.
+ */
+public abstract class LanguageMode {
+}
