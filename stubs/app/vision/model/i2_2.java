@@ -1,0 +1,6 @@
+// R8's merged outline helpers, no library counterpart: unmapped, does the work itself (h folds a Boolean into a data-class hash).
+package app.vision.model;
+
+public final class i2_2 {
+    public static int h(boolean value, int hash, int multiplier) { return (hash + Boolean.hashCode(value)) * multiplier; }
+}

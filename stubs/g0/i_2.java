@@ -1,0 +1,6 @@
+// R8's merged outline helpers, no library counterpart: unmapped, does the work itself (d folds a String into a data-class hash).
+package g0;
+
+public final class i_2 {
+    public static int d(String value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+}
