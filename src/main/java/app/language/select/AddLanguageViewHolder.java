@@ -9,9 +9,7 @@ import viewbinding.ItemAddLanguageBinding;
  */
 public final class AddLanguageViewHolder extends BaseLanguageViewHolder {
     public AddLanguageViewHolder(ItemAddLanguageBinding itemAddLanguageBinding) {
-        ConstraintLayout layout = (ConstraintLayout) itemAddLanguageBinding.root;
-        com.google.android.material.timepicker.a_2.g("getRoot(...)", layout);
-        super(layout);
+        super((ConstraintLayout) itemAddLanguageBinding.root);
     }
 
     @Override // app.language.select.BaseLanguageViewHolder
