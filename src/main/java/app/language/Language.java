@@ -21,7 +21,7 @@ public final class Language implements Comparable {
     public final int compareTo(Object obj) {
         Language other = (Language) obj;
         a_2.h("other", other);
-        return getDisplayName().compareTo(other.getDisplayName());
+        return getDisplayName2().compareTo(other.getDisplayName2());
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class Language implements Comparable {
         return a_2.b(((Language) obj).code, this.code);
     }
 
-    public final String getDisplayName() {
+    public final String getDisplayName2() {
         // Uses the default display locale, so names and ordering follow the device language.
         String displayName = new Locale(this.code).getDisplayName();
         a_2.g("getDisplayName(...)", displayName);
@@ -49,6 +49,6 @@ public final class Language implements Comparable {
 
     @Override
     public final String toString() {
-        return getDisplayName();
+        return getDisplayName2();
     }
 }

@@ -22,9 +22,7 @@ public final class LanguageItemViewHolder extends BaseLanguageViewHolder {
     public final ItemLanguageBinding binding;
 
     public LanguageItemViewHolder(ItemLanguageBinding binding) {
-        ConstraintLayout root = (ConstraintLayout) binding.root;
-        com.google.android.material.timepicker.a_2.g("getRoot(...)", root);
-        super(root);
+        super((ConstraintLayout) binding.root);
         this.binding = binding;
     }
 
