@@ -21,7 +21,7 @@ import app.cards.WordsCardAdapter;
 import app.collect.AppUtils;
 import app.compose.bridge.ClickHandler;
 import app.coroutines.ControllerPhase;
-import app.coroutines.StringPrefStateA;
+import app.coroutines.QuickSearchViewModel;
 import app.lanrovik.ActionClickListener;
 import app.lanrovik.BaseFloatingView;
 import app.lanrovik.EmptyState;
@@ -69,7 +69,7 @@ public final class QuickSearchAction extends m_2 implements yh.a_2 {
                     manager = holder.owner;
                     ContextThemeWrapper themeWrapper = new ContextThemeWrapper(manager.context, R.style.Theme_QuickSearch);
                     WordCardHostView view = new WordCardHostView(themeWrapper);
-                    StringPrefStateA viewModel = manager.viewModel;
+                    QuickSearchViewModel viewModel = manager.viewModel;
                     TranslateManager translateManager = manager.translateManager;
                     UpdateChecker toastManager = manager.toastManager;
                     SearchInputRelay listener = manager.listener;

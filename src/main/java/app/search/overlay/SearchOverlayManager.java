@@ -11,7 +11,7 @@ import app.bottomsheet.UpdateChecker;
 import app.bridge.CallbackAdapter;
 import app.collect.AppUtils;
 import app.common.AppLog;
-import app.coroutines.StringPrefStateA;
+import app.coroutines.QuickSearchViewModel;
 import app.data.PreferenceSource;
 import app.lanrovik.BaseFloatingView;
 import app.lanrovik.QuickSearchInputView;
@@ -49,7 +49,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 public final class SearchOverlayManager extends ScreenSearchServiceBaseAlt implements OverlayManager {
     public final Context context;
     public final CaptureManager screenshotManager;
-    public final StringPrefStateA viewModel;
+    public final QuickSearchViewModel viewModel;
     public final TranslateManager translateManager;
     public final UpdateChecker toastManager;
     public final PreferenceSource preferences;
@@ -60,7 +60,7 @@ public final class SearchOverlayManager extends ScreenSearchServiceBaseAlt imple
     public boolean hasPermission;
     public vk.d_2 coroutineScope;
 
-    public SearchOverlayManager(Context context, CaptureManager screenshotManager, StringPrefStateA viewModel, TranslateManager translateManager, UpdateChecker toastManager, PreferenceSource preferences, PermissionChecker permissionChecker) {
+    public SearchOverlayManager(Context context, CaptureManager screenshotManager, QuickSearchViewModel viewModel, TranslateManager translateManager, UpdateChecker toastManager, PreferenceSource preferences, PermissionChecker permissionChecker) {
         super(context);
         com.google.android.material.timepicker.a_2.h("screenshotTextRecognitionManager", screenshotManager);
         com.google.android.material.timepicker.a_2.h("translateManager", translateManager);
@@ -151,7 +151,7 @@ public final class SearchOverlayManager extends ScreenSearchServiceBaseAlt imple
     public final void showSearchInput(String defaultText) {
         Context context = this.context;
         QuickSearchInputView searchInputView = new QuickSearchInputView(context);
-        StringPrefStateA viewModel = this.viewModel;
+        QuickSearchViewModel viewModel = this.viewModel;
         SearchInputRelay listener = this.listener;
         // Submitting the input opens the search view with the typed text.
         SearchActionLambda callback = new SearchActionLambda(this, 0);
