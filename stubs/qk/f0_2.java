@@ -4,4 +4,5 @@ package qk;
 public final class f0_2 {
     public static final kotlinx.coroutines.CoroutineDispatcher b = null;
     public static final kotlinx.coroutines.CoroutineDispatcher a = null;
+    public static final wk.d_2 a = null;
 }
