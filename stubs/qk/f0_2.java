@@ -3,6 +3,5 @@ package qk;
 // Stands for kotlinx.coroutines.Dispatchers.
 public final class f0_2 {
     public static final kotlinx.coroutines.CoroutineDispatcher b = null;
-    public static final kotlinx.coroutines.CoroutineDispatcher a = null;
     public static final wk.d_2 a = null;
 }

@@ -6,5 +6,4 @@ public final class a_2 {
     public static void e(Object value) { throw new UnsupportedOperationException(); }
     public static void g(String expression, Object value) { throw new UnsupportedOperationException(); }
     public static void h(String name, Object value) { throw new UnsupportedOperationException(); }
-    public static boolean b(Object a, Object b) { throw new UnsupportedOperationException(); }
 }
