@@ -63,6 +63,9 @@ class UserPreferences(
 	val preferenceFlow5 =
 		FlowSwitchCollector(context.dataStore2.data, this, 7)
 
+	@Suppress("UNCHECKED_CAST")
+	override val isAppUpdated get() = preferenceFlow5 as kotlinx.coroutines.flow.Flow<Boolean>
+
 	/**
 	 * SaveWeeklyGoalLambda reads this flow's first value as a List<String> of achieved week keys.
 	 */
