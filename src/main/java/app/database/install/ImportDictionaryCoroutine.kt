@@ -23,7 +23,7 @@ suspend fun WiktionaryDatabaseSource.importDictionary(
         )
     )
     // Clear old data
-    localDataSource.clearWords()
+    localDataSource.deleteAll()
 
     // Import the entries of the JSON array in the file
     val gson = Gson()
@@ -35,7 +35,7 @@ suspend fun WiktionaryDatabaseSource.importDictionary(
     var c = 0
     reader.beginArray()
     var p = 0
-    val entities: MutableList<WiktionaryEntity> =
+    val entities: ArrayList<WiktionaryEntity> =
         ArrayList()
     val wiktionaryDataList: MutableList<WiktionaryData> =
         ArrayList()
@@ -71,11 +71,11 @@ suspend fun WiktionaryDatabaseSource.importDictionary(
         wiktionaryDataList.map {
             entities.add(
                 WiktionaryEntity(
-                    0, it.word, it.pos, it.definitions, it.sounds, 1, null
+                    0, it.word, it.pos, it.definitions, it.sounds
                 )
             )
         }
-        localDataSource.insertEntities(entities)
+        localDataSource.insertAll(entities)
 
         wiktionaryDataList.clear()
     }

@@ -26,9 +26,9 @@ public final class WiktionaryDatabaseSource implements DatabaseSource {
 	 * Appends n and a percent sign right after the installing_database string, so n = 42 gives
 	 * that text followed by "42%"; no space is inserted, so the resource must carry any separator.
 	 */
-	public static final String formatProgressMessage(final WiktionaryDatabaseSource  wiktionaryDatabaseSource, final int n) {
+	public final String formatProgressMessage(final int n) {
 		StringBuilder sb = new StringBuilder();
-		sb.append(wiktionaryDatabaseSource.context.getString(R.string.installing_database));
+		sb.append(context.getString(R.string.installing_database));
 		sb.append(n);
 		sb.append('%');
 		String string = sb.toString();

@@ -1,0 +1,12 @@
+package app.log
+
+import android.util.Log
+
+/** Logs a caught failure with its message. */
+object ErrorLog {
+
+    @JvmStatic
+    fun error(message: String, throwable: Throwable) {
+        Log.e("QuickSearch", message, throwable)
+    }
+}
