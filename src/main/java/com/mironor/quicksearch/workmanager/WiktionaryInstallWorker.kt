@@ -99,7 +99,7 @@ class WiktionaryInstallWorker(
         )
     }
 
-    private fun createForegroundInfo(
+    fun createForegroundInfo(
         progress: Int,
         progressTitle: String,
         showProgress: Boolean
