@@ -12,9 +12,6 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-
 import qk.f0_2;
 
 public final class FileStorage {
@@ -28,7 +25,7 @@ public final class FileStorage {
      * Runs CreateAppDirectory through j2_2.B with f0_2.b and resolves to the created or existing
      * File.
      */
-    public final Object createDirectory(String name, rh.c_2 continuation) {
+    public final Object createDirectory(String name, Continuation<? super File> continuation) {
         return j2_2.B(continuation, f0_2.b, new CreateAppDirectory(this, name, null));
     }
 
@@ -52,23 +49,29 @@ public final class FileStorage {
     /**
      * Delegates the copy to FileActionJob through j2_2.B with f0_2.b.
      */
-    public final Object copyFileToDirectory(File src, String path, String dir, rh.c_2 continuation) {
+    public final Object copyFileToDirectory(File src, String path, String dir, Continuation<? super File> continuation) {
         return j2_2.B(continuation, f0_2.b, new FileActionJob(src, path, this, dir, null));
     }
 
-    /** Runs UnzipToAppDirectory on the IO dispatcher (the worker's suspend call). */
+    /**
+     * Runs UnzipToAppDirectory through j2_2.B with f0_2.b.
+     */
     public final Object unzipToAppDirectory(InputStream stream, String name, Continuation<? super kotlin.Unit> continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new UnzipToAppDirectory(stream, this, name, null), continuation);
+        return j2_2.B(continuation, f0_2.b, new UnzipToAppDirectory(stream, this, name, null));
     }
 
-    /** Runs DeleteFilesInAppDirectory on the IO dispatcher. */
+    /**
+     * Runs DeleteFilesInAppDirectory through j2_2.B with f0_2.b.
+     */
     public final Object deleteFilesInAppDirectory(List<String> names, Continuation<? super kotlin.Unit> continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new DeleteFilesInAppDirectory(names, this, null), continuation);
+        return j2_2.B(continuation, f0_2.b, new DeleteFilesInAppDirectory(names, this, null));
     }
 
-    /** Runs FindAppFile on the IO dispatcher: the File, or null when absent. */
+    /**
+     * Runs FindAppFile through j2_2.B with f0_2.b and resolves to the File, or null when absent.
+     */
     public final Object findAppFile(String name, Continuation<? super File> continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new FindAppFile(this, name, null), continuation);
+        return j2_2.B(continuation, f0_2.b, new FindAppFile(this, name, null));
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
