@@ -7,4 +7,10 @@ interface PreferenceSource {
 
     /** True when an earlier version already installed the dictionary (KEY_IS_WIKTIONARY_DOWNLOADED). */
     val isAppUpdated: Flow<Boolean>
+
+    /** The weeks whose reading goal was met, as "weekStart-weekEnd" keys. */
+    val weeklyGoalCompletionRecords: Flow<List<String>>
+
+    /** Adds the week's key to weeklyGoalCompletionRecords (once). */
+    suspend fun insertWeeklyGoalCompletionRecord(weekStart: Long, weekEnd: Long)
 }

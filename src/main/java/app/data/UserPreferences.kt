@@ -1,6 +1,7 @@
 package app.data
 
 import android.content.Context
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.compose.bridge.dataStore2
 import json.JsonDecoder
@@ -71,6 +72,13 @@ class UserPreferences(
 	 */
 	val preferenceFlow6 =
 		FlowSwitchCollector(context.dataStore2.data, this, 8)
+
+	@Suppress("UNCHECKED_CAST")
+	override val weeklyGoalCompletionRecords get() = preferenceFlow6 as kotlinx.coroutines.flow.Flow<List<String>>
+
+	override suspend fun insertWeeklyGoalCompletionRecord(weekStart: Long, weekEnd: Long) {
+		context.dataStore2.edit(SaveWeeklyGoalLambda(this, weekStart, weekEnd))
+	}
 
 	suspend fun getReaderType(): ReaderType {
 		// The String cast sits outside the try, so only decoding failures fall back below.
