@@ -28,7 +28,7 @@ public final class ApiKeyInterceptor implements v_2 {
     new LinkedHashMap<>();
     u_2 url = (u_2) request.O;
     String method = (String) request.P;
-    g0_2 body = (g0_2) com.mironor.quicksearch.R;
+    g0_2 body = (g0_2) request.R;
     Map tags;
     if (((Map) request.S).isEmpty()) {
       tags = new LinkedHashMap<>();

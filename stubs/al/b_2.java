@@ -1,0 +1,6 @@
+package al;
+
+// okhttp3.internal.Util
+public final class b_2 {
+    public static byte[] a;
+}

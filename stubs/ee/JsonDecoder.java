@@ -1,0 +1,6 @@
+package ee;
+
+// com.google.gson.Gson
+public final class JsonDecoder {
+    public JsonDecoder() { throw new UnsupportedOperationException(); }
+}

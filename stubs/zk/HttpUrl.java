@@ -1,0 +1,6 @@
+package zk;
+
+// okhttp3.HttpUrl
+public final class HttpUrl {
+    public java.util.List pathSegments;
+}

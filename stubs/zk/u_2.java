@@ -1,0 +1,5 @@
+package zk;
+
+// okhttp3.HttpUrl
+public final class u_2 {
+}
