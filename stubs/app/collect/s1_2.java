@@ -1,0 +1,6 @@
+package app.collect;
+
+// kotlinx.coroutines.SupervisorKt
+public final class s1_2 {
+    public static qk.p1_2 a() { throw new UnsupportedOperationException(); }
+}

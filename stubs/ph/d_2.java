@@ -1,0 +1,5 @@
+package ph;
+
+// kotlin.coroutines.Continuation
+public interface d_2 {
+}

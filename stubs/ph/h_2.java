@@ -1,0 +1,5 @@
+package ph;
+
+// kotlin.coroutines.CoroutineContext
+public interface h_2 {
+}

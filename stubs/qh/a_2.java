@@ -1,0 +1,6 @@
+package qh;
+
+// kotlin.coroutines.intrinsics.CoroutineSingletons
+public enum a_2 {
+    COROUTINE_SUSPENDED
+}

@@ -1,0 +1,5 @@
+package qk;
+
+// kotlinx.coroutines.CompletableJob
+public interface p1_2 extends ph.h_2 {
+}

@@ -1,0 +1,5 @@
+package qk;
+
+// kotlinx.coroutines.CoroutineScope
+public interface w_2 {
+}

@@ -1,0 +1,5 @@
+package wk;
+
+// kotlinx.coroutines.scheduling.DefaultScheduler
+public final class d_2 {
+}
