@@ -11,7 +11,7 @@ class ResetFlagAfterDelay(
         // Waits 60,000 ms. The flag is cleared only while the given scope is active.
         delay(1000 * 60)
         if (scope.isActive) {
-            repository.downloadingState.value = false
+            repository.downloadingFlow.value = false
         }
     }
 }

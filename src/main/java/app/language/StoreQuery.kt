@@ -15,7 +15,7 @@ class StoreQuery(
         // The edit suspends until the write finishes and replaces any earlier value under
         // secondLanguageKey.
         repository.userPreferencesRepository.context.dataStore.edit { settings ->
-            settings[UserPreferences.secondLanguageKey] = query
+            settings[repository.userPreferencesRepository.secondLanguageKey] = query
         }
     }
 }

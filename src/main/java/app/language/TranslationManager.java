@@ -42,7 +42,7 @@ import app.mlcommon.ReleaseGuard;
 import app.mlcommon.SharedLocks;
 import app.mlcommon.WorkerExecutor;
 import app.models.ModelSource;
-import app.prefs.UserPreferencesRepository;
+import app.data.UserPreferences;
 import app.state.EventFlow;
 import app.state.MutableState;
 import app.support.EventLogger;
@@ -75,7 +75,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * selection.
  */
 public final class TranslationManager implements TranslationService {
-    public final UserPreferencesRepository userPreferencesRepository;
+    public final UserPreferences userPreferencesRepository;
     public final MutableState targetLanguageCodeFlow;
     public final MutableState targetLanguageCode;
     public final MutableState downloadingFlow;
@@ -86,7 +86,7 @@ public final class TranslationManager implements TranslationService {
     public final WorkScope scope;
     public final ArrayList languages;
 
-    public TranslationManager(UserPreferencesRepository userPreferencesRepository) {
+    public TranslationManager(UserPreferences userPreferencesRepository) {
         a_2.h("userPreferencesRepository", userPreferencesRepository);
         this.userPreferencesRepository = userPreferencesRepository;
         // An empty code means no target is chosen. downloadLanguage returns early on it, and

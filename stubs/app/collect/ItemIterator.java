@@ -1,0 +1,7 @@
+package app.collect;
+
+// java.util.ListIterator
+public interface ItemIterator {
+    boolean hasNext();
+    Object next();
+}

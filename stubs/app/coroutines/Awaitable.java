@@ -1,0 +1,6 @@
+package app.coroutines;
+
+// kotlinx.coroutines.Job
+public interface Awaitable {
+    void cancel(java.util.concurrent.CancellationException cause);
+}

@@ -1,0 +1,5 @@
+package app.coroutines;
+
+// kotlinx.coroutines.Job
+public interface Deferred extends Awaitable {
+}

@@ -1,0 +1,5 @@
+package app.coroutines;
+
+// kotlinx.coroutines.CoroutineScope
+public interface WorkScope {
+}

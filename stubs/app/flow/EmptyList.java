@@ -1,0 +1,6 @@
+package app.flow;
+
+// kotlin.collections.EmptyList
+public final class EmptyList {
+    public static EmptyList INSTANCE;
+}

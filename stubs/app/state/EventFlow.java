@@ -1,0 +1,5 @@
+package app.state;
+
+// kotlinx.coroutines.flow.MutableSharedFlow
+public interface EventFlow {
+}

@@ -1,0 +1,9 @@
+package com.google.android.material.timepicker;
+
+// kotlin.jvm.internal.Intrinsics (R8 moved it here)
+public final class a_2 {
+    public static boolean b(Object first, Object second) { throw new UnsupportedOperationException(); }
+    public static void e(Object value) { throw new UnsupportedOperationException(); }
+    public static void g(String expression, Object value) { throw new UnsupportedOperationException(); }
+    public static void h(String name, Object value) { throw new UnsupportedOperationException(); }
+}
