@@ -1,6 +1,8 @@
 package app.common;
 
-// R8-merged static helpers; checkNotNullParam is dagger.internal.Preconditions.checkNotNullFromProvides
+// R8-merged static helpers: dagger.internal.Preconditions.checkNotNullFromProvides, kotlin.jvm.JvmClassMappingKt
 public final class CoroutineContexts {
+    public static kotlin.reflect.KClass annotationClass(java.lang.annotation.Annotation annotation) { throw new UnsupportedOperationException(); }
     public static Object checkNotNullParam(Object value) { throw new UnsupportedOperationException(); }
+    public static Class javaClass(kotlin.reflect.KClass type) { throw new UnsupportedOperationException(); }
 }
