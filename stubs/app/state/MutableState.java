@@ -2,4 +2,6 @@
 package app.state;
 
 public interface MutableState extends kotlinx.coroutines.flow.MutableStateFlow {
+    Object getValue();
+    void setValue(Object value);
 }

@@ -5,4 +5,8 @@ public class StringUtils {
     public static String appendAndClose(StringBuilder b, boolean value, char close) { b.append(value); b.append(close); return b.toString(); }
     public static void declare(int tag, FieldName encoding, app.fields.DescriptorBuilder builder) { throw new UnsupportedOperationException(); }
     public static String appendBooleanField(StringBuilder builder, boolean value, char end) { builder.append(value); builder.append(end); return builder.toString(); }
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

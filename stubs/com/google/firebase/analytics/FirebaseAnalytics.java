@@ -5,4 +5,9 @@ public final class FirebaseAnalytics {
     public static final FirebaseAnalytics instance = new FirebaseAnalytics();
 
     public void logEvent(String name, android.os.Bundle params) { android.util.Log.i("FirebaseAnalytics", name + " " + params); }
+    public Recorder a;
+    public static FirebaseAnalytics getInstance(android.content.Context context) { throw new UnsupportedOperationException(); }
+    public static final class Recorder {
+        public void b(String origin, String name, android.os.Bundle params, boolean fromApp) { throw new UnsupportedOperationException(); }
+    }
 }
