@@ -2,7 +2,7 @@ package app.gutenberg
 
 import android.content.Context
 import com.mironor.quicksearch.R
-import app.files.AppFileManager
+import app.files.FileStorage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONException
@@ -16,8 +16,8 @@ import java.io.InputStreamReader
 
 class BookRepository(
     private val context: Context,
-    private val appFileManager: AppFileManager
-) : BookDao {
+    private val appFileManager: FileStorage
+) : BookSource {
 
     override suspend fun getBookDirectory(bookId: Int, subDir: String): File {
         val gutenbergDir = appFileManager.createDirectory(subDir)
@@ -70,7 +70,7 @@ class BookRepository(
         return parseBookList(html).filterTo(ArrayList()) { it.isAudiobook.not() }
     }
 
-    suspend fun getLocalEpub(bookId: Int): File? {
+    override suspend fun getLocalEpub(bookId: Int): File? {
         val epubDir = appFileManager.createDirectory(EPUB_BOOKS_DIR)
         val bookDir = File(epubDir, bookId.toString())
         if (bookDir.exists()) {
@@ -113,17 +113,17 @@ class BookRepository(
             // not used here.
             val coverUrl = "https://www.gutenberg.org/cache/epub/$bookId/pg${bookId}.cover.medium.jpg"
             GutenbergBookSummary(
-                bookId = it.ebookId,
-                bookUrl = bookUrl,
-                coverUrl = coverUrl,
-                title = it.title,
-                authors = it.author,
-                formats = "",
-                isAudiobook = false
+                it.ebookId,
+                bookUrl,
+                coverUrl,
+                it.title,
+                it.author,
+                "",
+                false
             )
         }
 
-        list.add(RecommendationSection(topReadsTitle, bookSummary))
+        list.add(RecommendationSection(topReadsTitle, ArrayList(bookSummary)))
         return list
     }
 
@@ -142,13 +142,13 @@ class BookRepository(
             if (bookId != null) {
                 books.add(
                     GutenbergBookSummary(
-                        bookId = bookId,
-                        bookUrl = GUTENBERG_BASE_URL + bookPath,
-                        coverUrl = getCoverUrl(bookId),
-                        title = bookTitle,
-                        authors = bookAuthor,
-                        formats = formats,
-                        isAudiobook = isAudiobook
+                        bookId,
+                        GUTENBERG_BASE_URL + bookPath,
+                        getCoverUrl(bookId),
+                        bookTitle,
+                        bookAuthor,
+                        formats,
+                        isAudiobook
                     )
                 )
             }
@@ -164,7 +164,7 @@ class BookRepository(
         const val GUTENBERG_BOOKSHELF = "https://www.gutenberg.org/ebooks/bookshelf/"
         const val TXT_EXT = ".txt"
         const val EPUB_EXT = ".epub"
-        val COVER_SIZE = CoverSize.Medium
+        val COVER_SIZE: CoverSize = CoverSize.Medium
         const val COVER_FILE_NAME = "cover.jpg"
         const val RECOMMENDATIONS_JSON = "gutenberg/recommendations.json"
     }

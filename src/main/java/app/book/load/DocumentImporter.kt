@@ -62,7 +62,7 @@ class DocumentImporter(val context: Context, val appFileManager: FileStorage) {
             val folderOutput = when (fileType) {
                 BookType.EPUB_BOOK -> "EPUBs/"
                 BookType.PDF_BOOK -> "PDFs/"
-                BookType.GUTENBERG_BOOK -> "Gutenberg Books/"
+                BookType.GUTENBERG_B0OK -> "Gutenberg Books/"
                 else -> throw Exception("unsupported file type")
             }
             val withoutEncoding = mh.u_2.Y(link.replace("%2F", "/").split("/")).last()

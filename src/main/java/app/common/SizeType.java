@@ -1,0 +1,5 @@
+package app.common;
+
+/** Base of the cover-size singletons app.gutenberg.Small and Medium. */
+public abstract class SizeType {
+}

@@ -1,0 +1,3 @@
+package gutenberg
+
+typealias BookSource = app.gutenberg.BookSource
