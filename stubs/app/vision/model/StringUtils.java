@@ -1,6 +1,8 @@
-// Helper for an R8-outlined tail of generated toString methods: appends the value and the closing char.
+// Helper for R8-outlined pieces of generated data-class methods (toString tails, hashCode steps).
 package app.vision.model;
 
 public class StringUtils {
     public static String appendAndClose(StringBuilder b, boolean value, char close) { b.append(value); b.append(close); return b.toString(); }
+    public static String appendAndBuild(StringBuilder b, boolean value, char close) { b.append(value); b.append(close); return b.toString(); }
+    public static int hashBoolean(boolean value, int hash, int factor) { return (Boolean.hashCode(value) + hash) * factor; }
 }

@@ -8,7 +8,7 @@ import model.BookType
  * Example: key "42" yields "reader?key=42&type=" followed by bookType.type.
  */
 fun createReaderRoute(key: String, bookType: BookType): String =
-    "${Routes.READER}?key=${key}&type=${bookType.type}"
+    "${Routes.READER}?key=${key}&type=${bookType.typeName}"
 
 
 fun createEpubReaderRoute(key: String): String =
