@@ -30,14 +30,14 @@ import yf.f_2
  * results when it is null.
  */
 class PdfBookLoader(
-    private val context: Context,
+    val context: Context,
     private val appFileManager: FileStorage
 ) {
-    private val pageState = MutableStateFlow<LoadState>(InitialState)
+    val pageState = MutableStateFlow<LoadState>(InitialState)
 
     val loadState: StateFlow<LoadState> = pageState
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     var pdfDocument: d_2? = null
 
@@ -170,7 +170,7 @@ class PdfBookLoader(
             val bitmap = renderPage(0) ?: return ""
             val fileName = path.replace("%2F", "/").split("/").last()
             val folder = path.replace(fileName, "")
-            appFileManager.saveCoverImage(bitmap, folder)
+            FileStorage.saveCoverImage(bitmap, folder)
         }.orEmpty()
     }
 }

@@ -63,7 +63,7 @@ class PdfLoader(
                     )
                     null
                 }
-            } ?: loader.loadBook(path)
+            } ?: loader.loadPdfBook(path)
 
         // The state becomes LoadedBook only when a book was obtained.
         book?.run {
