@@ -37,7 +37,9 @@ if (stampFile.file && stampFile.text == stamp && new File(out, 'resources.ap_').
 out.deleteDir(); mainR.deleteDir(); testR.deleteDir(); testRes.deleteDir()
 def rewrites = []
 
-// 1. extract res/, R.txt and the package name of each AAR
+// 1. extract res/, R.txt and the package name of each AAR; the app's and the AARs' assets go in one folder
+def mergedAssets = new File(out, 'assets')
+if (assets.directory) project.ant.copy(todir: mergedAssets) { fileset(dir: assets.path) }
 def libs = []
 aars.each { aar ->
     def dir = new File(out, "aars/${aar.name}")
@@ -46,6 +48,10 @@ aars.each { aar ->
     zip.entries().each { e ->
         if (e.directory) return
         if (e.name == 'AndroidManifest.xml') pkg = (zip.getInputStream(e).text =~ /package="([^"]+)"/).with { it.find() ? it.group(1) : null }
+        if (e.name.startsWith('assets/')) {  // library assets (pdfbox-android's fonts) join the app's
+            def f = new File(mergedAssets, e.name - 'assets/'); f.parentFile.mkdirs()
+            f.withOutputStream { o -> zip.getInputStream(e).withStream { o << it } }
+        }
         if (e.name.startsWith('res/') || e.name == 'R.txt') {
             def f = new File(dir, e.name); f.parentFile.mkdirs()
             f.withOutputStream { o -> zip.getInputStream(e).withStream { o << it } }
@@ -99,7 +105,7 @@ def cmd = [project.properties['aapt.executable'] ?: 'aapt', 'package', '-f', '-m
 if (appRes.directory) cmd += ['-S', appRes.path]
 libs.findAll { it.res.directory }.each { cmd += ['-S', it.res.path] }
 cmd += ['-S', new File(out, 'ids/res').path]
-if (assets.directory) cmd += ['-A', assets.path]
+if (mergedAssets.directory) cmd += ['-A', mergedAssets.path]
 new File(out, 'aapt-command.txt').text = cmd.join(' ') + '\n'
 def proc = cmd.execute()
 def err = new StringBuffer(); proc.consumeProcessErrorStream(err); proc.consumeProcessOutputStream(new StringBuffer())
@@ -145,7 +151,7 @@ new File(out, 'missing-symbols.txt').text = missing.join('\n') + '\n'
 def cfg = new File(testRes, 'com/android/tools/test_config.properties'); cfg.parentFile.mkdirs()
 def props = ["android_resource_apk=${new File(out, 'resources.ap_').path}",
              "android_merged_manifest=${manifest.path}", "android_custom_package=${appPackage}"]
-if (assets.directory) props << "android_merged_assets=${assets.path}"
+if (mergedAssets.directory) props << "android_merged_assets=${mergedAssets.path}"
 cfg.text = props.join('\n') + '\n'
 stampFile.text = stamp
 log.info("aapt: ${libs.size()} AARs, ${table.size()} symbols, R for ${perPkg.size()} library packages, ${rewrites.size()} rewrites")

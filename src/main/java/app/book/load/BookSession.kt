@@ -19,7 +19,7 @@ class BookSession (
      * plus "epub_content". The directory is created if it is absent.
      */
     suspend fun getContentDir(path: String) = File(
-        appFileManager.getContentDir(
+        appFileManager.createDirectory(
             "EPUBs/${path.replace("%2F", "/").split("/").toList().last()}/"
         ), "epub_content"
     ).apply {
@@ -32,7 +32,7 @@ class BookSession (
         val fileName = book.coverImage.data
         // Returns "" when the cover has no data.
         return fileName?.run {
-            appFileManager.saveCoverImage(
+            FileStorage.saveCoverImage(
                 BitmapFactory.decodeByteArray(fileName, 0, fileName.size),
                 getContentDir(path).absolutePath
             )
