@@ -39,7 +39,6 @@ def rewrites = []
 
 // 1. extract res/, R.txt and the package name of each AAR; the app's and the AARs' assets go in one folder
 def mergedAssets = new File(out, 'assets')
-if (assets.directory) project.ant.copy(todir: mergedAssets) { fileset(dir: assets.path) }
 def libs = []
 aars.each { aar ->
     def dir = new File(out, "aars/${aar.name}")
@@ -59,6 +58,9 @@ aars.each { aar ->
     }
     zip.close()
     libs << [name: aar.name, pkg: pkg, test: aar.test, res: new File(dir, 'res'), rtxt: new File(dir, 'R.txt')]
+}
+if (assets.directory) assets.eachFileRecurse(groovy.io.FileType.FILES) { f ->
+    def t = new File(mergedAssets, assets.toPath().relativize(f.toPath()).toString()); t.parentFile.mkdirs(); t.bytes = f.bytes
 }
 
 // 2. what aapt v1 can't read
