@@ -9,4 +9,7 @@ public class StringUtils {
         builder.append(end);
         return builder.toString();
     }
+    public static String appendAndBuild(StringBuilder b, boolean value, char close) { b.append(value); b.append(close); return b.toString(); }
+    public static int hashList(java.util.List value, int hash, int factor) { return (value.hashCode() + hash) * factor; }
+    public static int hashBoolean(boolean value, int hash, int factor) { return (Boolean.hashCode(value) + hash) * factor; }
 }
