@@ -1,8 +1,8 @@
+// Stands for kotlin.jvm.functions.Function2 (j = invoke).
 package yh;
 
-// Stands for kotlin.jvm.functions.Function2.
-public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface n_2 extends functions.Function2 {
     Object j(Object p1, Object p2);
     @Override
-    default Object invoke(Object p1, Object p2) { throw new UnsupportedOperationException(); }
+    default Object invoke(Object p1, Object p2) { return j(p1, p2); }
 }
