@@ -1,5 +1,5 @@
 package ph;
 
 // kotlin.coroutines.CoroutineContext
-public interface h_2 {
+public interface h_2 extends kotlin.coroutines.CoroutineContext {
 }

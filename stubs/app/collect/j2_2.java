@@ -2,8 +2,6 @@ package app.collect;
 
 // R8-merged holder of kotlinx.coroutines.BuildersKt functions.
 public final class j2_2 {
-    public static Object B(ph.d_2 completion, kotlin.coroutines.CoroutineContext context, yh.n_2 block) { throw new UnsupportedOperationException(); }
     public static qk.o1_2 u(qk.w_2 scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) { throw new UnsupportedOperationException(); }
     public static Object B(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context, yh.n_2 block) { throw new UnsupportedOperationException(); }
-    public static kotlinx.coroutines.Job u(qk.w_2 scope, ph.h_2 context, int start, yh.n_2 block, int defaults) { throw new UnsupportedOperationException(); }
 }

@@ -4,5 +4,4 @@ package app.common;
 public class d1_2 {
     public static void o(java.io.Reader reader, kotlin.jvm.functions.Function1 action) { throw new UnsupportedOperationException(); }
     public static qk.w_2 a(kotlin.coroutines.CoroutineContext context) { throw new UnsupportedOperationException(); }
-    public static qk.w_2 a(ph.h_2 context) { throw new UnsupportedOperationException(); }
 }

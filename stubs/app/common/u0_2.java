@@ -3,5 +3,4 @@ package app.common;
 
 public class u0_2 {
     public static kotlin.coroutines.CoroutineContext F(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) { throw new UnsupportedOperationException(); }
-    public static ph.h_2 F(ph.h_2 context, ph.h_2 other) { throw new UnsupportedOperationException(); }
 }
