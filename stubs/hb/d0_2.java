@@ -1,4 +1,4 @@
-// Stands for kotlin.io.CloseableKt.
+// R8-merged holder of Kotlin file facades (here kotlin.io.CloseableKt.closeFinally); no single counterpart.
 package hb;
 
 public class d0_2 {

@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt.
+// R8-merged holder of Kotlin collection functions (here CollectionsKt.toList); no single counterpart.
 package mh;
 
 public class u_2 {

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.flow.StateFlowKt.
+// Stands for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow (a redirect, as for the other helpers here).
 package app.collect;
 
 public class StateFlowFactory {

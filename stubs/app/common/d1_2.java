@@ -1,4 +1,4 @@
-// Stands for kotlin.io.TextStreamsKt.
+// R8-merged holder of Kotlin file facades (here kotlin.io.TextStreamsKt.forEachLine); no single counterpart.
 package app.common;
 
 public class d1_2 {

@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt (sortWith).
+// Stands for kotlin.collections.CollectionsKt.sortWith (a redirect).
 package app.flow;
 
 public class CollectionSorting {
