@@ -1,0 +1,3 @@
+package data
+
+typealias BookRepository = app.data.BookStore

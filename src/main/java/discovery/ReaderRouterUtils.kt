@@ -1,0 +1,3 @@
+package discovery
+
+typealias ReaderRouterUtils = app.discover.state.BookRepository
