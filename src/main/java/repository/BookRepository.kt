@@ -1,0 +1,3 @@
+package repository
+
+typealias BookRepository = app.data.BookDao
