@@ -1,0 +1,7 @@
+// A name R8 gave to several classes: TextStreamsKt.forEachLine (o), CoroutineScopeKt.CoroutineScope (a), an ML Kit record.
+package app.common;
+
+public class d1_2 {
+    public static void o(java.io.Reader reader, kotlin.jvm.functions.Function1 action) { throw new UnsupportedOperationException(); }
+    public static qk.w_2 a(kotlin.coroutines.CoroutineContext context) { throw new UnsupportedOperationException(); }
+}

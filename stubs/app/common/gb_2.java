@@ -1,0 +1,1 @@
+package app.common; public class gb_2 {}

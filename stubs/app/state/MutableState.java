@@ -1,0 +1,7 @@
+// Stands for kotlinx.coroutines.flow.MutableStateFlow.
+package app.state;
+
+public interface MutableState extends kotlinx.coroutines.flow.MutableStateFlow {
+    Object getValue();
+    void setValue(Object value);
+}

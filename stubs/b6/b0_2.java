@@ -1,0 +1,1 @@
+package b6; public class b0_2 {}

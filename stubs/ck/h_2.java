@@ -1,0 +1,1 @@
+package ck; public class h_2 {}

@@ -1,0 +1,1 @@
+package ek; public class e1_2 {}

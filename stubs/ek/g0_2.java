@@ -1,0 +1,1 @@
+package ek; public class g0_2 {}

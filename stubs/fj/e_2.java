@@ -1,0 +1,1 @@
+package fj; public class e_2 {}

@@ -1,0 +1,1 @@
+package fk; public class k_2 {}

@@ -1,0 +1,6 @@
+// R8-merged holder of Kotlin file facades (here kotlin.io.CloseableKt.closeFinally); no single counterpart.
+package hb;
+
+public class d0_2 {
+    public static void i(java.io.Closeable closeable, Throwable cause) { throw new UnsupportedOperationException(); }
+}

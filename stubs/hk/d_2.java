@@ -1,0 +1,1 @@
+package hk; public interface d_2 extends hk.g_2 {}

@@ -1,0 +1,1 @@
+package ij; public enum a0_2 {}

@@ -1,0 +1,1 @@
+package mb; public interface d_2 {}

@@ -1,0 +1,7 @@
+// R8-merged holder of Kotlin collection functions (here CollectionsKt.toList); no single counterpart.
+package mh;
+
+public class u_2 {
+    public static kotlin.sequences.Sequence V(Iterable iterable) { throw new UnsupportedOperationException(); }
+    public static <T> java.util.List<T> Y(java.util.List<? extends T> list) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,1 @@
+package n7; public class c_2 {}

@@ -1,0 +1,1 @@
+package o6; public class m_2 {}

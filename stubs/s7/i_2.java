@@ -1,0 +1,1 @@
+package s7; public class i_2 {}

@@ -1,0 +1,1 @@
+package si; public class b_2 {}

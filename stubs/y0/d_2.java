@@ -1,0 +1,1 @@
+package y0; public class d_2 {}
