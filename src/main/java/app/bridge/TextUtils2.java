@@ -372,4 +372,11 @@ public abstract class TextUtils2 {
                 return "null";
         }
     }
+
+    // Called by the bundled ML Kit encoder copies (app/collect, app/common), which no job runs: declarations only.
+    public static void check(Object value) { throw new UnsupportedOperationException(); }
+    public static void buildLast(int tag, Object encoding, Object builder) { throw new UnsupportedOperationException(); }
+    public static void tag(int tag, Object encoding, Object builder) { throw new UnsupportedOperationException(); }
+    public static Object chainField(int tag, Object encoding, Object builder, String next) { throw new UnsupportedOperationException(); }
+    public static Object tagThen(int tag, Object encoding, Object builder, String next) { throw new UnsupportedOperationException(); }
 }

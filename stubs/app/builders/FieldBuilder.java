@@ -1,0 +1,1 @@
+package app.builders; public class FieldBuilder extends app.shared.FieldName {}

@@ -1,0 +1,7 @@
+// Declaration only: a library name in the bundled library copies (ML Kit telemetry encoders), which no job runs.
+package app.collect;
+
+public class ModelEvent {
+    public ModelType modelType;
+    public Object successful;
+}

@@ -1,0 +1,1 @@
+package app.field; public class FieldName {}

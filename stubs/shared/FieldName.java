@@ -1,0 +1,1 @@
+package shared; public class FieldName extends app.shared.FieldName {}
