@@ -1,1 +1,6 @@
-package app.collect; public class ImmutableList {}
+package app.collect;
+
+public class ImmutableList {
+    public Object get(int a) { throw new UnsupportedOperationException(); }
+    public Object size() { throw new UnsupportedOperationException(); }
+}

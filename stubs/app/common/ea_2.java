@@ -1,1 +1,5 @@
-package app.common; public class ea_2 {}
+package app.common;
+
+public class ea_2 {
+    public static float c(float a, float b, float c) { throw new UnsupportedOperationException(); }
+}

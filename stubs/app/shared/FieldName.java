@@ -4,4 +4,5 @@ package app.shared;
 public class FieldName {
     public FieldName addProperty(Object property) { throw new UnsupportedOperationException(); }
     public app.descriptors.FieldDescriptor build() { throw new UnsupportedOperationException(); }
+    public Object counter;
 }

@@ -3,4 +3,5 @@ package app.util;
 
 public class ErrorLog {
     public static void checkValue(Object a) { throw new UnsupportedOperationException(); }
+    public static String concat(String a, String b, String c) { throw new UnsupportedOperationException(); }
 }

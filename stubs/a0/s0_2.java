@@ -1,0 +1,1 @@
+package a0; public class s0_2 {}

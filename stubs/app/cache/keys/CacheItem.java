@@ -1,0 +1,1 @@
+package app.cache.keys; public class CacheItem {}

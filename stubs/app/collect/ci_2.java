@@ -1,0 +1,7 @@
+// Declaration only: a library name in the bundled library copies (Guava, Gson, Compose, WorkManager, GMS and other library copies), which no job runs.
+package app.collect;
+
+public class ci_2 {
+    public static v0.q1_2 A(int a) { throw new UnsupportedOperationException(); }
+    public static void c(Object a, Object b, Object c, boolean d, Object e, Object f, Object g, boolean h, Object i, Object j, Object k, int l) { throw new UnsupportedOperationException(); }
+}

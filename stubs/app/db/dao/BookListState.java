@@ -1,0 +1,1 @@
+package app.db.dao; public class BookListState {}

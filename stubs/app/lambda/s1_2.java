@@ -1,0 +1,1 @@
+package app.lambda; public class s1_2 {}

@@ -1,0 +1,1 @@
+package app.layout; public class t_2 {}

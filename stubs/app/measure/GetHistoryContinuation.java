@@ -1,0 +1,1 @@
+package app.measure; public class GetHistoryContinuation {}

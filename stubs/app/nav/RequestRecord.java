@@ -1,0 +1,1 @@
+package app.nav; public class RequestRecord {}

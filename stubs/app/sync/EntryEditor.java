@@ -1,0 +1,8 @@
+// Declaration only: a library name in the bundled library copies (Guava, Gson, Compose, WorkManager, GMS and other library copies), which no job runs.
+package app.sync;
+
+public class EntryEditor {
+    public Object cache;
+    public void complete(boolean a) { throw new UnsupportedOperationException(); }
+    public Object entry;
+}

@@ -1,0 +1,1 @@
+package blocks; public class ComposableBlock extends functions.Function4 {}

@@ -1,0 +1,1 @@
+package d2; public interface b1_2 {}

@@ -1,0 +1,1 @@
+package functions; public class Function4 {}

@@ -1,0 +1,1 @@
+package kc; public class c_2 {}

@@ -1,0 +1,1 @@
+package l2; public class u_2 {}

@@ -1,0 +1,1 @@
+package nl; public class g_2 extends s_2 {}

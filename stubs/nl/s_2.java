@@ -1,0 +1,1 @@
+package nl; public class s_2 {}

@@ -1,0 +1,1 @@
+package r; public interface g0_2 {}

@@ -1,0 +1,1 @@
+package shared; public class FieldDescriptorType {}

@@ -1,0 +1,1 @@
+package u; public class b2_2 {}

@@ -1,0 +1,1 @@
+package u; public class z0_2 {}

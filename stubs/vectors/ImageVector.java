@@ -1,0 +1,1 @@
+package vectors; public class ImageVector {}

@@ -1,0 +1,1 @@
+package z2; public class b_2 {}
