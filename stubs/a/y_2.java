@@ -5,4 +5,6 @@ public class y_2 {
     public void a() { throw new UnsupportedOperationException(); }
     public y_2() { throw new UnsupportedOperationException(); }
     public y_2(boolean a) { throw new UnsupportedOperationException(); }
+    public Object a;
+    public yh.a_2 c;
 }

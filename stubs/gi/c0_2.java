@@ -1,1 +1,5 @@
-package gi; public class c0_2 {}
+package gi;
+
+public class c0_2 {
+    public static long b(int a, int b) { throw new UnsupportedOperationException(); }
+}

@@ -1,1 +1,5 @@
-package h1; public class o_2 {}
+package h1;
+
+public class o_2 {
+    public o_2 f(Object a) { throw new UnsupportedOperationException(); }
+}

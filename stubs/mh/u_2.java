@@ -4,4 +4,5 @@ package mh;
 public class u_2 {
     public static kotlin.sequences.Sequence V(Iterable iterable) { throw new UnsupportedOperationException(); }
     public static <T> java.util.List<T> Y(java.util.List<? extends T> list) { throw new UnsupportedOperationException(); }
+    public static Object k0(java.util.List list) { throw new UnsupportedOperationException(); }
 }

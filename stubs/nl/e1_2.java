@@ -3,4 +3,6 @@ package nl;
 
 public class e1_2 extends w_2 {
     public e1_2(Object a) { throw new UnsupportedOperationException(); }
+    public static e1_2 P;
+    public boolean w(Object a) { throw new UnsupportedOperationException(); }
 }

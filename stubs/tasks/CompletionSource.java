@@ -3,4 +3,5 @@ package tasks;
 
 public class CompletionSource {
     public void setException(Object a) { throw new UnsupportedOperationException(); }
+    public void setResult(Object a) { throw new UnsupportedOperationException(); }
 }

@@ -1,1 +1,5 @@
-package z2; public class b_2 {}
+package z2;
+
+public class b_2 {
+    public float d() { throw new UnsupportedOperationException(); }
+}

@@ -3,4 +3,11 @@ package app.animation;
 
 public class SearchRepository {
     public Object scroll(Object a, Object b, Object c) { throw new UnsupportedOperationException(); }
+    public Object layoutInfo() { throw new UnsupportedOperationException(); }
+    public d2.a1_2 remeasurement;
+    public int firstVisibleItemIndex() { throw new UnsupportedOperationException(); }
+    public static Object saverFactory;
+    public StringPrefStateA scrollPosition;
+    public Object positionInvalidator;
+    public SearchRepository(int a, int b) { throw new UnsupportedOperationException(); }
 }

@@ -3,4 +3,5 @@ package app.collect;
 
 public class StateHelpers {
     public static app.state.IntState intStateOf(int a) { throw new UnsupportedOperationException(); }
+    public static app.saveable.StateSaver listSaver(Object a, Object b) { throw new UnsupportedOperationException(); }
 }

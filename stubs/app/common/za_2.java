@@ -1,1 +1,6 @@
-package app.common; public class za_2 {}
+package app.common;
+
+public class za_2 {
+    public static boolean a(Object a, Object b) { throw new UnsupportedOperationException(); }
+    public String j(Object a) { throw new UnsupportedOperationException(); }
+}

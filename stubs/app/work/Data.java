@@ -1,1 +1,5 @@
-package app.work; public class Data {}
+package app.work;
+
+public class Data {
+    public static Data c;
+}

@@ -2,7 +2,7 @@ package app.collect;
 
 public abstract class BitUtils {
 
-   public static final int BoxExtras_defaults_mergeBits(int v) {
+   public static final int updateChangedFlags(int v) {
       // Per 3-bit group: the low flag bit ends up set if either flag bit was set,
       // the high flag bit stays only if both were set; all other bits are kept.
       int lowBits = 0x12492492 & v;

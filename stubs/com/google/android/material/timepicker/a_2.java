@@ -6,4 +6,5 @@ public final class a_2 {
     public static void g(String expression, Object value) { throw new UnsupportedOperationException(); }
     public static void h(String name, Object value) { throw new UnsupportedOperationException(); }
     public static boolean b(Object a, Object b) { throw new UnsupportedOperationException(); }
+    public static void G(String a) { throw new UnsupportedOperationException(); }
 }

@@ -1,0 +1,6 @@
+// Declaration only: a library name in the bundled library copies (Compose, WorkManager, Okio, jsoup and other library copies), which no job runs.
+package app.animation;
+
+public class StatsDao {
+    public int index;
+}

@@ -1,0 +1,9 @@
+// Declaration only: a library name in the bundled library copies (Compose, WorkManager, Okio, jsoup and other library copies), which no job runs.
+package app.animation;
+
+public class StringPrefStateA {
+    public Object index;
+    public Object scrollOffset;
+    public void update(int a, int b) { throw new UnsupportedOperationException(); }
+    public Object cachedKey;
+}

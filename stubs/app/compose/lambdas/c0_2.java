@@ -1,0 +1,1 @@
+package app.compose.lambdas; public class c0_2 {}

@@ -1,0 +1,6 @@
+// Declaration only: a library name in the bundled library copies (Compose, WorkManager, Okio, jsoup and other library copies), which no job runs.
+package app.lambda;
+
+public class m0 {
+    public static Object a;
+}

@@ -1,0 +1,1 @@
+package app.lambda; public class z1_2 {}

@@ -1,0 +1,1 @@
+package app.modifier; public class UiModifier {}

@@ -1,0 +1,1 @@
+package app.motion; public class RemoveCachedWordContinuation {}

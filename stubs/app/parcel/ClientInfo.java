@@ -1,0 +1,1 @@
+package app.parcel; public class ClientInfo {}

@@ -1,0 +1,1 @@
+package app.saveable; public class StateSaver {}

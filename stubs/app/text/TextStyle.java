@@ -1,0 +1,1 @@
+package app.text; public class TextStyle {}

@@ -1,0 +1,1 @@
+package app.ui.content; public class y3_2 {}

@@ -1,0 +1,8 @@
+// Declaration only: a library name in the bundled library copies (Compose, WorkManager, Okio, jsoup and other library copies), which no job runs.
+package d7;
+
+public class h_2 {
+    public int l;
+    public int k;
+    public Object S;
+}

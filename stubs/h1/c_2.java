@@ -1,0 +1,1 @@
+package h1; public class c_2 {}

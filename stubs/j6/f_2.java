@@ -1,0 +1,7 @@
+// Declaration only: a library name in the bundled library copies (Compose, WorkManager, Okio, jsoup and other library copies), which no job runs.
+package j6;
+
+public class f_2 {
+    public static v0.p1_2 m(float a) { throw new UnsupportedOperationException(); }
+    public static long n(float a, long b) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,1 @@
+package l6; public class a_2 {}

@@ -1,0 +1,1 @@
+package ll; public class c0_2 {}

@@ -1,0 +1,6 @@
+// Declaration only: a library name in the bundled library copies (Compose, WorkManager, Okio, jsoup and other library copies), which no job runs.
+package ll;
+
+public class f_2 {
+    public void C(long a) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,1 @@
+package ll; public class k_2 {}

@@ -1,0 +1,1 @@
+package o1; public class d0_2 extends q0 {}

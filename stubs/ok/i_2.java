@@ -1,0 +1,7 @@
+// Declaration only: a library name in the bundled library copies (Compose, WorkManager, Okio, jsoup and other library copies), which no job runs.
+package ok;
+
+public class i_2 {
+    public static boolean p0(Object a, char b) { throw new UnsupportedOperationException(); }
+    public static boolean X(String a) { throw new UnsupportedOperationException(); }
+}

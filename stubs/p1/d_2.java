@@ -1,0 +1,1 @@
+package p1; public class d_2 {}

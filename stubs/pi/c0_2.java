@@ -1,0 +1,1 @@
+package pi; public class c0_2 {}

@@ -1,0 +1,1 @@
+package r; public class e0_2 {}

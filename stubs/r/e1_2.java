@@ -1,0 +1,1 @@
+package r; public abstract class e1_2 implements androidx.compose.animation.core.FiniteAnimationSpec {}

@@ -1,0 +1,6 @@
+// Declaration only: a library name in the bundled library copies (Compose, WorkManager, Okio, jsoup and other library copies), which no job runs.
+package r;
+
+public class k_2 {
+    public static int f(int a) { throw new UnsupportedOperationException(); }
+}

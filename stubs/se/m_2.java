@@ -1,0 +1,6 @@
+// Declaration only: a library name in the bundled library copies (Compose, WorkManager, Okio, jsoup and other library copies), which no job runs.
+package se;
+
+public class m_2 {
+    public static v0.r0_2 l(Object a) { throw new UnsupportedOperationException(); }
+}

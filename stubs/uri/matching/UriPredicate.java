@@ -1,0 +1,1 @@
+package uri.matching; public interface UriPredicate {}

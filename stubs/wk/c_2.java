@@ -1,0 +1,1 @@
+package wk; public class c_2 {}

@@ -1,0 +1,1 @@
+package yh; public class p {}
