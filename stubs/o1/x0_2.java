@@ -5,5 +5,5 @@ public class x0_2 {
     public static long b;
     public static boolean a(long a, long b) { throw new UnsupportedOperationException(); }
     public static int c;
-    public static Object d(long a) { throw new UnsupportedOperationException(); }
+    public static int d(long a) { throw new UnsupportedOperationException(); }
 }

@@ -4,4 +4,7 @@ package app.work;
 public class WorkRequestBuilder {
     public WorkRequestBuilder() { throw new UnsupportedOperationException(); }
     public WorkRequestBuilder(Object a) { throw new UnsupportedOperationException(); }
+    public Object a;
+    public Object b;
+    public Object c;
 }
