@@ -3,6 +3,6 @@ package nl;
 
 public class e1_2 extends w_2 {
     public e1_2(Object a) { throw new UnsupportedOperationException(); }
-    public static e1_2 P;
+    public static int P;
     public boolean w(Object a) { throw new UnsupportedOperationException(); }
 }

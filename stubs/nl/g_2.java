@@ -1,5 +1,5 @@
 package nl;
 
-public class g_2 extends s_2 {
-    public Object e() { throw new UnsupportedOperationException(); }
+public interface g_2 {
+    w_2 e();
 }

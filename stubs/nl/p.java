@@ -1,6 +1,6 @@
 // Declaration only: a library name in the bundled library copies (Guava, Gson, Compose, WorkManager, GMS and other library copies), which no job runs.
 package nl;
 
-public class p {
+public class p implements g_2 {
     public w_2 e() { throw new UnsupportedOperationException(); }
 }

@@ -1,1 +1,1 @@
-package nl; public class s_2 {}
+package nl; public class s_2 extends w_2 {}

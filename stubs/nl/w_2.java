@@ -1,1 +1,1 @@
-package nl; public class w_2 {}
+package nl; public class w_2 extends p {}

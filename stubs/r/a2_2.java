@@ -1,5 +1,5 @@
 // Declaration only: a library name in the bundled library copies (Compose, WorkManager, Okio, jsoup and other library copies), which no job runs.
 package r;
 
-public class a2_2 extends r.e0_2 {
+public class a2_2 implements e0_2 {
 }

@@ -1,1 +1,1 @@
-package r; public class e0_2 {}
+package r; public interface e0_2 extends n_2 {}

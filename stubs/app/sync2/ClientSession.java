@@ -2,7 +2,7 @@ package app.sync2;
 
 public class ClientSession {
     public Object disconnect() { throw new UnsupportedOperationException(); }
-    public Object entries;
+    public java.util.Map entries;
     public app.parcel.ClientInfo info;
     public boolean suspended;
     public void suspend(int a) { throw new UnsupportedOperationException(); }

@@ -8,4 +8,7 @@ public class TaskBase {
     public static com.google.android.gms.common.api.Status statusFromException(Object a) { throw new UnsupportedOperationException(); }
     public TaskBase() { throw new UnsupportedOperationException(); }
     public TaskBase(int a) { throw new UnsupportedOperationException(); }
+    public void notifyChanged(fields.FieldName field, boolean result) { throw new UnsupportedOperationException(); }
+    public ocr.status.TimedKey[] requiredFeatures(ClientSession session) { throw new UnsupportedOperationException(); }
+    public boolean matches(ClientSession session) { throw new UnsupportedOperationException(); }
 }

@@ -1,0 +1,6 @@
+// Declaration only: a library name in the bundled library copies (Gson, BouncyCastle, Compose, ML Kit and other library copies), which no job runs.
+package app.collect;
+
+public class l2_2 {
+    public static Object d(Object a) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,6 @@
+// Declaration only: a library name in the bundled library copies (Gson, BouncyCastle, Compose, ML Kit and other library copies), which no job runs.
+package app.common;
+
+public class ClientSupplier {
+    public ClientSupplier(Object a, int b) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,6 @@
+// Declaration only: a library name in the bundled library copies (Gson, BouncyCastle, Compose, ML Kit and other library copies), which no job runs.
+package app.common;
+
+public class MathUtils {
+    public static float coerceIn(float a, float b, float c) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,7 @@
+// Declaration only: a library name in the bundled library copies (Gson, BouncyCastle, Compose, ML Kit and other library copies), which no job runs.
+package app.state;
+
+public class FloatState extends MutableFloat {
+    public float getFloatValue() { throw new UnsupportedOperationException(); }
+    public void setFloatValue(float a) { throw new UnsupportedOperationException(); }
+}

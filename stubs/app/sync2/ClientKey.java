@@ -1,0 +1,1 @@
+package app.sync2; public class ClientKey {}

@@ -1,0 +1,7 @@
+// Declaration only: a library name in the bundled library copies (Gson, BouncyCastle, Compose, ML Kit and other library copies), which no job runs.
+package app.text;
+
+public class TextRange {
+    public static long ZERO;
+    public static int end(long a) { throw new UnsupportedOperationException(); }
+}

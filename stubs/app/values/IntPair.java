@@ -1,0 +1,6 @@
+// Declaration only: a library name in the bundled library copies (Gson, BouncyCastle, Compose, ML Kit and other library copies), which no job runs.
+package app.values;
+
+public class IntPair {
+    public IntPair(int a, int b) { throw new UnsupportedOperationException(); }
+}

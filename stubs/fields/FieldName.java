@@ -1,0 +1,1 @@
+package fields; public class FieldName {}

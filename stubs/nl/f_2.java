@@ -1,0 +1,1 @@
+package nl; public interface f_2 {}

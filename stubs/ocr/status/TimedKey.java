@@ -1,0 +1,1 @@
+package ocr.status; public class TimedKey {}

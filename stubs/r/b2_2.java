@@ -1,0 +1,1 @@
+package r; public class b2_2 {}

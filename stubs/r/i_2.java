@@ -1,0 +1,6 @@
+// Declaration only: a library name in the bundled library copies (Gson, BouncyCastle, Compose, ML Kit and other library copies), which no job runs.
+package r;
+
+public class i_2 {
+    public static v0.q3_2 c(Object a, Object b, Object c, Object d, String e, Object f, Object g, int h, int i) { throw new UnsupportedOperationException(); }
+}

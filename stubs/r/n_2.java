@@ -1,0 +1,1 @@
+package r; public interface n_2 {}
