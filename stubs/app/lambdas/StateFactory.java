@@ -4,4 +4,5 @@ package app.lambdas;
 public class StateFactory {
     public static app.state.MutableState rememberUpdated(Object a, Object b) { throw new UnsupportedOperationException(); }
     public static app.state.SnapshotState stateWithPolicy(Object a, Object b) { throw new UnsupportedOperationException(); }
+    public static app.state.SnapshotState stateOf(Object a) { throw new UnsupportedOperationException(); }
 }

@@ -4,4 +4,7 @@ package app.text;
 public class TextRange {
     public static long ZERO;
     public static int end(long a) { throw new UnsupportedOperationException(); }
+    public Object packedValue;
+    public TextRange(long a) { throw new UnsupportedOperationException(); }
+    public static boolean isCollapsed(Object a) { throw new UnsupportedOperationException(); }
 }

@@ -1,0 +1,6 @@
+// Declaration only: a library name in the bundled library copies (Compose foundation text-field copies), which no job runs.
+package androidx.compose.ui.graphics;
+
+public class a_2 {
+    public static app.graphics.PaintHandle g() { throw new UnsupportedOperationException(); }
+}

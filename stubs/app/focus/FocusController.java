@@ -1,0 +1,1 @@
+package app.focus; public class FocusController {}

@@ -1,0 +1,1 @@
+package app.graphics; public class PaintHandle {}

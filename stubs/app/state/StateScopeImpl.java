@@ -1,0 +1,1 @@
+package app.state; public class StateScopeImpl extends StateScope {}

@@ -1,0 +1,1 @@
+package app.text.input; public class EditProcessor {}

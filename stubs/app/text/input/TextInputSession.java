@@ -1,0 +1,7 @@
+// Declaration only: a library name in the bundled library copies (Compose foundation text-field copies), which no job runs.
+package app.text.input;
+
+public class TextInputSession {
+    public Object service;
+    public Object platformService;
+}

@@ -1,0 +1,1 @@
+package app.units; public class LocalDensity {}

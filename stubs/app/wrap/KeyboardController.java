@@ -1,0 +1,1 @@
+package app.wrap; public class KeyboardController extends DelegatingKeyboardController {}
