@@ -4,5 +4,5 @@ package d7;
 public class h_2 {
     public int l;
     public int k;
-    public Object S;
+    public float b() { throw new UnsupportedOperationException(); }
 }

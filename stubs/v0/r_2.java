@@ -2,7 +2,7 @@
 package v0;
 
 public class r_2 extends v0.m_2 {
-    public Object e(int a) { throw new UnsupportedOperationException(); }
+    public boolean e(int a) { throw new UnsupportedOperationException(); }
     public Object I() { throw new UnsupportedOperationException(); }
     public void d0(Object a) { throw new UnsupportedOperationException(); }
     public boolean g(Object a) { throw new UnsupportedOperationException(); }

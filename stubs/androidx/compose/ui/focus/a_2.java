@@ -1,0 +1,6 @@
+// Declaration only: a library name in the bundled library copies (Lottie and other library copies), which no job runs.
+package androidx.compose.ui.focus;
+
+public class a_2 {
+    public static Boolean E(Object a, int b) { throw new UnsupportedOperationException(); }
+}

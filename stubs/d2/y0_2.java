@@ -1,0 +1,1 @@
+package d2; public class y0_2 {}
