@@ -1,0 +1,1 @@
+package app.datastore; public abstract class PreferencesReader {}

@@ -1,0 +1,1 @@
+package wi; public class c_2 {}

@@ -1,0 +1,1 @@
+package xj; public class g_2 {}
