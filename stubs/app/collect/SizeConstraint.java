@@ -1,0 +1,1 @@
+package app.collect; public class SizeConstraint {}
