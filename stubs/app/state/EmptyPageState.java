@@ -1,1 +1,5 @@
-package app.state; public class EmptyPageState {}
+package app.state;
+
+public class EmptyPageState {
+    public android.content.Context context;
+}

@@ -55,7 +55,7 @@ object MediaUtils {
         }
     }
 
-    val preferredConfigs =
+    @JvmField val preferredConfigs =
         arrayOf(Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16)
     val hardwareConfig = Bitmap.Config.HARDWARE
 

@@ -17,7 +17,7 @@ public final class UriCacheKeyFactory implements CacheKeyFactory {
             // Android resource keys end with uiMode & 48, which is 32 in night mode and 16 in day
             // mode, so each mode gets its own entry.
             Configuration configuration = emptyPageState.context.getResources().getConfiguration();
-            Bitmap.Config[] bitmapConfigs = MediaUtils.bitmapConfigs;
+            Bitmap.Config[] bitmapConfigs = MediaUtils.preferredConfigs;
             // resource keys also depend on the night-mode bits of the configuration
             return uriString + "-" + (configuration.uiMode & 48);
         }
