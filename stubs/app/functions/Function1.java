@@ -2,4 +2,5 @@
 package app.functions;
 
 public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object invoke(Object obj);
 }

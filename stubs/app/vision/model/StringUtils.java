@@ -8,4 +8,6 @@ public class StringUtils {
     public static int hashList(java.util.List value, int hash, int factor) { return (value.hashCode() + hash) * factor; }
     public static int hashBoolean(boolean value, int hash, int factor) { return (Boolean.hashCode(value) + hash) * factor; }
     public static void declare(int tag, FieldName encoding, app.fields.DescriptorBuilder builder) { throw new UnsupportedOperationException(); }
+    public static String l(Object a, boolean b, char c) { throw new UnsupportedOperationException(); }
+    public static int h(boolean a, int b, int c) { throw new UnsupportedOperationException(); }
 }

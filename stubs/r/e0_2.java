@@ -1,0 +1,1 @@
+package r; public interface e0_2 extends n_2 {}
