@@ -1,0 +1,12 @@
+package n5;
+
+// Stands for androidx.room.RoomDatabase (e createOpenHelper, d createInvalidationTracker, i getRequiredTypeConverters, h getRequiredAutoMigrationSpecs).
+public abstract class z_2 extends app.sqlite.DatabaseHandle {
+    public abstract r5.d_2 e(d_2 configuration);
+    public abstract m_2 d();
+    public abstract java.util.Map i();
+    public abstract java.util.Set h();
+    public abstract java.util.List f(java.util.LinkedHashMap autoMigrationSpecs);
+    @Override protected androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(androidx.room.DatabaseConfiguration config) { throw new UnsupportedOperationException(); }
+    @Override protected androidx.room.InvalidationTracker createInvalidationTracker() { throw new UnsupportedOperationException(); }
+}
