@@ -7,6 +7,9 @@ public abstract class z_2 extends app.sqlite.DatabaseHandle {
     public abstract java.util.Map i();
     public abstract java.util.Set h();
     public abstract java.util.List f(java.util.LinkedHashMap autoMigrationSpecs);
+    public final void c() { throw new UnsupportedOperationException(); }
+    public final void p() { throw new UnsupportedOperationException(); }
+    public final void k() { throw new UnsupportedOperationException(); }
     @Override protected androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(androidx.room.DatabaseConfiguration config) { throw new UnsupportedOperationException(); }
     @Override protected androidx.room.InvalidationTracker createInvalidationTracker() { throw new UnsupportedOperationException(); }
 }

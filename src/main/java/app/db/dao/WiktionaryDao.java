@@ -16,6 +16,8 @@ import com.google.gson.Gson;
 import com.mironor.quicksearch.data.Definition;
 import com.mironor.quicksearch.data.db.WiktionaryEntity;
 
+import app.common.TypeContext;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -29,6 +31,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class WiktionaryDao {
   public final RoomDatabase db;
+
+  /** The type converter instance (R8 merged the converter class into TypeContext); WiktionaryEntityWriter reads it. */
+  public final Object typeContext = new TypeContext();
 
   public final EntityInsertionAdapter<WiktionaryEntity> insertionAdapter;
 
