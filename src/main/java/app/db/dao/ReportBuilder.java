@@ -39,8 +39,8 @@ public final class ReportBuilder {
     public ReportBuilder(AppDatabase appDatabase) {
         this.first = appDatabase;
         this.second = new j6.b_2(this, appDatabase, 13);
-        this.valuesA = new DaoAdapter(appDatabase, 0);
-        this.valuesB = new DaoAdapter(appDatabase, 1);
+        this.valuesA = new HistoryModelWriter(appDatabase, 0);
+        this.valuesB = new HistoryModelWriter(appDatabase, 1);
         this.points = new j6.v_2(this, appDatabase, 2);
     }
 

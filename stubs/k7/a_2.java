@@ -1,0 +1,5 @@
+package k7;
+
+// Compile-only: a provider handed to the DI factory roles of app.db.dao.ReportBuilder and NoteDao.
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package kd;
+
+// Compile-only: a Crashlytics report part (AutoValue) named by app.db.dao.ReportBuilder.
+public class h1_2 {
+}
