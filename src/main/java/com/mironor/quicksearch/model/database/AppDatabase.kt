@@ -1,6 +1,7 @@
 package com.mironor.quicksearch.model.database
 
 import androidx.sqlite.db.SupportSQLiteDatabase
+import app.db.dao.ReportBuilder
 import app.db.dao.WiktionaryDao
 
 /**
@@ -10,6 +11,8 @@ import app.db.dao.WiktionaryDao
 abstract class AppDatabase : n5.z_2() {
 
     abstract fun settingsDao(): WiktionaryDao
+
+    abstract fun languageDao(): ReportBuilder
 
     /** Room's generated clearAllTables is not in AppDatabase_Impl (R8 dropped it: nothing calls it). */
     override fun clearAllTables(): Unit = throw UnsupportedOperationException()
