@@ -5,4 +5,6 @@ public final class l_2 {
     public final Object info;
 
     public l_2(jb.i_2 builder) { this.info = builder.c; }
+
+    public com.google.android.gms.internal.measurement.n_2 n(Object scope, com.google.android.gms.internal.measurement.n_2 value) { throw new UnsupportedOperationException(); }
 }

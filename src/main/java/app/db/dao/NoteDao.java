@@ -63,7 +63,7 @@ public final class NoteDao {
         this.extra = new j6.v_2(this, appDatabase, 3);
     }
 
-    public final Object findNotesByIds(int ids, rh.c_2 continuation) {
+    public final Object findNotesByIds(int ids, kotlin.coroutines.Continuation<? super com.mironor.quicksearch.data.db.NoteModel> continuation) {
         // There is only one placeholder, so a single id is matched. Type 1 yields one note or
         // null.
         n5.d0_2 _statement = n5.d0_2.c(1, "SELECT * FROM notemodel WHERE id IN (?)");

@@ -2,6 +2,7 @@
 package com.google.android.material.timepicker;
 
 public final class a_2 {
+    public static Object a(int capacity, Object unused, int mask) { throw new UnsupportedOperationException(); }
     public static boolean b(Object first, Object second) { throw new UnsupportedOperationException(); }
     public static void e(Object value) { throw new UnsupportedOperationException(); }
     public static void g(String expression, Object value) { throw new UnsupportedOperationException(); }

@@ -164,7 +164,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final FavouriteWordDao noteDao() {
+  public final FavouriteWordDao wordDao() {
     if (favouriteWordDao != null) {
       return favouriteWordDao;
     } else {
@@ -192,13 +192,13 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final NoteDao wordDao() {
+  public final NoteDao noteDao() {
     if (noteDao != null) {
       return noteDao;
     } else {
       synchronized(this) {
         if(noteDao == null) {
-          noteDao = new NoteDao(this, 0);
+          noteDao = new NoteDao(this);
         }
         return noteDao;
       }

@@ -1,0 +1,6 @@
+package qk;
+
+// Compile-only: a job as app.db.dao.NoteDao's actor role watches it (J invokeOnCompletion).
+public interface w0_2 {
+    Object J(Object handler);
+}
