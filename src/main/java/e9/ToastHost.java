@@ -1,7 +1,7 @@
 package e9;
 
 /**
- * The app-wide toast service as ProgressTracker receives it; ToastManager is its implementation.
+ * The app-wide toast service as QuickSearchViewModel receives it; ToastManager is its implementation.
  */
 public interface ToastHost {
 }

@@ -1,7 +1,7 @@
 package app.language;
 
 /**
- * The app-wide translation service as SearchOverlayManager and the reader receive it;
+ * The app-wide translation service as the reader receives it;
  * TranslationManager is its implementation.
  */
 public interface TranslationService {

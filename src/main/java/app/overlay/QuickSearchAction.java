@@ -26,7 +26,7 @@ import app.lanrovik.ActionClickListener;
 import app.lanrovik.BaseFloatingView;
 import app.lanrovik.EmptyState;
 import app.lanrovik.SearchHintView;
-import app.language.TranslateManager;
+import app.language.TranslationManager;
 import app.lambda.CardPageTransformer;
 import app.search.overlay.FloatingListenerHolder;
 import app.search.overlay.SearchActionLambda;
@@ -70,7 +70,7 @@ public final class QuickSearchAction extends m_2 implements yh.a_2 {
                     ContextThemeWrapper themeWrapper = new ContextThemeWrapper(manager.context, R.style.Theme_QuickSearch);
                     WordCardHostView view = new WordCardHostView(themeWrapper);
                     QuickSearchViewModel viewModel = manager.viewModel;
-                    TranslateManager translateManager = manager.translateManager;
+                    TranslationManager translateManager = manager.translateManager;
                     UpdateChecker toastManager = manager.toastManager;
                     SearchInputRelay listener = manager.listener;
                     com.google.android.material.timepicker.a_2.h("quickSearchViewModel", viewModel);

@@ -1,6 +1,6 @@
 package app.compose.bridge;
 
-import app.coroutines.ProgressTracker;
+import app.coroutines.QuickSearchViewModel;
 
 import app.common.TypeContext;
 
@@ -107,11 +107,11 @@ public final class AppComponent extends QuickSearchBase {
     }
 
     /**
-     * Each call returns a new ProgressTracker built from the dictionary, preference and toast
+     * Each call returns a new QuickSearchViewModel built from the dictionary, preference and toast
      * providers.
      */
-    public static ProgressTracker createSearchRepository(AppComponent appComponent) {
-        return new ProgressTracker(
+    public static QuickSearchViewModel createSearchRepository(AppComponent appComponent) {
+        return new QuickSearchViewModel(
                 (DictionaryRepository) appComponent.dictionaryRepository.get(),
                 (PreferenceSource) appComponent.preferenceSource.get(),
                 (ToastHost) appComponent.toastManager.get());

@@ -35,8 +35,8 @@ import app.gutenberg.BookRepository;
 import app.gutenberg.BookSource;
 
 import app.language.TranslationManager;
-import app.language.TranslationService;
 
+import app.permission.PermissionChecker;
 import app.screencapture.CaptureManager;
 import app.screencapture.ScreenCapturer;
 
@@ -71,8 +71,6 @@ import n5.DatabaseBuilder;
 
 import n9.ReadingReminderManager;
 
-import o9.DataStore;
-import o9.DataStoreSource;
 
 import zk.HttpClient;
 import zk.HttpClientBuilder;
@@ -179,15 +177,15 @@ public final class FactoryProvider implements Provider {
                 {
                     Context context = appComponent.dragHelper.context;
                     CoroutineContexts.checkNotNullParam(context);
-                    return new DataStore(context);
+                    return new PermissionChecker(context);
                 }
             case 8:
                 {
                     Context context = appComponent.dragHelper.context;
                     CoroutineContexts.checkNotNullParam(context);
-                    // Needs seven dependencies, and gets a fresh ProgressTracker from
+                    // Needs seven dependencies, and gets a fresh QuickSearchViewModel from
                     // createSearchRepository on every call.
-                    return new SearchOverlayManager(context, (CaptureManager) appComponent.captureManager.get(), AppComponent.createSearchRepository(appComponent), (TranslationService) appComponent.translationService.get(), (UpdateChecker) appComponent.updateChecker.get(), (PreferenceSource) appComponent.preferenceSource.get(), (DataStoreSource) appComponent.dataStore.get());
+                    return new SearchOverlayManager(context, (CaptureManager) appComponent.captureManager.get(), AppComponent.createSearchRepository(appComponent), (TranslationManager) appComponent.translationService.get(), (UpdateChecker) appComponent.updateChecker.get(), (PreferenceSource) appComponent.preferenceSource.get(), (PermissionChecker) appComponent.dataStore.get());
                 }
             case 9:
                 {

@@ -3,7 +3,6 @@ package app.search.overlay;
 import android.content.Context;
 import android.content.Intent;
 
-import app.collect.AppUtils;
 import app.lanrovik.SearchResult;
 import app.lanrovik.TextInput;
 
@@ -72,7 +71,7 @@ public final class SearchActionLambda extends Lambda implements Function1 {
                 vk.d_2 coroutineScope = owner.coroutineScope;
                 // Without a scope the flag is not recorded; only the intent is sent.
                 if (coroutineScope != null) {
-                    AppUtils.launchCoroutine$default(coroutineScope, null, 0, new RequestRecord(owner, z, null), 3);
+                    ib.j2_2.u(coroutineScope, null, 0, new RequestRecord(owner, z, null), 3);
                 }
                 break;
             }

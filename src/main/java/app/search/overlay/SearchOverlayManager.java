@@ -9,7 +9,6 @@ import app.actions.FlowAction;
 import app.bottomsheet.ScreenSize;
 import app.bottomsheet.UpdateChecker;
 import app.bridge.CallbackAdapter;
-import app.collect.AppUtils;
 import app.common.AppLog;
 import app.coroutines.QuickSearchViewModel;
 import app.data.PreferenceSource;
@@ -19,7 +18,7 @@ import app.lanrovik.RemoveAreaView;
 import app.lanrovik.SearchFragment;
 import app.lanrovik.SearchResult;
 import app.lanrovik.WordHighlight;
-import app.language.TranslateManager;
+import app.language.TranslationManager;
 import app.language.select.CollectEventsJob;
 import app.language.select.FetchRemoteDataJob;
 import app.language.select.LanguageAdapter;
@@ -33,7 +32,6 @@ import app.language.select.PageLoader;
 import app.overlay.FabPositionCollector;
 import app.overlay.FabVisibilityCollector;
 import app.overlay.QuickSearchFab;
-import app.permission.OverlayPermissionChecker;
 import app.permission.PermissionChecker;
 import app.screencapture.CaptureManager;
 import app.ui.binding.LanguageSelectBinding;
@@ -50,7 +48,7 @@ public final class SearchOverlayManager extends ScreenSearchServiceBaseAlt imple
     public final Context context;
     public final CaptureManager screenshotManager;
     public final QuickSearchViewModel viewModel;
-    public final TranslateManager translateManager;
+    public final TranslationManager translateManager;
     public final UpdateChecker toastManager;
     public final PreferenceSource preferences;
     public final PermissionChecker permissionChecker;
@@ -60,7 +58,7 @@ public final class SearchOverlayManager extends ScreenSearchServiceBaseAlt imple
     public boolean hasPermission;
     public vk.d_2 coroutineScope;
 
-    public SearchOverlayManager(Context context, CaptureManager screenshotManager, QuickSearchViewModel viewModel, TranslateManager translateManager, UpdateChecker toastManager, PreferenceSource preferences, PermissionChecker permissionChecker) {
+    public SearchOverlayManager(Context context, CaptureManager screenshotManager, QuickSearchViewModel viewModel, TranslationManager translateManager, UpdateChecker toastManager, PreferenceSource preferences, PermissionChecker permissionChecker) {
         super(context);
         com.google.android.material.timepicker.a_2.h("screenshotTextRecognitionManager", screenshotManager);
         com.google.android.material.timepicker.a_2.h("translateManager", translateManager);
@@ -201,7 +199,7 @@ public final class SearchOverlayManager extends ScreenSearchServiceBaseAlt imple
         }
         // Both early returns happen before the analytics event, so it counts only fabs actually
         // shown.
-        if (!((OverlayPermissionChecker) this.permissionChecker).isGranted()) {
+        if (!this.permissionChecker.hasPermission()) {
             AppLog.error("requires permission to draw over other apps");
             return;
         }
@@ -243,8 +241,8 @@ public final class SearchOverlayManager extends ScreenSearchServiceBaseAlt imple
         com.google.android.material.timepicker.a_2.g("llMain", fabRoot);
         quickSearchFab.setTouchListener(fabRoot);
         wk.d_2 dispatcher = qk.f0_2.a;
-        AppUtils.launchCoroutine$default(quickSearchFab.scope2, dispatcher, 0, new FabPositionCollector(quickSearchFab, null), 2);
-        AppUtils.launchCoroutine$default(quickSearchFab.scope2, dispatcher, 0, new FabVisibilityCollector(quickSearchFab, null), 2);
+        ib.j2_2.u(quickSearchFab.scope2, dispatcher, 0, new FabPositionCollector(quickSearchFab, null), 2);
+        ib.j2_2.u(quickSearchFab.scope2, dispatcher, 0, new FabVisibilityCollector(quickSearchFab, null), 2);
     }
 
     /**
@@ -253,15 +251,15 @@ public final class SearchOverlayManager extends ScreenSearchServiceBaseAlt imple
      */
     public final void showLanguageSelector() {
         LanguageSelectView selectView = new LanguageSelectView(this.context);
-        TranslateManager translateManager = this.translateManager;
+        TranslationManager translateManager = this.translateManager;
         SearchInputRelay listener = this.listener;
         com.google.android.material.timepicker.a_2.h("translateManager", translateManager);
         com.google.android.material.timepicker.a_2.h("listener", listener);
         selectView.dialog = listener;
         PageLoader pageLoader = new PageLoader(translateManager);
         selectView.pageLoader = pageLoader;
-        AppUtils.launchCoroutine$default(pageLoader.scope, null, 0, new FetchRemoteDataJob(pageLoader, null), 3);
-        AppUtils.launchCoroutine$default(pageLoader.scope, null, 0, new ObserveSecondaryFlowJob(pageLoader, null), 3);
+        ib.j2_2.u(pageLoader.scope, null, 0, new FetchRemoteDataJob(pageLoader, null), 3);
+        ib.j2_2.u(pageLoader.scope, null, 0, new ObserveSecondaryFlowJob(pageLoader, null), 3);
         BaseFloatingView.addViewDefaults$default(selectView, 0, 0, 17, "TAG_SELECT_LANGUAGE_VIEW", -1, -1, 262146, 0.0f, listener, 131);
         LanguageSelectBinding binding = selectView.binding;
         // Each button gets the same handler class with its own kind, 0 to 4.
@@ -270,8 +268,8 @@ public final class SearchOverlayManager extends ScreenSearchServiceBaseAlt imple
         binding.closeBtn.setOnClickListener(new LanguageClickHandler(selectView, 2));
         binding.rightLanguage.setOnClickListener(new LanguageClickHandler(selectView, 3));
         binding.switchBtn.setOnClickListener(new LanguageClickHandler(selectView, 4));
-        AppUtils.launchCoroutine$default(selectView.scope, null, 0, new ObserveViewModelJob(selectView, null), 3);
-        AppUtils.launchCoroutine$default(selectView.scope, null, 0, new CollectEventsJob(selectView, null), 3);
+        ib.j2_2.u(selectView.scope, null, 0, new ObserveViewModelJob(selectView, null), 3);
+        ib.j2_2.u(selectView.scope, null, 0, new CollectEventsJob(selectView, null), 3);
         // The left panel uses item callback kind 1; the right panel, for new languages, uses kind
         // 0.
         LanguageItemCallback callback = new LanguageItemCallback(selectView, 1);

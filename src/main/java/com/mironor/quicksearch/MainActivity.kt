@@ -34,7 +34,7 @@ import manager.AppReviewManager
 import manager.AppUpdateUtils
 import app.bottomsheet.ScreenSize
 import overlay.ViewManager
-import permission.PermissionChecker
+import app.permission.PermissionChecker
 import javax.inject.Inject
 import kotlin.math.min
 

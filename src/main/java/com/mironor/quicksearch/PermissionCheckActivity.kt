@@ -7,7 +7,7 @@ import androidx.core.app.ActivityCompat
 import dagger.hilt.android.AndroidEntryPoint
 import manager.ActionManager
 import manager.ActionType
-import permission.PermissionChecker
+import app.permission.PermissionChecker
 import javax.inject.Inject
 
 private const val REQUEST_NOTIFICATION_PERMISSION = 255

@@ -8,7 +8,7 @@ import language.TranslateManager
 import navigation.MainActivityActionManager
 import app.bottomsheet.NavigationManager
 import overlay.FloatingViewManager
-import permission.PermissionChecker
+import app.permission.PermissionChecker
 import javax.inject.Inject
 
 @HiltViewModel

@@ -13,7 +13,7 @@ import app.language.TextResult
 import language.TranslateManager
 import navigation.MainActivityActionManager
 import overlay.FloatingViewManager
-import permission.PermissionChecker
+import app.permission.PermissionChecker
 import app.coroutines.PopupDictionaryLoad
 import speech.TextToSpeechManager
 import javax.inject.Inject

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.bottomsheet.AppCoroutineScope
 import app.bottomsheet.NavigationManager
-import permission.PermissionChecker
+import app.permission.PermissionChecker
 import speech.TextToSpeechManager
 import app.coroutines.DetailsViewState
 import app.coroutines.TranslationData2

@@ -1,0 +1,38 @@
+package app.coroutines
+
+import app.data.DictionaryRepository
+import app.data.PreferenceSource
+import com.mironor.quicksearch.data.db.DictionaryModel
+import e9.ToastHost
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The quick-search overlay's view model (the object graph builds a new one for each overlay
+ * manager): looks words up for the popup and the word cards, and loads the favourite words.
+ */
+class QuickSearchViewModel(
+    @JvmField val dictionaryDao: DictionaryRepository,
+    @JvmField val preferences: PreferenceSource,
+    @JvmField val toastManager: ToastHost,
+) {
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** The word last searched and its dictionary entry, null when the dictionary has none. */
+    @JvmField val searchResult = MutableStateFlow<Pair<String, DictionaryModel?>?>(null)
+
+    /** Looks the word up off the main thread; the result lands in [searchResult]. */
+    fun search(word: String) {
+        scope.launch { searchResult.value = word to dictionaryDao.getValue(word) }
+    }
+
+    /** The favourite words, most recent first, for the word-card pager. */
+    suspend fun loadFavourites(): List<DictionaryModel> = dictionaryDao.getFavouriteWords(FAVOURITES_LIMIT)
+
+    private companion object {
+        const val FAVOURITES_LIMIT = 100
+    }
+}
