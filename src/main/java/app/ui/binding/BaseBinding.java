@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -9,7 +13,12 @@ public abstract class BaseBinding extends ViewDataBinding {
 
 	public static final int NO_FLAGS = 0;
 
-	protected BaseBinding() {
-		super((Object) null);
+	protected BaseBinding(final View root) {
+		super((Object) null, root, 0);
+	}
+
+	// mapBindings with no binding component and no included layouts.
+	protected static Object[] mapBindings(final View root, final int numBindings, final SparseIntArray viewsWithIds) {
+		return mapBindings((DataBindingComponent) null, root, numBindings, null, viewsWithIds);
 	}
 }

@@ -22,7 +22,7 @@ public final class MainPanelBinding extends BaseBinding {
 	}
 
 	public MainPanelBinding(final View view) {
-		super();
+		super(view);
 		this.dirtyFlags = -1L;
 		final Object[] bindings = mapBindings(view, 3, idToIndex);
 		final ImageView ivClose = (ImageView) bindings[2];
@@ -35,6 +35,24 @@ public final class MainPanelBinding extends BaseBinding {
 			dirtyFlags = 0x1L;
 		}
 		requestRebind();
+	}
+
+	@Override
+	public final void invalidateAll() {
+		synchronized(this) {
+			dirtyFlags = 0x1L;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public final boolean setVariable(final int variableId, final Object variable) {
+		return false;
+	}
+
+	@Override
+	protected final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+		return false;
 	}
 
 	@Override

@@ -70,6 +70,24 @@ public final class WordDetailBinding extends WordDetailBaseBinding {
 	}
 
 	@Override
+	public final void invalidateAll() {
+		synchronized(this) {
+			dirtyFlags = 0x2L;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public final boolean setVariable(final int variableId, final Object variable) {
+		return false;
+	}
+
+	@Override
+	protected final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+		return false;
+	}
+
+	@Override
 	public final void executeBindings() {
 		long dirtyFlags;
 		// The flags are read and cleared under the lock, so a setFavourite arriving mid-bind sets

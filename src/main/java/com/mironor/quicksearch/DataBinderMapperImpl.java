@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import o4.e_2;
+import androidx.databinding.ViewDataBinding;
 
 public class DataBinderMapperImpl extends o4.a_2 {
 
@@ -35,7 +35,7 @@ public class DataBinderMapperImpl extends o4.a_2 {
   }
 
   @Override
-  public final e_2 b(View view, int layoutId) {
+  public final ViewDataBinding b(View view, int layoutId) {
     int localizedLayoutId = VIEW_LAYOUT_IDS.get(layoutId);
     // 0 means the layout is not handled here, so null is returned without looking at the tag.
     if(localizedLayoutId > 0) {
@@ -95,7 +95,7 @@ public class DataBinderMapperImpl extends o4.a_2 {
   }
 
   @Override
-  public final e_2 c(View[] views, int layoutId) {
+  public final ViewDataBinding c(View[] views, int layoutId) {
     if(views.length == 0) {
       return null;
     }
