@@ -115,7 +115,7 @@ abstract class FloatingFabView(
             WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
                     or WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH
                     or WindowManager.LayoutParams.FLAG_LOCAL_FOCUS_MODE,
-            overlayService = overlayService
+            relay = overlayService
         )
     }
 

@@ -35,7 +35,7 @@ import app.overlay.QuickSearchFab;
 import app.permission.PermissionChecker;
 import app.screencapture.CaptureManager;
 import app.ui.binding.LanguageSelectBinding;
-import app.ui.binding.SearchInputBinding;
+import app.ui.binding.QuickSearchInputBinding;
 
 import com.mironor.quicksearch.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -167,9 +167,9 @@ public final class SearchOverlayManager extends ScreenSearchServiceBaseAlt imple
         // so typing replaces it.
         boolean hasText = defaultText.length() > 0;
         if (hasText) {
-            SearchInputBinding searchInputBinding = searchInputView.binding;
-            searchInputBinding.searchInput.setText(defaultText);
-            searchInputBinding.searchInput.selectAll();
+            QuickSearchInputBinding searchInputBinding = searchInputView.binding;
+            searchInputBinding.etSearch.setText(defaultText);
+            searchInputBinding.etSearch.selectAll();
         }
         // Lazily creates the shared FirebaseAnalytics instance.
         FirebaseAnalytics analytics = cd.a_2.a;
