@@ -1,0 +1,8 @@
+package app.language;
+
+/**
+ * The outcome of translating a text: a TextResult with the translation, or an ErrorResult with
+ * what went wrong.
+ */
+public abstract class LanguageList {
+}
