@@ -5,6 +5,7 @@ import app.log.ErrorLog
 import app.sqlite.DatabaseHandle
 import app.tasks.ConfigCallback
 import app.tasks.DaoCallable
+import com.mironor.quicksearch.data.db.WiktionaryEntity
 import com.mironor.quicksearch.model.database.AppDatabase
 
 public class WiktionaryRepository(
@@ -22,13 +23,13 @@ public class WiktionaryRepository(
         }
     }
 
-    public suspend fun fetchEntry(word: String): Any {
-        // The result is typed Any, and a failure yields an empty list instead of an error.
+    public suspend fun fetchEntry(word: String): List<WiktionaryEntity> {
+        // A failure yields an empty list instead of an error.
         return try {
             database.settingsDao().getEntry(word)
         } catch (e: Throwable) {
             ErrorLog.error("error when getting wiktionaryEntity: ", e)
-            emptyList<Any>()
+            emptyList()
         }
     }
 

@@ -1,11 +1,11 @@
 package app.data
 
 import android.os.Bundle
-import app.common.WordScreenComposables
 import app.dao.DictionaryDao
 import app.dao.WiktionaryRepository
 import app.mapper.DictionaryJsonConverter
 import app.search.util.LocalDictionarySource
+import app.util.WordUtils as WordScreenComposables
 import com.mironor.quicksearch.data.db.Details
 import com.mironor.quicksearch.data.db.DictionaryModel
 import com.mironor.quicksearch.data.db.HistoryModel
@@ -139,7 +139,7 @@ class WordRepository(
 
         val entries = listOf(localEntry, remoteEntry)
 
-        val combinedDetails = mutableListOf<Details>()
+        val combinedDetails = arrayListOf<Details>()
 
         // Local details come before remote ones in each pass, e.g. local [A(1), B(2)] and remote
         // [C(1), D(3)] give [A, C, B, D].
