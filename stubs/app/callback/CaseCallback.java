@@ -1,6 +1,6 @@
 package app.callback;
 
-// ML Kit translate (not served on Maven Central): declaration only until its stand-in is written; R8 lambda group (task listener), kind 17 for the usage recorder
+// Stand-in (stays in the output) for ML Kit translate (com.google.mlkit:translate is not on Maven Central; its models need a download no machine here can do): R8 lambda group (task listener), kind 17 for the usage recorder
 public final class CaseCallback {
-    public CaseCallback(int kind, Object target) { throw new UnsupportedOperationException(); }
+    public CaseCallback(int kind, Object target) { }
 }

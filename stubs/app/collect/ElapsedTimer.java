@@ -1,7 +1,7 @@
 package app.collect;
 
-// ML Kit translate (not served on Maven Central): declaration only until its stand-in is written; stopwatch
+// Stand-in (stays in the output) for ML Kit translate (com.google.mlkit:translate is not on Maven Central; its models need a download no machine here can do): stopwatch
 public final class ElapsedTimer {
-    public ElapsedTimer() { throw new UnsupportedOperationException(); }
-    public void start() { throw new UnsupportedOperationException(); }
+    public ElapsedTimer() { }
+    public void start() { }
 }

@@ -1,6 +1,6 @@
 package app.collect;
 
-// ML Kit translate (not served on Maven Central): declaration only until its stand-in is written; log event payload
+// Stand-in (stays in the output) for ML Kit translate (com.google.mlkit:translate is not on Maven Central; its models need a download no machine here can do): log event payload
 public final class EventPayload {
-    public EventPayload(EventDetails details) { throw new UnsupportedOperationException(); }
+    public EventPayload(EventDetails details) { }
 }

@@ -1,6 +1,6 @@
 package app.collect;
 
-// ML Kit translate (not served on Maven Central): declaration only until its stand-in is written; log event type
+// Stand-in (stays in the output) for ML Kit translate (com.google.mlkit:translate is not on Maven Central; its models need a download no machine here can do): log event type
 public enum EventType {
     ON_DEVICE_TRANSLATOR_CREATE
 }

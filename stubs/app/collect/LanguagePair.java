@@ -1,6 +1,6 @@
 package app.collect;
 
-// ML Kit translate (not served on Maven Central): declaration only until its stand-in is written; language pair log record
+// Stand-in (stays in the output) for ML Kit translate (com.google.mlkit:translate is not on Maven Central; its models need a download no machine here can do): language pair log record
 public final class LanguagePair {
-    public LanguagePair(LanguagePairBuilder builder) { throw new UnsupportedOperationException(); }
+    public LanguagePair(LanguagePairBuilder builder) { }
 }

@@ -1,8 +1,8 @@
 package app.collect;
 
-// ML Kit translate (not served on Maven Central): declaration only until its stand-in is written; language pair log record builder
+// Stand-in (stays in the output) for ML Kit translate (com.google.mlkit:translate is not on Maven Central; its models need a download no machine here can do): language pair log record builder
 public final class LanguagePairBuilder {
     public String source;
     public String target;
-    public LanguagePairBuilder() { throw new UnsupportedOperationException(); }
+    public LanguagePairBuilder() { }
 }

@@ -1,7 +1,7 @@
 package app.collect;
 
-// ML Kit translate (not served on Maven Central): declaration only until its stand-in is written; usage record task
+// Stand-in (stays in the output) for ML Kit translate (com.google.mlkit:translate is not on Maven Central; its models need a download no machine here can do): usage record task (telemetry: nothing is recorded or sent)
 public final class UsageRecordTask implements Runnable {
-    public UsageRecordTask(UsageRecorder recorder, java.util.Date date, long interval, ElapsedTimer timer, app.tasks.TaskCompletionSource completionSource) { throw new UnsupportedOperationException(); }
-    public void run() { throw new UnsupportedOperationException(); }
+    public UsageRecordTask(UsageRecorder recorder, java.util.Date date, long interval, ElapsedTimer timer, app.tasks.TaskCompletionSource completionSource) { }
+    public void run() { }
 }

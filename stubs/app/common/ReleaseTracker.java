@@ -1,5 +1,5 @@
 package app.common;
 
-// ML Kit translate (not served on Maven Central): declaration only until its stand-in is written; release tracker
+// Stand-in (stays in the output) for ML Kit translate (com.google.mlkit:translate is not on Maven Central; its models need a download no machine here can do): release tracker
 public final class ReleaseTracker {
 }

@@ -1,6 +1,6 @@
 package app.common;
 
-// ML Kit translate (not served on Maven Central): declaration only until its stand-in is written; release trackers
+// Stand-in (stays in the output) for ML Kit translate (com.google.mlkit:translate is not on Maven Central; its models need a download no machine here can do): release trackers
 public final class ReleaseTrackers {
-    public static ReleaseTracker create() { throw new UnsupportedOperationException(); }
+    public static ReleaseTracker create() { return new ReleaseTracker(); }
 }

@@ -1,7 +1,7 @@
 package app.misc;
 
-// ML Kit translate (not served on Maven Central): declaration only until its stand-in is written; R8 lambda group (Runnable), kind 18 closes a translator
+// Stand-in (stays in the output) for ML Kit translate (com.google.mlkit:translate is not on Maven Central; its models need a download no machine here can do): R8 lambda group (Runnable), kind 18 closes a translator: the stand-in's translator holds nothing to close
 public final class CaseRunnable implements Runnable {
-    public CaseRunnable(int kind, Object target) { throw new UnsupportedOperationException(); }
-    public void run() { throw new UnsupportedOperationException(); }
+    public CaseRunnable(int kind, Object target) { }
+    public void run() { }
 }

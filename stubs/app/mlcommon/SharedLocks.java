@@ -1,6 +1,6 @@
 package app.mlcommon;
 
-// ML Kit translate (not served on Maven Central): declaration only until its stand-in is written; shared lock holder
+// Stand-in (stays in the output) for ML Kit translate (com.google.mlkit:translate is not on Maven Central; its models need a download no machine here can do): shared lock holder
 public final class SharedLocks {
-    public static Object LOCK;
+    public static Object LOCK = new Object();
 }

@@ -1,6 +1,6 @@
 package app.mlcommon;
 
-// ML Kit translate (not served on Maven Central): declaration only until its stand-in is written; worker executor
+// Stand-in (stays in the output) for ML Kit translate (com.google.mlkit:translate is not on Maven Central; its models need a download no machine here can do): worker executor
 public final class WorkerExecutor {
-    public static WorkerExecutor INSTANCE;
+    public static WorkerExecutor INSTANCE = new WorkerExecutor();
 }

@@ -1,9 +1,9 @@
 package app.support;
 
-// ML Kit translate (not served on Maven Central): declaration only until its stand-in is written; TranslatorOptions.Builder
+// Stand-in (stays in the output) for ML Kit translate (com.google.mlkit:translate is not on Maven Central; its models need a download no machine here can do): TranslatorOptions.Builder
 public final class OptionsBuilder {
     public String source;
     public String target;
     public Object executor;
-    public OptionsBuilder(int defaults) { throw new UnsupportedOperationException(); }
+    public OptionsBuilder(int defaults) { }
 }

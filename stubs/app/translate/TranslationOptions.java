@@ -1,6 +1,6 @@
 package app.translate;
 
-// ML Kit translate (not served on Maven Central): declaration only until its stand-in is written; TranslatorOptions
+// Stand-in (stays in the output) for ML Kit translate (com.google.mlkit:translate is not on Maven Central; its models need a download no machine here can do): TranslatorOptions
 public final class TranslationOptions {
-    public TranslationOptions(String source, String target, java.util.concurrent.Executor executor) { throw new UnsupportedOperationException(); }
+    public TranslationOptions(String source, String target, java.util.concurrent.Executor executor) { }
 }

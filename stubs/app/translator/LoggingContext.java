@@ -1,7 +1,7 @@
 package app.translator;
 
-// ML Kit translate (not served on Maven Central): declaration only until its stand-in is written; translator logging context
+// Stand-in (stays in the output) for ML Kit translate (com.google.mlkit:translate is not on Maven Central; its models need a download no machine here can do): translator logging context
 public final class LoggingContext {
-    public app.work.EventQueue queue;
-    public app.collect.EventSink sink;
+    public app.work.EventQueue queue = new app.work.EventQueue();
+    public app.collect.EventSink sink = new app.collect.EventSink();
 }

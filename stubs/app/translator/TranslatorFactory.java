@@ -1,16 +1,16 @@
 package app.translator;
 
-// ML Kit translate (not served on Maven Central): declaration only until its stand-in is written; TranslatorImpl.Factory
+// Stand-in (stays in the output) for ML Kit translate (com.google.mlkit:translate is not on Maven Central; its models need a download no machine here can do): TranslatorImpl.Factory, with the stand-in parts a translator is built from
 public final class TranslatorFactory {
-    public app.translator.LoggingContext loggingContext;
-    public java.util.Map jniCache;
-    public app.mlcommon.ExecutorSelector executorSelector;
-    public app.translator.ModelStore modelStore;
-    public app.models.ModelSource modelSource;
-    public CleanerHolder cleanerHolder;
-    public app.translator.UsageReporter usageReporter;
+    public app.translator.LoggingContext loggingContext = new LoggingContext();
+    public java.util.Map jniCache = new java.util.HashMap() { @Override public Object get(Object options) { return computeIfAbsent(options, o -> new com.google.mlkit.nl.translate.internal.TranslateJni()); } };
+    public app.mlcommon.ExecutorSelector executorSelector = new app.mlcommon.ExecutorSelector();
+    public app.translator.ModelStore modelStore = new ModelStore();
+    public app.models.ModelSource modelSource = new app.models.ModelSource();
+    public CleanerHolder cleanerHolder = new CleanerHolder();
+    public app.translator.UsageReporter usageReporter = new UsageReporter();
 
     public static final class CleanerHolder {
-        public app.mlcommon.CleanerHandle cleaner;
+        public app.mlcommon.CleanerHandle cleaner = new app.mlcommon.CleanerHandle();
     }
 }

@@ -1,6 +1,6 @@
 package app.translator;
 
-// ML Kit translate (not served on Maven Central): declaration only until its stand-in is written; usage reporter
+// Stand-in (stays in the output) for ML Kit translate (com.google.mlkit:translate is not on Maven Central; its models need a download no machine here can do): usage reporter
 public final class UsageReporter {
-    public app.collect.UsageRecorder recorder;
+    public app.collect.UsageRecorder recorder = new app.collect.UsageRecorder();
 }

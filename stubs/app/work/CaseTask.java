@@ -1,6 +1,6 @@
 package app.work;
 
-// ML Kit translate (not served on Maven Central): declaration only until its stand-in is written; R8 lambda group (task), kind 20 downloads the translator model
+// Stand-in (stays in the output) for ML Kit translate (com.google.mlkit:translate is not on Maven Central; its models need a download no machine here can do): R8 lambda group (task), kind 20 downloads the translator model: the stand-in's TaskQueue runs none
 public final class CaseTask {
-    public CaseTask(app.translator.Translator translator, int kind, Object token) { throw new UnsupportedOperationException(); }
+    public CaseTask(app.translator.Translator translator, int kind, Object token) { }
 }

@@ -1,5 +1,5 @@
 package app.work;
 
-// ML Kit translate (not served on Maven Central): declaration only until its stand-in is written; log event queue
+// Stand-in (stays in the output) for ML Kit translate (com.google.mlkit:translate is not on Maven Central; its models need a download no machine here can do): log event queue
 public final class EventQueue {
 }

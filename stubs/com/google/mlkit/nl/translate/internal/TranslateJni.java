@@ -1,6 +1,6 @@
 package com.google.mlkit.nl.translate.internal;
 
-// ML Kit translate (not served on Maven Central): declaration only until its stand-in is written; TranslateJni
+// Stand-in (stays in the output) for ML Kit translate (com.google.mlkit:translate is not on Maven Central; its models need a download no machine here can do): TranslateJni (b counts the translators using it; no native code)
 public final class TranslateJni {
-    public Object b;
+    public Object b = new java.util.concurrent.atomic.AtomicInteger();
 }
