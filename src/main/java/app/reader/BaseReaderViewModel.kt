@@ -16,7 +16,7 @@ import app.data.BookRepository
 import app.data.CommonBookPreferences
 import app.model.BookType
 import app.bottomsheet.NavigationManager
-import app.reminder.ReadingReminderManager
+import n9.ReadingReminderManager
 import com.mironor.quicksearch.utils.notification.AlarmReceiver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

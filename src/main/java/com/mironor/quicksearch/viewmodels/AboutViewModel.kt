@@ -4,8 +4,8 @@ import android.content.res.Resources
 import base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dialog.DialogManager
-import language.TranslateManager
-import navigation.MainActivityActionManager
+import app.language.TranslateManager
+import app.bottomsheet.AppCoroutineScope as MainActivityActionManager
 import app.bottomsheet.NavigationManager
 import overlay.FloatingViewManager
 import permission.PermissionChecker

@@ -5,7 +5,7 @@ import base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.data.PreferenceSource
 import kotlinx.coroutines.Job
-import navigation.MainActivityActionManager
+import app.bottomsheet.AppCoroutineScope as MainActivityActionManager
 import app.bottomsheet.NavigationManager
 import search.SearchSettings
 import javax.inject.Inject

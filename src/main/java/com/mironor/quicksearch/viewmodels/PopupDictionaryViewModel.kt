@@ -10,8 +10,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.language.TextResult
-import language.TranslateManager
-import navigation.MainActivityActionManager
+import app.language.TranslateManager
+import app.bottomsheet.AppCoroutineScope as MainActivityActionManager
 import overlay.FloatingViewManager
 import permission.PermissionChecker
 import app.coroutines.PopupDictionaryLoad

@@ -6,7 +6,7 @@ import app.data.BookProviderImpl
 import app.data.BookRepository
 import app.model.BookType
 import app.reader.BaseReaderViewModel
-import app.reminder.ReadingReminderManager
+import n9.ReadingReminderManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 

@@ -18,7 +18,7 @@ import app.reader.ErrorState
 import app.reader.LoadedState
 import app.reader.PageItem
 import reader.ReaderState
-import reminder.ReadingReminderManager
+import n9.ReadingReminderManager
 import repository.BookRepository
 import repository.ReaderPreferences
 

@@ -13,7 +13,7 @@ import app.book.load.PdfBookLoader
 import pdf.PdfErrorState
 import app.reader.BaseReaderViewModel
 import app.reader.ErrorState
-import reminder.ReadingReminderManager
+import n9.ReadingReminderManager
 import repository.BookRepository
 import repository.ReaderPreferences
 
