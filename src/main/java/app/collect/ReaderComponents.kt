@@ -50,6 +50,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.savedstate.SavedStateRegistryOwner
+import app.language.TranslationManager as TranslationServiceImpl
+import app.language.TranslationService
 import com.mironor.quicksearch.R
 import com.mironor.quicksearch.data.notes.NoteInfo
 import com.mironor.quicksearch.viewmodels.notes.NoteReaderViewModel

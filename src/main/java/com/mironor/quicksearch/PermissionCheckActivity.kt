@@ -5,8 +5,8 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import dagger.hilt.android.AndroidEntryPoint
-import app.bottomsheet.AppCoroutineScope as ActionManager
-import app.bottomsheet.FlowCollectorTarget as ActionType
+import manager.ActionManager
+import manager.ActionType
 import permission.PermissionChecker
 import javax.inject.Inject
 
@@ -48,7 +48,7 @@ class PermissionCheckActivity : AppCompatActivity() {
                 // finishes in every case.
                 for (index in permissions.indices) {
                     if (grantResults[index] != PackageManager.PERMISSION_GRANTED) {
-                        mainActivityActionManager.launch(ActionType.ShowPermissionDenySnackBar)
+                        mainActivityActionManager.run(ActionType.ShowPermissionDenySnackBar)
                         break
                     }
                 }

@@ -4,7 +4,7 @@ import android.content.res.Resources
 import base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dialog.DialogManager
-import app.language.TranslateManager
+import app.language.TranslationManager as TranslateManager
 import app.bottomsheet.AppCoroutineScope as MainActivityActionManager
 import app.bottomsheet.NavigationManager
 import overlay.FloatingViewManager

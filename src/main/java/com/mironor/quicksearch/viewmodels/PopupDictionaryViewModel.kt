@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.language.TextResult
-import app.language.TranslateManager
+import app.language.TranslationManager as TranslateManager
 import app.bottomsheet.AppCoroutineScope as MainActivityActionManager
 import overlay.FloatingViewManager
 import permission.PermissionChecker

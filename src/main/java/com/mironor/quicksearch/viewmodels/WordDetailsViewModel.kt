@@ -17,7 +17,7 @@ import app.coroutines.DetailsViewState
 import app.coroutines.TranslationData2
 import app.language.ErrorResult
 import app.language.TextResult
-import app.language.TranslateManager
+import app.language.TranslationManager as TranslateManager
 
 class WordDetailsViewModel(private val wordsRepository: DictionaryRepository,
                            val navigationManager: NavigationManager,
