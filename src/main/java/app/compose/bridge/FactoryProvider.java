@@ -252,7 +252,7 @@ public final class FactoryProvider implements Provider {
                     ArrayList converterFactories = new ArrayList<>();
                     ArrayList callAdapterFactories = new ArrayList<>();
                     HttpUrlBuilder urlBuilder = new HttpUrlBuilder();
-                    urlBuilder.parse(null, "https://wordsapiv1.p.rapidapi.com/words/");
+                    urlBuilder.parse(null, System.getProperty("quicksearch.wordsApiUrl", "https://wordsapiv1.p.rapidapi.com/words/"));
                     HttpUrl baseUrl = urlBuilder.build();
                     List pathSegments = baseUrl.pathSegments;
                     // Relative endpoint paths are resolved against the base URL. Without the
