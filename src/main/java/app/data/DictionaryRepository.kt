@@ -11,4 +11,7 @@ interface DictionaryRepository {
     suspend fun getHistory(limit: Int): List<DictionaryModel>
     suspend fun searchWord(word: String, saveToHistory: Boolean): DictionaryModel?
     suspend fun removeCachedWord(word: String)
+
+    /** A lookup saved to the history, as the word cards make it (ComposeUtils.getValue is its compiled form). */
+    suspend fun getValue(word: String): DictionaryModel? = searchWord(word, true)
 }
