@@ -1,3 +1,3 @@
 package ch;
-// a Hilt component interface whose methods R8 removed: a declaration only
-public interface ActivityScope {}
+// dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint
+public interface ActivityScope extends dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint {}

@@ -1,3 +1,3 @@
 package ch;
-// a Hilt component interface whose methods R8 removed: a declaration only
-public interface ViewModelScope {}
+// dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint
+public interface ViewModelScope extends dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {}

@@ -1,3 +1,3 @@
 package zg;
-// a Hilt component interface whose methods R8 removed: a declaration only
-public interface ApplicationScope {}
+// dagger.hilt.android.components.ActivityRetainedComponent
+public interface ApplicationScope extends dagger.hilt.android.components.ActivityRetainedComponent {}

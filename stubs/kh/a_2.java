@@ -1,0 +1,3 @@
+package kh;
+// dagger.internal.Provider
+public interface a_2<T> extends Provider<T> {}

@@ -1,0 +1,3 @@
+package viewmodel;
+// androidx.lifecycle.ViewModelProvider.Factory
+public interface FindWordContinuation extends androidx.lifecycle.ViewModelProvider.Factory {}
