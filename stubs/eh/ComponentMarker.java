@@ -1,3 +1,3 @@
 package eh;
-// dagger.hilt.internal.GeneratedComponent
-public interface ComponentMarker extends dagger.hilt.internal.GeneratedComponent {}
+// dagger.hilt.internal.GeneratedComponent (the components pass themselves where eh.a_2, the same type, is expected)
+public interface ComponentMarker extends a_2 {}

@@ -13,9 +13,16 @@ import fh.Memoizer;
 
 import kh.Provider;
 
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.internal.LazyClassKeyMap;
+
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -23,10 +30,11 @@ import java.util.Set;
  * and it reports the view-model class names it can supply.
  */
 public final class ActivityComponent
-        implements CollectPagesContinuation,
-                ActivityInjector,
+        implements MainActivityTheme_GeneratedInjector,
+                PermissionCheckActivity_GeneratedInjector,
                 ActivityInjectable,
                 ProvidesViewModels,
+                DefaultViewModelFactories.ActivityEntryPoint,
                 ComponentMarker {
     public final ApplicationComponent applicationComponent;
     public final AppComponent appComponent;
@@ -89,5 +97,23 @@ public final class ActivityComponent
         return classNames.isEmpty() ? Collections.emptySet()
                 : classNames.size() == 1 ? Collections.singleton(classNames.get(0))
                 : Collections.unmodifiableSet(new HashSet<>(classNames));
+    }
+
+    /** The view-model keys as hilt-android 2.51 reads them: each class name above, loaded on first use. */
+    @Override
+    public final Map getViewModelKeys() {
+        HashMap<Object, Boolean> keys = new HashMap<>();
+        for (Object name : getViewModelClassNames()) keys.put(name, Boolean.TRUE);
+        return LazyClassKeyMap.of((Map) keys);
+    }
+
+    @Override
+    public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelCBuilder(appComponent, applicationComponent);
+    }
+
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder());
     }
 }

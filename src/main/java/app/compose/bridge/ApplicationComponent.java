@@ -3,6 +3,10 @@ package app.compose.bridge;
 import ch.ActivityScope;
 import ch.ViewModelScope;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+
 import eh.ComponentMarker;
 
 import fh.Memoizer;
@@ -25,6 +29,7 @@ public final class ApplicationComponent
     public Provider singleton3;
     public Provider singleton4;
     public Provider singleton5;
+    public final ActivityRetainedLifecycle lifecycle = ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
     public ApplicationComponent(AppComponent appComponent) {
         this.appComponent = appComponent;
@@ -34,5 +39,15 @@ public final class ApplicationComponent
         singleton3 = Memoizer.memoize(new SingletonProvider(appComponent, this, 3));
         singleton4 = Memoizer.memoize(new SingletonProvider(appComponent, this, 4));
         singleton5 = Memoizer.memoize(new SingletonProvider(appComponent, this, 5));
+    }
+
+    @Override
+    public final ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityCBuilder(appComponent, this);
+    }
+
+    @Override
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return lifecycle;
     }
 }

@@ -2,7 +2,7 @@ package app.compose.bridge;
 
 import android.app.Activity;
 
-import billing.BillingManager;
+import app.billing.PurchaseRepository;
 
 import com.mironor.quicksearch.MainActivity;
 import com.mironor.quicksearch.PermissionCheckActivity;
@@ -13,18 +13,18 @@ import component.ComponentOwner;
 
 import componentmanager.ActivityComponentHolder;
 
-import dialogs.DialogManager;
+import app.dialog.DialogManager;
 
 import host.HostActivity;
 import host.InjectListener;
 
-import overlay.OverlayViewManager;
+import app.search.overlay.SearchOverlayManager;
 
-import permissions.PermissionHelper;
+import app.permission.PermissionChecker;
 
 import app.bottomsheet.AppCoroutineScope;
-import utils.AppReviewManager;
-import utils.AppUpdateUtils;
+import app.bottomsheet.AppOpenTracker;
+import app.bottomsheet.AppUpdateManager;
 
 import viewmodel.FindWordContinuation;
 
@@ -135,19 +135,19 @@ public abstract class BaseActivity extends HostActivity implements ComponentOwne
                     // Mode 0 requires this instance to be a MainActivity. With a mismatched mode
                     // these casts throw ClassCastException.
                     MainActivityTheme_GeneratedInjector implementation  = (MainActivityTheme_GeneratedInjector)this.generatedComponent();
-                    ((MainActivity)this).appUpdateUtils = (AppUpdateUtils)((ActivityComponentImpl)implementation).viewModelsProvider.get();
-                    ((MainActivity)this).appReviewManager = (AppReviewManager)((ActivityComponentImpl)implementation).secondaryViewModelsProvider.get();
-                    ((MainActivity)this).permissionChecker = (PermissionHelper)((ActivityComponentImpl)implementation).appComponent.permissionHelperProvider.get();
-                    ((MainActivity)this).dialogManager = (DialogManager)((ActivityComponentImpl)implementation).applicationComponent.dialogManagerProvider.get();
-                    ((MainActivity)this).billingManager = (BillingManager)((ActivityComponentImpl)implementation).applicationComponent.billingManagerProvider.get();
-                    ((MainActivity)this).viewManager = (OverlayViewManager)((ActivityComponentImpl)implementation).appComponent.viewManagerProvider.get();
+                    ((MainActivity)this).appUpdateUtils = (AppUpdateManager)((ActivityComponent)implementation).aboutViewModelProvider.get();
+                    ((MainActivity)this).appReviewManager = (AppOpenTracker)((ActivityComponent)implementation).archivedBooksViewModelProvider.get();
+                    ((MainActivity)this).permissionChecker = (PermissionChecker)((ActivityComponent)implementation).appComponent.dataStore.get();
+                    ((MainActivity)this).dialogManager = (DialogManager)((ActivityComponent)implementation).applicationComponent.singleton1.get();
+                    ((MainActivity)this).billingManager = (PurchaseRepository)((ActivityComponent)implementation).applicationComponent.singleton2.get();
+                    ((MainActivity)this).viewManager = (SearchOverlayManager)((ActivityComponent)implementation).appComponent.searchOverlayManager.get();
                     break;
                 default:
                     // Any non-zero mode requires a PermissionCheckActivity and sets only its two
                     // fields.
                     PermissionCheckActivity_GeneratedInjector permissionCheckActivityGeneratedInjector = (PermissionCheckActivity_GeneratedInjector)this.generatedComponent();
-                    ((PermissionCheckActivity)this).permissionChecker = (PermissionHelper)((ActivityComponentImpl)permissionCheckActivityGeneratedInjector).appComponent.permissionHelperProvider.get();
-                    ((PermissionCheckActivity)this).actionManager = (AppCoroutineScope)((ActivityComponentImpl)permissionCheckActivityGeneratedInjector).appComponent.coroutineScopeProvider.get();
+                    ((PermissionCheckActivity)this).permissionChecker = (PermissionChecker)((ActivityComponent)permissionCheckActivityGeneratedInjector).appComponent.dataStore.get();
+                    ((PermissionCheckActivity)this).actionManager = (AppCoroutineScope)((ActivityComponent)permissionCheckActivityGeneratedInjector).appComponent.appCoroutineScope.get();
                     break;
             }
         }

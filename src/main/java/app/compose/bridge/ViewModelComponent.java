@@ -3,11 +3,13 @@ package app.compose.bridge;
 import android.content.Context;
 import android.content.res.Resources;
 
-import app.collect.AppHooks;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.common.CoroutineContexts;
 
 import bh.ProvidesBindings;
+
+import dagger.internal.LazyClassKeyMap;
 
 import eh.ComponentMarker;
 
@@ -15,14 +17,18 @@ import fh.Memoizer;
 
 import kh.Provider;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * View-model-level component with one factory per index from 0 to 30. Only indexes 9 and 19 are
  * wrapped in Memoizer.memoize and stored as Provider fields. The rest are kept as plain
  * ViewModelFactory fields, so callers get each object straight from the factory.
  */
-public final class ViewModelComponent implements ProvidesBindings, ComponentMarker {
+public final class ViewModelComponent implements ProvidesBindings, dagger.hilt.android.components.ViewModelComponent, ComponentMarker {
     public final AppComponent appComponent;
-    public final AppHooks hooks;
+    public final SavedStateHandle hooks;
     public ViewModelFactory factory0;
     public ViewModelFactory factory1;
     public ViewModelFactory factory2;
@@ -58,7 +64,7 @@ public final class ViewModelComponent implements ProvidesBindings, ComponentMark
     public ViewModelComponent(
             AppComponent appComponent,
             ApplicationComponent applicationComponent,
-            AppHooks hooks) {
+            SavedStateHandle hooks) {
         this.appComponent = appComponent;
         this.hooks = hooks;
         // The fourth argument is the index, and the fifth is 1 for every factory here.
@@ -108,5 +114,31 @@ public final class ViewModelComponent implements ProvidesBindings, ComponentMark
         viewModelComponent.hooks.getClass();
         Resources resources = context.getResources();
         return resources;
+    }
+
+    /** The class name of what each factory index builds; 9 and 19 build no view model. */
+    static final String[] NAMES = {"AboutViewModel", "reader.ArchivedBooksViewModel", "reader.BookReaderViewModel", "discover.BookShelfViewModel",
+            "reader.BooksViewModel", "BottomSheetViewModel", "discover.DiscoverViewModel", "reader.DropDictionaryViewModel", "reader.EpubReaderViewModel", null,
+            "GiftsViewModel", "reader.GutenbergBookReaderViewModel", "discover.GutenbergSearchViewModel", "MainViewModel", "NavigationHostViewModel",
+            "notes.NoteEditorViewModel", "notes.NoteReaderViewModel", "notes.NotesViewModel", "reader.PdfReaderViewModel", null, "PopupDictionaryViewModel",
+            "com.mironor.quicksearch.screens.onboarding.PreviewWordTranslatorSelectionViewModel", "QuickSearchLabViewModel", "QuizViewModel",
+            "report.ReportViewModel", "SearchViewModel", "reader.TimerViewModel", "UserGuideViewModel", "report.WeeklyGoalViewModel", "WordDetailsViewModel",
+            "WordsViewModel"};
+
+    @Override
+    public final Map getHiltViewModelMap() {
+        Provider[] factories = {factory0, factory1, factory2, factory3, factory4, factory5, factory6, factory7, factory8, null, factory10, factory11,
+                factory12, factory13, factory14, factory15, factory16, factory17, factory18, null, factory20, factory21, factory22, factory23, factory24,
+                factory25, factory26, factory27, factory28, factory29, factory30};
+        HashMap<String, Object> map = new HashMap<>();
+        for (int i = 0; i < factories.length; i++) {
+            if (factories[i] != null) map.put(NAMES[i].startsWith("com.") ? NAMES[i] : "com.mironor.quicksearch.viewmodels." + NAMES[i], factories[i]);
+        }
+        return LazyClassKeyMap.of(map);
+    }
+
+    @Override
+    public final Map getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

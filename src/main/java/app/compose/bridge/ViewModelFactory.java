@@ -136,9 +136,9 @@ public final class ViewModelFactory implements kh.a_2 {
             default:
                 AppComponent singletonCImpl = singletons;
                 ApplicationComponent scopesCImpl = scopes;
-                // Every non-zero kind casts holder to ViewModelComponentImpl. A different holder
+                // Every non-zero kind casts holder to ViewModelComponent. A different holder
                 // type throws ClassCastException on the first get().
-                final ViewModelComponentImpl holderCImpl = (ViewModelComponentImpl) holder;
+                final ViewModelComponent holderCImpl = (ViewModelComponent) holder;
                 // Variants 9 and 19 build a BookSession and a PdfBookLoader rather than view
                 // models. The reader view models receive those two types from holder fields, not
                 // from the app-wide components.
@@ -149,22 +149,22 @@ public final class ViewModelFactory implements kh.a_2 {
                         // ReadingStatsRepository and the billing manager always come from scopes.
                         // The remaining shared dependencies come from singletons.
                         AboutViewModel instance3 = new AboutViewModel(
-                                ViewModelComponentImpl.getResources2(holderCImpl),
-                                (NavigationManager) scopesCImpl.navigationManagerProvider.get(),
-                                (DialogManager) scopesCImpl.dialogManagerProvider.get(),
-                                (TranslateManager) singletonCImpl.translateManagerProvider.get(),
-                                (FloatingViewManager) singletonCImpl.floatingViewManagerProvider.get(),
-                                (AppCoroutineScope) singletonCImpl.appCoroutineScopeProvider.get(),
-                                (PermissionChecker) singletonCImpl.permissionCheckerProvider.get()
+                                ViewModelComponent.getResources2(holderCImpl),
+                                (NavigationManager) scopesCImpl.singleton0.get(),
+                                (DialogManager) scopesCImpl.singleton1.get(),
+                                (TranslateManager) singletonCImpl.translationService.get(),
+                                (FloatingViewManager) singletonCImpl.searchOverlayManager.get(),
+                                (AppCoroutineScope) singletonCImpl.appCoroutineScope.get(),
+                                (PermissionChecker) singletonCImpl.dataStore.get()
                         );
                         return instance3;
                     case 1:
                         ArchivedBooksViewModel instance4 = new ArchivedBooksViewModel(
-                                ViewModelComponentImpl.getResources2(holderCImpl),
-                                (OldBookRepository) singletonCImpl.oldBookRepositoryProvider.get(),
+                                ViewModelComponent.getResources2(holderCImpl),
+                                (OldBookRepository) singletonCImpl.bookDao.get(),
                                 AppComponent.createWordRepository(singletonCImpl),
-                                (BottomSheetManager) scopesCImpl.bottomSheetManagerProvider.get(),
-                                (NavigationManager) scopesCImpl.navigationManagerProvider.get()
+                                (BottomSheetManager) scopesCImpl.singleton4.get(),
+                                (NavigationManager) scopesCImpl.singleton0.get()
                         );
                         return instance4;
                     case 2:
@@ -172,46 +172,46 @@ public final class ViewModelFactory implements kh.a_2 {
                         // view model's constructor. Each provider result is cast, and a provider
                         // yielding another type throws ClassCastException here.
                         BookReaderViewModel instance5 = new BookReaderViewModel(
-                                (OldBookRepository) singletonCImpl.oldBookRepositoryProvider.get(),
+                                (OldBookRepository) singletonCImpl.bookDao.get(),
                                 AppComponent.createWordRepository(singletonCImpl),
-                                (NavigationManager) scopesCImpl.navigationManagerProvider.get(),
-                                (ReadingReminderManager) singletonCImpl.readingReminderManagerProvider.get()
+                                (NavigationManager) scopesCImpl.singleton0.get(),
+                                (ReadingReminderManager) singletonCImpl.readingReminderManager.get()
                         );
                         return instance5;
                     case 3:
                         BookShelfViewModel instance6 = new BookShelfViewModel(
-                                (BookSource) singletonCImpl.bookSourceProvider.get(),
-                                (OldBookRepository) singletonCImpl.oldBookRepositoryProvider.get(),
-                                (NavigationManager) scopesCImpl.navigationManagerProvider.get(),
-                                (BookRepository) singletonCImpl.bookRepositoryProvider.get()
+                                (BookSource) singletonCImpl.bookRepository.get(),
+                                (OldBookRepository) singletonCImpl.bookDao.get(),
+                                (NavigationManager) scopesCImpl.singleton0.get(),
+                                (BookRepository) singletonCImpl.bookRepository2.get()
                         );
                         return instance6;
                     case 4:
                         BooksViewModel instance7 = new BooksViewModel(
-                                (OldBookRepository) singletonCImpl.oldBookRepositoryProvider.get(),
+                                (OldBookRepository) singletonCImpl.bookDao.get(),
                                 AppComponent.createWordRepository(singletonCImpl),
-                                (NavigationManager) scopesCImpl.navigationManagerProvider.get(),
-                                (BottomSheetManager) scopesCImpl.bottomSheetManagerProvider.get(),
-                                ViewModelComponentImpl.getResources2(holderCImpl),
-                                (DocumentImporter) singletonCImpl.documentImporterProvider.get(),
-                                (PermissionChecker) singletonCImpl.permissionCheckerProvider.get(),
-                                (UpdateChecker) singletonCImpl.updateCheckerProvider.get(),
-                                (ReadingStatsRepository) scopesCImpl.readingStatsRepositoryProvider.get(),
-                                (DialogManager) scopesCImpl.dialogManagerProvider.get(),
-                                (PreferenceSource) singletonCImpl.preferenceSourceProvider.get()
+                                (NavigationManager) scopesCImpl.singleton0.get(),
+                                (BottomSheetManager) scopesCImpl.singleton4.get(),
+                                ViewModelComponent.getResources2(holderCImpl),
+                                (DocumentImporter) singletonCImpl.documentImporter.get(),
+                                (PermissionChecker) singletonCImpl.dataStore.get(),
+                                (UpdateChecker) singletonCImpl.updateChecker.get(),
+                                (ReadingStatsRepository) scopesCImpl.singleton5.get(),
+                                (DialogManager) scopesCImpl.singleton1.get(),
+                                (PreferenceSource) singletonCImpl.preferenceSource.get()
                         );
                         return instance7;
                     case 5:
                         BottomSheetViewModel instance8 = new BottomSheetViewModel(
-                                (BottomSheetManager) scopesCImpl.bottomSheetManagerProvider.get()
+                                (BottomSheetManager) scopesCImpl.singleton4.get()
                         );
                         return instance8;
                     case 6:
                         DiscoverViewModel instance9 = new DiscoverViewModel(
-                                (BookSource) singletonCImpl.bookSourceProvider.get(),
-                                (OldBookRepository) singletonCImpl.oldBookRepositoryProvider.get(),
-                                (NavigationManager) scopesCImpl.navigationManagerProvider.get(),
-                                (BookRepository) singletonCImpl.bookRepositoryProvider.get()
+                                (BookSource) singletonCImpl.bookRepository.get(),
+                                (OldBookRepository) singletonCImpl.bookDao.get(),
+                                (NavigationManager) scopesCImpl.singleton0.get(),
+                                (BookRepository) singletonCImpl.bookRepository2.get()
                         );
                         return instance9;
                     case 7:
@@ -221,139 +221,139 @@ public final class ViewModelFactory implements kh.a_2 {
                         return instance10;
                     case 8:
                         EpubReaderViewModel instance11 = new EpubReaderViewModel(
-                                (BookSession) holderCImpl.bookSession.get(),
-                                (NavigationManager) scopesCImpl.navigationManagerProvider.get(),
-                                (OldBookRepository) singletonCImpl.oldBookRepositoryProvider.get(),
+                                (BookSession) holderCImpl.provider9.get(),
+                                (NavigationManager) scopesCImpl.singleton0.get(),
+                                (OldBookRepository) singletonCImpl.bookDao.get(),
                                 AppComponent.createWordRepository(singletonCImpl)
                         );
                         return instance11;
                     case 9:
                         // BookSession needs only FileStorage from the singletons.
                         BookSession instance12 = new BookSession(
-                                (FileStorage) singletonCImpl.fileStorageProvider.get()
+                                (FileStorage) singletonCImpl.fileStorage.get()
                         );
                         return instance12;
                     case 10:
                         GiftsViewModel instance13 = new GiftsViewModel(
-                                (GoogleBillingManager) scopesCImpl.billingManagerProvider.get(),
-                                (NavigationManager) scopesCImpl.navigationManagerProvider.get()
+                                (GoogleBillingManager) scopesCImpl.singleton2.get(),
+                                (NavigationManager) scopesCImpl.singleton0.get()
                         );
                         return instance13;
                     case 11:
                         GutenbergBookReaderViewModel instance14 = new GutenbergBookReaderViewModel(
-                                (BookSource) singletonCImpl.bookSourceProvider.get(),
-                                (OldBookRepository) singletonCImpl.oldBookRepositoryProvider.get(),
+                                (BookSource) singletonCImpl.bookRepository.get(),
+                                (OldBookRepository) singletonCImpl.bookDao.get(),
                                 AppComponent.createWordRepository(singletonCImpl),
-                                (NavigationManager) scopesCImpl.navigationManagerProvider.get(),
-                                (ReadingReminderManager) singletonCImpl.readingReminderManagerProvider.get()
+                                (NavigationManager) scopesCImpl.singleton0.get(),
+                                (ReadingReminderManager) singletonCImpl.readingReminderManager.get()
                         );
                         return instance14;
                     case 12:
                         GutenbergSearchViewModel instance15 = new GutenbergSearchViewModel(
-                                (BookSource) singletonCImpl.bookSourceProvider.get(),
-                                (OldBookRepository) singletonCImpl.oldBookRepositoryProvider.get(),
-                                (NavigationManager) scopesCImpl.navigationManagerProvider.get(),
-                                (BookRepository) singletonCImpl.bookRepositoryProvider.get()
+                                (BookSource) singletonCImpl.bookRepository.get(),
+                                (OldBookRepository) singletonCImpl.bookDao.get(),
+                                (NavigationManager) scopesCImpl.singleton0.get(),
+                                (BookRepository) singletonCImpl.bookRepository2.get()
                         );
                         return instance15;
                     case 13:
                         MainViewModel instance16 = new MainViewModel(
-                                (PreferenceSource) singletonCImpl.preferenceSourceProvider.get(),
-                                (NavigationManager) scopesCImpl.navigationManagerProvider.get(),
-                                (AppCoroutineScope) singletonCImpl.appCoroutineScopeProvider.get()
+                                (PreferenceSource) singletonCImpl.preferenceSource.get(),
+                                (NavigationManager) scopesCImpl.singleton0.get(),
+                                (AppCoroutineScope) singletonCImpl.appCoroutineScope.get()
                         );
                         return instance16;
                     case 14:
                         NavigationHostViewModel instance17 = new NavigationHostViewModel(
-                                (BottomSheetManager) scopesCImpl.bottomSheetManagerProvider.get(),
-                                (NavigationManager) scopesCImpl.navigationManagerProvider.get(),
-                                (DialogManager) scopesCImpl.dialogManagerProvider.get(),
-                                (PreferenceSource) singletonCImpl.preferenceSourceProvider.get()
+                                (BottomSheetManager) scopesCImpl.singleton4.get(),
+                                (NavigationManager) scopesCImpl.singleton0.get(),
+                                (DialogManager) scopesCImpl.singleton1.get(),
+                                (PreferenceSource) singletonCImpl.preferenceSource.get()
                         );
                         return instance17;
                     case 15:
                         NoteEditorViewModel instance18 = new NoteEditorViewModel(
-                                (NoteStore) singletonCImpl.noteStoreProvider.get(),
-                                (NavigationManager) scopesCImpl.navigationManagerProvider.get()
+                                (NoteStore) singletonCImpl.noteRepository.get(),
+                                (NavigationManager) scopesCImpl.singleton0.get()
                         );
                         return instance18;
                     case 16:
                         NoteReaderViewModel instance19 = new NoteReaderViewModel(
-                                (NoteStore) singletonCImpl.noteStoreProvider.get(),
-                                (OldBookRepository) singletonCImpl.oldBookRepositoryProvider.get(),
-                                (NavigationManager) scopesCImpl.navigationManagerProvider.get()
+                                (NoteStore) singletonCImpl.noteRepository.get(),
+                                (OldBookRepository) singletonCImpl.bookDao.get(),
+                                (NavigationManager) scopesCImpl.singleton0.get()
                         );
                         return instance19;
                     case 17:
                         NotesViewModel instance20 = new NotesViewModel(
-                                (NoteStore) singletonCImpl.noteStoreProvider.get(),
-                                (NavigationManager) scopesCImpl.navigationManagerProvider.get()
+                                (NoteStore) singletonCImpl.noteRepository.get(),
+                                (NavigationManager) scopesCImpl.singleton0.get()
                         );
                         return instance20;
                     case 18:
                         PdfReaderViewModel instance21 = new PdfReaderViewModel(
-                                (OldBookRepository) singletonCImpl.oldBookRepositoryProvider.get(),
-                                (PdfBookLoader) holderCImpl.pdfBookLoader.get(),
+                                (OldBookRepository) singletonCImpl.bookDao.get(),
+                                (PdfBookLoader) holderCImpl.provider19.get(),
                                 AppComponent.createWordRepository(singletonCImpl),
-                                (NavigationManager) scopesCImpl.navigationManagerProvider.get(),
-                                (ReadingReminderManager) singletonCImpl.readingReminderManagerProvider.get(),
-                                ViewModelComponentImpl.getResources2(holderCImpl)
+                                (NavigationManager) scopesCImpl.singleton0.get(),
+                                (ReadingReminderManager) singletonCImpl.readingReminderManager.get(),
+                                ViewModelComponent.getResources2(holderCImpl)
                         );
                         return instance21;
                     case 19:
                         // PdfBookLoader gets the application context, not an activity, so it does
                         // not hold a reference to any activity. The context is passed to hb.u0_2.c
                         // before use.
-                        Context context = singletonCImpl.application.context;
+                        Context context = singletonCImpl.dragHelper.context;
                         hb.u0_2.c(context);
                         PdfBookLoader instance22 = new PdfBookLoader(
                                 context,
-                                (FileStorage) singletonCImpl.fileStorageProvider.get()
+                                (FileStorage) singletonCImpl.fileStorage.get()
                         );
                         return instance22;
                     case 20:
                         PopupDictionaryViewModel instance23 = new PopupDictionaryViewModel(
-                                (DictionaryRepository) singletonCImpl.dictionaryRepositoryProvider.get(),
-                                (TranslateManager) singletonCImpl.translateManagerProvider.get(),
-                                (TextToSpeechManager) singletonCImpl.textToSpeechManagerProvider.get(),
-                                (FloatingViewManager) singletonCImpl.floatingViewManagerProvider.get(),
-                                (AppCoroutineScope) singletonCImpl.appCoroutineScopeProvider.get(),
-                                (PermissionChecker) singletonCImpl.permissionCheckerProvider.get()
+                                (DictionaryRepository) singletonCImpl.dictionaryRepository.get(),
+                                (TranslateManager) singletonCImpl.translationService.get(),
+                                (TextToSpeechManager) singletonCImpl.toastManager.get(),
+                                (FloatingViewManager) singletonCImpl.searchOverlayManager.get(),
+                                (AppCoroutineScope) singletonCImpl.appCoroutineScope.get(),
+                                (PermissionChecker) singletonCImpl.dataStore.get()
                         );
                         return instance23;
                     case 21:
                         PreviewWordTranslatorSelectionViewModel instance24 = new PreviewWordTranslatorSelectionViewModel(
-                                (TranslateManager) singletonCImpl.translateManagerProvider.get(),
-                                (NavigationManager) scopesCImpl.navigationManagerProvider.get()
+                                (TranslateManager) singletonCImpl.translationService.get(),
+                                (NavigationManager) scopesCImpl.singleton0.get()
                         );
                         return instance24;
                     case 22:
                         QuickSearchLabViewModel instance25 = new QuickSearchLabViewModel(
-                                (FeatureSource) singletonCImpl.featureSourceProvider.get(),
-                                (NavigationManager) scopesCImpl.navigationManagerProvider.get()
+                                (FeatureSource) singletonCImpl.enabledFeaturesRepository.get(),
+                                (NavigationManager) scopesCImpl.singleton0.get()
                         );
                         return instance25;
                     case 23:
                         QuizViewModel instance26 = new QuizViewModel(
-                                (DictionaryRepository) singletonCImpl.dictionaryRepositoryProvider.get(),
-                                (NavigationManager) scopesCImpl.navigationManagerProvider.get(),
-                                (DialogManager) scopesCImpl.dialogManagerProvider.get(),
-                                ViewModelComponentImpl.getResources2(holderCImpl),
-                                (TextToSpeechManager) singletonCImpl.textToSpeechManagerProvider.get()
+                                (DictionaryRepository) singletonCImpl.dictionaryRepository.get(),
+                                (NavigationManager) scopesCImpl.singleton0.get(),
+                                (DialogManager) scopesCImpl.singleton1.get(),
+                                ViewModelComponent.getResources2(holderCImpl),
+                                (TextToSpeechManager) singletonCImpl.toastManager.get()
                         );
                         return instance26;
                     case 24:
                         ReportViewModel instance27 = new ReportViewModel(
-                                (ReadingStatsRepository) scopesCImpl.readingStatsRepositoryProvider.get(),
-                                (DictionaryRepository) singletonCImpl.dictionaryRepositoryProvider.get(),
-                                ViewModelComponentImpl.getResources2(holderCImpl),
-                                (NavigationManager) scopesCImpl.navigationManagerProvider.get()
+                                (ReadingStatsRepository) scopesCImpl.singleton5.get(),
+                                (DictionaryRepository) singletonCImpl.dictionaryRepository.get(),
+                                ViewModelComponent.getResources2(holderCImpl),
+                                (NavigationManager) scopesCImpl.singleton0.get()
                         );
                         return instance27;
                     case 25:
                         SearchViewModel instance28 = new SearchViewModel(
-                                (DictionaryRepository) singletonCImpl.dictionaryRepositoryProvider.get(),
-                                (NavigationManager) scopesCImpl.navigationManagerProvider.get()
+                                (DictionaryRepository) singletonCImpl.dictionaryRepository.get(),
+                                (NavigationManager) scopesCImpl.singleton0.get()
                         );
                         return instance28;
                     case 26:
@@ -361,40 +361,40 @@ public final class ViewModelFactory implements kh.a_2 {
                         return instance29;
                     case 27:
                         UserGuideViewModel instance30 = new UserGuideViewModel(
-                                (NavigationManager) scopesCImpl.navigationManagerProvider.get(),
-                                (PreferenceSource) singletonCImpl.preferenceSourceProvider.get()
+                                (NavigationManager) scopesCImpl.singleton0.get(),
+                                (PreferenceSource) singletonCImpl.preferenceSource.get()
                         );
                         return instance30;
                     case 28:
                         WeeklyGoalViewModel instance31 = new WeeklyGoalViewModel(
                                 new WeeklyGoalRepository(
                                         new WeeklyGoalDao(
-                                                (AppDatabase) singletonCImpl.appDatabaseProvider.get()
+                                                (AppDatabase) singletonCImpl.database.get()
                                         ),
-                                        (PreferenceSource) singletonCImpl.preferenceSourceProvider.get()
+                                        (PreferenceSource) singletonCImpl.preferenceSource.get()
                                 ),
-                                (ReadingStatsRepository) scopesCImpl.readingStatsRepositoryProvider.get(),
-                                (NavigationManager) scopesCImpl.navigationManagerProvider.get()
+                                (ReadingStatsRepository) scopesCImpl.singleton5.get(),
+                                (NavigationManager) scopesCImpl.singleton0.get()
                         );
                         return instance31;
                     case 29:
                         WordDetailsViewModel instance32 = new WordDetailsViewModel(
-                                (DictionaryRepository) singletonCImpl.dictionaryRepositoryProvider.get(),
-                                (NavigationManager) scopesCImpl.navigationManagerProvider.get(),
-                                (TranslateManager) singletonCImpl.translateManagerProvider.get(),
-                                ViewModelComponentImpl.getResources2(holderCImpl),
-                                (TextToSpeechManager) singletonCImpl.textToSpeechManagerProvider.get(),
-                                (FloatingViewManager) singletonCImpl.floatingViewManagerProvider.get(),
-                                (AppCoroutineScope) singletonCImpl.appCoroutineScopeProvider.get(),
-                                (PermissionChecker) singletonCImpl.permissionCheckerProvider.get()
+                                (DictionaryRepository) singletonCImpl.dictionaryRepository.get(),
+                                (NavigationManager) scopesCImpl.singleton0.get(),
+                                (TranslateManager) singletonCImpl.translationService.get(),
+                                ViewModelComponent.getResources2(holderCImpl),
+                                (TextToSpeechManager) singletonCImpl.toastManager.get(),
+                                (FloatingViewManager) singletonCImpl.searchOverlayManager.get(),
+                                (AppCoroutineScope) singletonCImpl.appCoroutineScope.get(),
+                                (PermissionChecker) singletonCImpl.dataStore.get()
                         );
                         return instance32;
                     case 30:
                         WordsViewModel instance33 = new WordsViewModel(
-                                (DictionaryRepository) singletonCImpl.dictionaryRepositoryProvider.get(),
-                                (NavigationManager) scopesCImpl.navigationManagerProvider.get(),
-                                (DialogManager) scopesCImpl.dialogManagerProvider.get(),
-                                ViewModelComponentImpl.getResources2(holderCImpl)
+                                (DictionaryRepository) singletonCImpl.dictionaryRepository.get(),
+                                (NavigationManager) scopesCImpl.singleton0.get(),
+                                (DialogManager) scopesCImpl.singleton1.get(),
+                                ViewModelComponent.getResources2(holderCImpl)
                         );
                         return instance33;
                     default:
