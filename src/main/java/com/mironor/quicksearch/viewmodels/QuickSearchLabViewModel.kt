@@ -2,7 +2,7 @@ package com.mironor.quicksearch.viewmodels
 
 import base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import features.QuickSearchLab
+import app.features.FeatureSource as QuickSearchLab
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.bottomsheet.NavigationManager
 import javax.inject.Inject
