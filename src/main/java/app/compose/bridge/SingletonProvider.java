@@ -6,6 +6,7 @@ import app.billing.PurchaseRepository;
 
 import app.bottomsheet.BottomSheetViewModel2;
 import app.bottomsheet.EncodingStrategy;
+import app.bottomsheet.NavigationHelper;
 
 import app.common.CoroutineContexts;
 
@@ -13,15 +14,13 @@ import app.data.BookProviderImpl;
 import app.data.PreferenceSource;
 import app.data.WeeklyGoalRepository;
 
-import app.reading.stats.ReadingStatsRepository;
+import app.dialog.DialogManager;
 
-import bh.ServiceModule;
+import app.reading.stats.ReadingStatsRepository;
 
 import c5.ReaderDataSource;
 
 import com.mironor.quicksearch.model.database.AppDatabase;
-
-import j9.SettingsModule;
 
 import kh.Provider;
 
@@ -47,9 +46,9 @@ public final class SingletonProvider implements Provider {
     public final Object get() {
         switch (index) {
             case 0:
-                return new ServiceModule();
+                return new NavigationHelper();
             case 1:
-                return new SettingsModule();
+                return new DialogManager();
             case 2:
                 // applicationComponent.appComponent is the same AppComponent given to this
                 // provider, so this reads the same database provider as case 5.
