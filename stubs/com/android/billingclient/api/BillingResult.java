@@ -1,0 +1,6 @@
+package com.android.billingclient.api;
+
+/** Stand-in for Play Billing's BillingResult. */
+public final class BillingResult {
+    public int getResponseCode() { return -1; }
+}
