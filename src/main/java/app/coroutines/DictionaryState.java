@@ -1,0 +1,5 @@
+package app.coroutines;
+
+/** One quiz card: a word from the dictionary (DictionaryModelHolder). */
+public abstract class DictionaryState {
+}

@@ -1,0 +1,5 @@
+package app.coroutines;
+
+/** Where the quiz stands: QuizHomePhase, QuizLoadingPhase, QuizCardsPhase or QuizFinishedPhase. */
+public abstract class QuizPhase {
+}
