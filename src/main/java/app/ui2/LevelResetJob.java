@@ -19,7 +19,7 @@ import v0.y2_2;
 /**
  * Coroutine body that writes new random values into two float states and one int state.
  */
-public final class LevelResetJob extends SuspendLambda implements Function2 {
+public final class LevelResetJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final h1_2 primaryLevel;
     public final h1_2 secondaryLevel;
     public final i1_2 countState;
@@ -40,7 +40,7 @@ public final class LevelResetJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // The constructor takes the primary level first, so the argument order must be kept when
         // copying.
         h1_2 secondary = this.secondaryLevel;

@@ -17,7 +17,7 @@ import v0.l1_2;
  * Coroutine body that decides whether the title view is shown for the captured query and writes
  * the result into the given state.
  */
-public final class TitleVisibilityJob extends SuspendLambda implements Function2 {
+public final class TitleVisibilityJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String query;
     public final l1_2 visibleState;
 
@@ -38,7 +38,7 @@ public final class TitleVisibilityJob extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Copies the query and the state holder, so every launch writes to the same state.
         return new TitleVisibilityJob(this.query, this.visibleState, continuation);
     }

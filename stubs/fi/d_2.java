@@ -1,0 +1,6 @@
+// Stands for kotlin.ranges.IntRange.
+package fi;
+
+public final class d_2 {
+    public d_2(int first, int last) { throw new UnsupportedOperationException(); }
+}
