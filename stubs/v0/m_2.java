@@ -1,9 +1,5 @@
-<<<<<<< HEAD
 // Stands for androidx.compose.runtime.Composer.
 package v0;
 
 public interface m_2 extends runtime.Composable {
 }
-=======
-package v0; public class m_2 {}
->>>>>>> libcopies2
