@@ -1,6 +1,5 @@
-// Declaration only: a library name in the bundled library copies (Guava, Gson, Compose, WorkManager, GMS and other library copies), which no job runs.
+// Stands for androidx.compose.runtime.State.
 package v0;
 
-public class q3_2 {
-    public Object getValue() { throw new UnsupportedOperationException(); }
+public interface q3_2 extends androidx.compose.runtime.State {
 }
