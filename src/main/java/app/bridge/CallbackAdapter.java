@@ -112,7 +112,7 @@ import textselection.FieldPreparedSelection;
 import textselection.PreparedSelection;
 import textselection.SelectionState;
 
-import translation.TranslatorRepository;
+import app.language.TranslationManager;
 
 import voice.VoiceController;
 
@@ -296,7 +296,7 @@ public final class CallbackAdapter extends BoundReference implements UnaryCallba
       case 15:
         com.google.android.material.timepicker.a_2.h("p0", text);
         PreviewWordTranslatorSelectionViewModel translatorModel = (PreviewWordTranslatorSelectionViewModel) _receiver;
-        ((TranslatorRepository) translatorModel.translatorRepository).downloadLanguage(text);
+        ((TranslationManager) translatorModel.translatorRepository).downloadLanguage(text);
         TaskScope scope = ViewModelScopes.scopeOf(translatorModel);
         DefaultScheduler defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         CoroutineLaunchers.launch(scope, MainDispatcherHolder.dispatcher, 0, new LanguageDownloadTask(translatorModel, null), 2);
