@@ -1,5 +1,6 @@
 package app.cards
 
+import app.data.getValue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -1,6 +1,7 @@
 package app.coroutines
 
 import app.data.DictionaryRepository
+import app.data.getValue
 import app.data.PreferenceSource
 import com.mironor.quicksearch.data.db.DictionaryModel
 import e9.ToastHost
