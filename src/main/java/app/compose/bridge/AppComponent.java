@@ -12,6 +12,19 @@ import app.data.PreferenceSource;
 
 import app.ui.ReferenceHolder;
 
+import androidx.hilt.work.HiltWorkerFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
+
+import app.files.FileStorage;
+import app.files.InstalledFileIdStore;
+
+import com.mironor.quicksearch.workmanager.WiktionaryInstallWorker;
+
+import install.WiktionaryInstaller;
+
+import java.util.Collections;
+
 import com.mironor.quicksearch.QuickSearchBase;
 import com.mironor.quicksearch.model.database.AppDatabase;
 
@@ -123,5 +136,18 @@ public final class AppComponent extends QuickSearchBase {
     public static BookProviderImpl createWordRepository(AppComponent appComponent) {
         return new BookProviderImpl(
                 new ReadingRecordDao((AppDatabase) appComponent.database.get()));
+    }
+
+    /**
+     * The worker factory WorkManager gets through the application's entry point: it creates the dictionary install
+     * worker with this component's stores, installer and preferences.
+     */
+    @Override
+    public final HiltWorkerFactory workerFactory() {
+        javax.inject.Provider<WorkerAssistedFactory<? extends ListenableWorker>> installWorker = () -> (context, parameters) ->
+                new WiktionaryInstallWorker(context, parameters, (InstalledFileIdStore) installedFileIdStore.get(),
+                        (FileStorage) fileStorage.get(), (WiktionaryInstaller) wiktionaryDatabaseSource.get(),
+                        (PreferenceSource) preferenceSource.get());
+        return new HiltWorkerFactory(Collections.singletonMap(WiktionaryInstallWorker.class.getName(), installWorker));
     }
 }

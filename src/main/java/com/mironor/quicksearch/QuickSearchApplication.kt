@@ -1,6 +1,6 @@
 package com.mironor.quicksearch
 
-import android.app.Application
+import app.compose.bridge.BaseApplication
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -17,19 +17,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asExecutor
 
 @HiltAndroidApp
-class QuickSearchApplication : Application(), DefaultLifecycleObserver, Configuration.Provider {
+class QuickSearchApplication : BaseApplication(), DefaultLifecycleObserver, Configuration.Provider {
 
     /**
      * Exposes Hilt's worker factory so workers get injected dependencies.
      */
-    @com.mironor.quicksearch.EntryPoint
+    @dagger.hilt.EntryPoint
     @InstallIn(SingletonComponent::class)
     interface EntryPoint {
         fun workerFactory(): HiltWorkerFactory
     }
 
     override fun onCreate() {
-        super.onCreate()
+        super<BaseApplication>.onCreate()
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
 
         // Enqueued on every process start with a plain enqueue and no unique name. When the
