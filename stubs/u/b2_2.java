@@ -1,1 +1,1 @@
-package u; public class b2_2 {}
+package u; public interface b2_2 {}

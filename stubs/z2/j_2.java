@@ -2,6 +2,6 @@
 package z2;
 
 public class j_2 {
-    public static Object b(long a) { throw new UnsupportedOperationException(); }
+    public static int b(long a) { throw new UnsupportedOperationException(); }
     public j_2(long a) { throw new UnsupportedOperationException(); }
 }

@@ -1,1 +1,5 @@
-package app.common; public class o9_2 {}
+package app.common;
+
+public class o9_2 {
+    public static int A(float a) { throw new UnsupportedOperationException(); }
+}

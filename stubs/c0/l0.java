@@ -1,0 +1,11 @@
+// Declaration only: a library name in the bundled library copies (Compose foundation copies), which no job runs.
+package c0;
+
+public class l0 implements u.b2_2 {
+    public Object m() { throw new UnsupportedOperationException(); }
+    public int k() { throw new UnsupportedOperationException(); }
+    public int p() { throw new UnsupportedOperationException(); }
+    public float l() { throw new UnsupportedOperationException(); }
+    public int n() { throw new UnsupportedOperationException(); }
+    public static Object v(Object a, int b, Object c) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,1 @@
+package xd; public class e_2 {}
