@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.bottomsheet.AppCoroutineScope
 import app.bottomsheet.NavigationManager
-import permission.PermissionChecker
+import app.permission.PermissionChecker
 import speech.TextToSpeechManager
 import app.coroutines.DetailsViewState
 import app.coroutines.TranslationData2
 import app.language.ErrorResult
 import app.language.TextResult
-import translate.TranslateManager
+import app.language.TranslationManager as TranslateManager
 
 class WordDetailsViewModel(private val wordsRepository: DictionaryRepository,
                            val navigationManager: NavigationManager,
