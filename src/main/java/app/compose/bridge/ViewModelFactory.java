@@ -27,7 +27,7 @@ import app.book.load.BookSession;
 import app.book.load.DocumentImporter;
 import app.book.load.PdfBookLoader;
 
-import app.language.TranslationService;
+import app.language.TranslationManager;
 
 import app.search.overlay.FloatingViewManager;
 
@@ -152,7 +152,7 @@ public final class ViewModelFactory implements kh.a_2 {
                                 ViewModelComponent.getResources2(holderCImpl),
                                 (NavigationManager) scopesCImpl.singleton0.get(),
                                 (DialogManager) scopesCImpl.singleton1.get(),
-                                (TranslationService) singletonCImpl.translationService.get(),
+                                (TranslationManager) singletonCImpl.translationService.get(),
                                 (FloatingViewManager) singletonCImpl.searchOverlayManager.get(),
                                 (AppCoroutineScope) singletonCImpl.appCoroutineScope.get(),
                                 (PermissionChecker) singletonCImpl.dataStore.get()
@@ -314,7 +314,7 @@ public final class ViewModelFactory implements kh.a_2 {
                     case 20:
                         PopupDictionaryViewModel instance23 = new PopupDictionaryViewModel(
                                 (DictionaryRepository) singletonCImpl.dictionaryRepository.get(),
-                                (TranslationService) singletonCImpl.translationService.get(),
+                                (TranslationManager) singletonCImpl.translationService.get(),
                                 (TextToSpeechManager) singletonCImpl.toastManager.get(),
                                 (FloatingViewManager) singletonCImpl.searchOverlayManager.get(),
                                 (AppCoroutineScope) singletonCImpl.appCoroutineScope.get(),
@@ -323,7 +323,7 @@ public final class ViewModelFactory implements kh.a_2 {
                         return instance23;
                     case 21:
                         PreviewWordTranslatorSelectionViewModel instance24 = new PreviewWordTranslatorSelectionViewModel(
-                                (TranslationService) singletonCImpl.translationService.get(),
+                                (TranslationManager) singletonCImpl.translationService.get(),
                                 (NavigationManager) scopesCImpl.singleton0.get()
                         );
                         return instance24;
@@ -381,7 +381,7 @@ public final class ViewModelFactory implements kh.a_2 {
                         WordDetailsViewModel instance32 = new WordDetailsViewModel(
                                 (DictionaryRepository) singletonCImpl.dictionaryRepository.get(),
                                 (NavigationManager) scopesCImpl.singleton0.get(),
-                                (TranslationService) singletonCImpl.translationService.get(),
+                                (TranslationManager) singletonCImpl.translationService.get(),
                                 ViewModelComponent.getResources2(holderCImpl),
                                 (TextToSpeechManager) singletonCImpl.toastManager.get(),
                                 (FloatingViewManager) singletonCImpl.searchOverlayManager.get(),

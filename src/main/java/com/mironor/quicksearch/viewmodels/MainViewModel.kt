@@ -1,6 +1,6 @@
 package com.mironor.quicksearch.viewmodels
 
-import app.animation.SearchRepository
+import androidx.compose.foundation.lazy.LazyListState as SearchRepository
 import base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.data.PreferenceSource
