@@ -33,7 +33,7 @@ import app.search.overlay.FloatingViewManager;
 
 import app.features.FeatureSource;
 
-import app.billing.GoogleBillingManager;
+import app.billing.PurchaseRepository;
 
 import app.reading.stats.ReadingStatsRepository;
 
@@ -235,7 +235,7 @@ public final class ViewModelFactory implements kh.a_2 {
                         return instance12;
                     case 10:
                         GiftsViewModel instance13 = new GiftsViewModel(
-                                (GoogleBillingManager) scopesCImpl.singleton2.get(),
+                                (PurchaseRepository) scopesCImpl.singleton2.get(),
                                 (NavigationManager) scopesCImpl.singleton0.get()
                         );
                         return instance13;

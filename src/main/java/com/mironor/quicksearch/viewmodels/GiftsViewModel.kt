@@ -1,7 +1,7 @@
 package com.mironor.quicksearch.viewmodels
 
 import base.BaseViewModel
-import billing.GoogleBillingManager
+import app.billing.PurchaseRepository as GoogleBillingManager
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -28,12 +28,12 @@ class GiftsViewModel @Inject constructor(
      */
     val scope = MutableStateFlow(
         value = listOf<GiftItem>(
-            SnackItem,
-            CoffeeItem,
-            LunchItem,
-            PizzaItem,
-            CocktailItem,
-            SteakItem
+            SnackItem.snack,
+            CoffeeItem.coffee,
+            LunchItem.lunch,
+            PizzaItem.pizza,
+            CocktailItem.cocktail,
+            SteakItem.steak
         )
     ).asStateFlow()
     /**
