@@ -147,7 +147,7 @@ public abstract class BaseActivity extends HostActivity implements ComponentOwne
                     // fields.
                     PermissionCheckActivity_GeneratedInjector permissionCheckActivityGeneratedInjector = (PermissionCheckActivity_GeneratedInjector)this.generatedComponent();
                     ((PermissionCheckActivity)this).permissionChecker = (PermissionChecker)((ActivityComponent)permissionCheckActivityGeneratedInjector).appComponent.dataStore.get();
-                    ((PermissionCheckActivity)this).actionManager = (AppCoroutineScope)((ActivityComponent)permissionCheckActivityGeneratedInjector).appComponent.appCoroutineScope.get();
+                    ((PermissionCheckActivity)this).mainActivityActionManager = (AppCoroutineScope)((ActivityComponent)permissionCheckActivityGeneratedInjector).appComponent.appCoroutineScope.get();
                     break;
             }
         }
