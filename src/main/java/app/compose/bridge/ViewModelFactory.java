@@ -27,13 +27,13 @@ import app.book.load.BookSession;
 import app.book.load.DocumentImporter;
 import app.book.load.PdfBookLoader;
 
-import app.language.TranslateManager;
+import app.language.TranslationManager;
 
 import app.search.overlay.FloatingViewManager;
 
 import app.features.FeatureSource;
 
-import app.billing.GoogleBillingManager;
+import app.billing.PurchaseRepository;
 
 import app.reading.stats.ReadingStatsRepository;
 
@@ -152,7 +152,7 @@ public final class ViewModelFactory implements kh.a_2 {
                                 ViewModelComponent.getResources2(holderCImpl),
                                 (NavigationManager) scopesCImpl.singleton0.get(),
                                 (DialogManager) scopesCImpl.singleton1.get(),
-                                (TranslateManager) singletonCImpl.translationService.get(),
+                                (TranslationManager) singletonCImpl.translationService.get(),
                                 (FloatingViewManager) singletonCImpl.searchOverlayManager.get(),
                                 (AppCoroutineScope) singletonCImpl.appCoroutineScope.get(),
                                 (PermissionChecker) singletonCImpl.dataStore.get()
@@ -235,7 +235,7 @@ public final class ViewModelFactory implements kh.a_2 {
                         return instance12;
                     case 10:
                         GiftsViewModel instance13 = new GiftsViewModel(
-                                (GoogleBillingManager) scopesCImpl.singleton2.get(),
+                                (PurchaseRepository) scopesCImpl.singleton2.get(),
                                 (NavigationManager) scopesCImpl.singleton0.get()
                         );
                         return instance13;
@@ -314,7 +314,7 @@ public final class ViewModelFactory implements kh.a_2 {
                     case 20:
                         PopupDictionaryViewModel instance23 = new PopupDictionaryViewModel(
                                 (DictionaryRepository) singletonCImpl.dictionaryRepository.get(),
-                                (TranslateManager) singletonCImpl.translationService.get(),
+                                (TranslationManager) singletonCImpl.translationService.get(),
                                 (TextToSpeechManager) singletonCImpl.toastManager.get(),
                                 (FloatingViewManager) singletonCImpl.searchOverlayManager.get(),
                                 (AppCoroutineScope) singletonCImpl.appCoroutineScope.get(),
@@ -323,7 +323,7 @@ public final class ViewModelFactory implements kh.a_2 {
                         return instance23;
                     case 21:
                         PreviewWordTranslatorSelectionViewModel instance24 = new PreviewWordTranslatorSelectionViewModel(
-                                (TranslateManager) singletonCImpl.translationService.get(),
+                                (TranslationManager) singletonCImpl.translationService.get(),
                                 (NavigationManager) scopesCImpl.singleton0.get()
                         );
                         return instance24;
@@ -381,7 +381,7 @@ public final class ViewModelFactory implements kh.a_2 {
                         WordDetailsViewModel instance32 = new WordDetailsViewModel(
                                 (DictionaryRepository) singletonCImpl.dictionaryRepository.get(),
                                 (NavigationManager) scopesCImpl.singleton0.get(),
-                                (TranslateManager) singletonCImpl.translationService.get(),
+                                (TranslationManager) singletonCImpl.translationService.get(),
                                 ViewModelComponent.getResources2(holderCImpl),
                                 (TextToSpeechManager) singletonCImpl.toastManager.get(),
                                 (FloatingViewManager) singletonCImpl.searchOverlayManager.get(),
