@@ -2,7 +2,7 @@ package com.mironor.quicksearch
 
 import android.content.pm.PackageManager
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
+import app.compose.bridge.BaseActivity
 import androidx.core.app.ActivityCompat
 import dagger.hilt.android.AndroidEntryPoint
 import manager.ActionManager
@@ -13,7 +13,7 @@ import javax.inject.Inject
 private const val REQUEST_NOTIFICATION_PERMISSION = 255
 
 @AndroidEntryPoint
-class PermissionCheckActivity : AppCompatActivity() {
+class PermissionCheckActivity : BaseActivity(1) {
     @Inject
     lateinit var permissionChecker: PermissionChecker
 
