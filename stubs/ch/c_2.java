@@ -1,3 +1,3 @@
 package ch;
-// a Hilt component interface whose methods R8 removed: a declaration only
-public interface c_2 {}
+// dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint
+public interface c_2 extends dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {}

@@ -13,6 +13,7 @@ import app.data.PreferenceSource;
 import app.ui.ReferenceHolder;
 
 import androidx.hilt.work.HiltWorkerFactory;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import androidx.hilt.work.WorkerAssistedFactory;
 import androidx.work.ListenableWorker;
 
@@ -149,5 +150,11 @@ public final class AppComponent extends QuickSearchBase {
                         (FileStorage) fileStorage.get(), (WiktionaryInstaller) wiktionaryDatabaseSource.get(),
                         (PreferenceSource) preferenceSource.get());
         return new HiltWorkerFactory(Collections.singletonMap(WiktionaryInstallWorker.class.getName(), installWorker));
+    }
+
+    /** The builder of the activity-retained component, which ActivityComponentManager asks the application for. */
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedCBuilder(this);
     }
 }
