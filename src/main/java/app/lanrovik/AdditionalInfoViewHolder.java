@@ -2,12 +2,12 @@ package app.lanrovik;
 
 import android.view.View;
 
-import app.ui.binding.AdditionalInfoBinding;
+import app.ui.binding.DictionaryAdditionalInfoBinding;
 
 public final class AdditionalInfoViewHolder extends DetailViewHolder {
-    public final AdditionalInfoBinding binding;
+    public final DictionaryAdditionalInfoBinding binding;
 
-    public AdditionalInfoViewHolder(AdditionalInfoBinding additionalInfoBinding) {
+    public AdditionalInfoViewHolder(DictionaryAdditionalInfoBinding additionalInfoBinding) {
         super(additionalInfoBinding.c);
         View view = additionalInfoBinding.c;
         com.google.android.material.timepicker.a_2.g("getRoot(...)", view);
@@ -17,7 +17,7 @@ public final class AdditionalInfoViewHolder extends DetailViewHolder {
     @Override // app.lanrovik.DetailViewHolder
     public final void bind(String str, String str2) {
         com.google.android.material.timepicker.a_2.h("text", str);
-        AdditionalInfoBinding additionalInfoBinding = this.binding;
+        DictionaryAdditionalInfoBinding additionalInfoBinding = this.binding;
         additionalInfoBinding.tvText.setText(str);
         additionalInfoBinding.tvSubText.setText(str2);
         // 8 is View.GONE and 0 is View.VISIBLE. Each line hides when its text is empty. str2 may

@@ -2,12 +2,12 @@ package app.lanrovik;
 
 import android.view.View;
 
-import app.ui.binding.PartOfSpeechBinding;
+import app.ui.binding.DictionaryPartOfSpeechBinding;
 
 public final class PartOfSpeechViewHolder extends DetailViewHolder {
-    public final PartOfSpeechBinding binding;
+    public final DictionaryPartOfSpeechBinding binding;
 
-    public PartOfSpeechViewHolder(PartOfSpeechBinding partOfSpeechBinding) {
+    public PartOfSpeechViewHolder(DictionaryPartOfSpeechBinding partOfSpeechBinding) {
         super(partOfSpeechBinding.c);
         View view = partOfSpeechBinding.c;
         com.google.android.material.timepicker.a_2.g("getRoot(...)", view);
@@ -18,7 +18,7 @@ public final class PartOfSpeechViewHolder extends DetailViewHolder {
     public final void bind(String str, String str2) {
         com.google.android.material.timepicker.a_2.h("text", str);
         boolean z = str.length() == 0;
-        PartOfSpeechBinding partOfSpeechBinding = this.binding;
+        DictionaryPartOfSpeechBinding partOfSpeechBinding = this.binding;
         if (z) {
             partOfSpeechBinding.tvPartOfSpeech.setVisibility(8);
         } else {

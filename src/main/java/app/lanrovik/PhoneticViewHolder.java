@@ -3,14 +3,14 @@ package app.lanrovik;
 import android.content.Context;
 import android.view.View;
 
-import app.ui.binding.PhoneticBinding;
+import app.ui.binding.DictionaryPhoneticBinding;
 
 import com.mironor.quicksearch.R;
 
 public final class PhoneticViewHolder extends DetailViewHolder {
-    public final PhoneticBinding binding;
+    public final DictionaryPhoneticBinding binding;
 
-    public PhoneticViewHolder(PhoneticBinding phoneticBinding) {
+    public PhoneticViewHolder(DictionaryPhoneticBinding phoneticBinding) {
         super(phoneticBinding.c);
         View view = phoneticBinding.c;
         com.google.android.material.timepicker.a_2.g("getRoot(...)", view);
@@ -20,7 +20,7 @@ public final class PhoneticViewHolder extends DetailViewHolder {
     @Override // app.lanrovik.DetailViewHolder
     public final void bind(String str, String str2) {
         com.google.android.material.timepicker.a_2.h("text", str);
-        PhoneticBinding phoneticBinding = this.binding;
+        DictionaryPhoneticBinding phoneticBinding = this.binding;
         Context context = phoneticBinding.c.getContext();
         View view = phoneticBinding.tvPronunciation;
         com.google.android.material.timepicker.a_2.g("tvPronunciation", view);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Common parent that passes no binding component to ViewDataBinding.
  */
-public abstract class BaseBinding extends ViewDataBinding {
+public abstract class BaseBinding extends o4.e_2 {
 
 	public static final int NO_FLAGS = 0;
 
