@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.common.WordScreenComposables;
-import app.ui.binding.DefinitionBinding;
+import app.ui.binding.DictionaryDefinitionBinding;
 
 import com.mironor.quicksearch.R;
 
@@ -18,11 +18,11 @@ import java.util.List;
  * example are made speakable.
  */
 public final class DefinitionViewHolder extends DetailViewHolder {
-    public final DefinitionBinding binding;
+    public final DictionaryDefinitionBinding binding;
 
     public final yh.k_2 onSpeak;
 
-    public DefinitionViewHolder(DefinitionBinding definitionBinding, yh.k_2 function1) {
+    public DefinitionViewHolder(DictionaryDefinitionBinding definitionBinding, yh.k_2 function1) {
         super(definitionBinding.c);
         View view = definitionBinding.c;
         com.google.android.material.timepicker.a_2.g("getRoot(...)", view);
@@ -33,7 +33,7 @@ public final class DefinitionViewHolder extends DetailViewHolder {
     @Override // app.lanrovik.DetailViewHolder
     public final void bind(String str, String str2) {
         com.google.android.material.timepicker.a_2.h("text", str);
-        DefinitionBinding definitionBinding = this.binding;
+        DictionaryDefinitionBinding definitionBinding = this.binding;
         TextView textView = definitionBinding.tvMeaning;
         com.google.android.material.timepicker.a_2.g("tvMeaning", textView);
         WordScreenComposables.setSpeakableText(textView, str, new ItemClickRunnable(this, str, 0));

@@ -1,14 +1,15 @@
 package app.lanrovik;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.binding.AdditionalInfoBinding;
-import app.ui.binding.DefinitionBinding;
-import app.ui.binding.PartOfSpeechBinding;
-import app.ui.binding.PhoneticBinding;
+import app.ui.binding.DictionaryAdditionalInfoBinding;
+import app.ui.binding.DictionaryDefinitionBinding;
+import app.ui.binding.DictionaryPartOfSpeechBinding;
+import app.ui.binding.DictionaryPhoneticBinding;
 
 import com.mironor.quicksearch.R;
 import com.mironor.quicksearch.data.db.Details;
@@ -47,35 +48,35 @@ public final class DetailsAdapter extends s0_2 {
     }
 
     @Override
-    public final r1_2 e(RecyclerView viewGroup, int i) {
+    public final r1_2 e(ViewGroup viewGroup, int i) {
         com.google.android.material.timepicker.a_2.h("parent", viewGroup);
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(viewGroup.getContext());
         // View types: 1 is phonetic, 2 is part of speech and 4 is additional info. Any other
         // value, 3 included, gets a definition row.
         if (i == 1) {
-            int i2 = PhoneticBinding.flags;
+            int i2 = DictionaryPhoneticBinding.flags;
             DataBinderMapperImpl dataBinderMapperImpl = o4.b_2.a;
-            PhoneticBinding phoneticBinding = (PhoneticBinding) o4.e_2.c(layoutInflaterFrom, R.layout.item_dictionary_phonetic, viewGroup, false);
+            DictionaryPhoneticBinding phoneticBinding = (DictionaryPhoneticBinding) o4.e_2.c(layoutInflaterFrom, R.layout.item_dictionary_phonetic, viewGroup, false);
             com.google.android.material.timepicker.a_2.g("inflate(...)", phoneticBinding);
             return new PhoneticViewHolder(phoneticBinding);
         }
         if (i == 2) {
-            int i3 = PartOfSpeechBinding.flags;
+            int i3 = DictionaryPartOfSpeechBinding.flags;
             DataBinderMapperImpl dataBinderMapperImpl2 = o4.b_2.a;
-            PartOfSpeechBinding partOfSpeechBinding = (PartOfSpeechBinding) o4.e_2.c(layoutInflaterFrom, R.layout.item_dictionary_part_of_speech, viewGroup, false);
+            DictionaryPartOfSpeechBinding partOfSpeechBinding = (DictionaryPartOfSpeechBinding) o4.e_2.c(layoutInflaterFrom, R.layout.item_dictionary_part_of_speech, viewGroup, false);
             com.google.android.material.timepicker.a_2.g("inflate(...)", partOfSpeechBinding);
             return new PartOfSpeechViewHolder(partOfSpeechBinding);
         }
         if (i == 4) {
-            int i4 = AdditionalInfoBinding.flags;
+            int i4 = DictionaryAdditionalInfoBinding.flags;
             DataBinderMapperImpl dataBinderMapperImpl3 = o4.b_2.a;
-            AdditionalInfoBinding additionalInfoBinding = (AdditionalInfoBinding) o4.e_2.c(layoutInflaterFrom, R.layout.item_dictionary_additional_info, viewGroup, false);
+            DictionaryAdditionalInfoBinding additionalInfoBinding = (DictionaryAdditionalInfoBinding) o4.e_2.c(layoutInflaterFrom, R.layout.item_dictionary_additional_info, viewGroup, false);
             com.google.android.material.timepicker.a_2.g("inflate(...)", additionalInfoBinding);
             return new AdditionalInfoViewHolder(additionalInfoBinding);
         }
-        int i5 = DefinitionBinding.flags;
+        int i5 = DictionaryDefinitionBinding.flags;
         DataBinderMapperImpl dataBinderMapperImpl4 = o4.b_2.a;
-        DefinitionBinding definitionBinding = (DefinitionBinding) o4.e_2.c(layoutInflaterFrom, R.layout.item_dictionary_definition, viewGroup, false);
+        DictionaryDefinitionBinding definitionBinding = (DictionaryDefinitionBinding) o4.e_2.c(layoutInflaterFrom, R.layout.item_dictionary_definition, viewGroup, false);
         com.google.android.material.timepicker.a_2.g("inflate(...)", definitionBinding);
         // Only definition rows need onSpeakAction. When it is null, G is called, and the throw
         // null after it raises a NullPointerException if G returns.

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class BaseBinding extends o4.e_2 {
 
 	public static final int NO_FLAGS = 0;
+	public static final int flags = NO_FLAGS;
 
 	protected BaseBinding(final View root) {
 		super((Object) null, root, 0);
