@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 // Kind 0 opens the language selector; any other kind stops the screenshot capture
 // and closes its detector.
-public final class CleanupAction extends Lambda implements Function0 {
+public final class CleanupAction extends Lambda<Object> implements yh.a_2 {
     public final int kind;
     public final SearchOverlayManager owner;
 
@@ -23,7 +23,7 @@ public final class CleanupAction extends Lambda implements Function0 {
      * Always returns Unit; the kind set at construction alone picks the action.
      */
     @Override
-    public final Object invoke() {
+    public final Object d() {
         Unit unit = Unit.INSTANCE;
         SearchOverlayManager owner = this.owner;
         int action = this.kind;

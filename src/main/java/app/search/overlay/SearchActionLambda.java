@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Opens the search view or the search input, or requests the screen capture permission.
-public final class SearchActionLambda extends Lambda implements Function1 {
+public final class SearchActionLambda extends Lambda<Object> implements yh.k_2 {
     public final int kind;
     public final SearchOverlayManager owner;
 
@@ -43,7 +43,7 @@ public final class SearchActionLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         SearchOverlayManager owner = this.owner;

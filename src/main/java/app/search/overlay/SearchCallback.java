@@ -43,7 +43,7 @@ public final class SearchCallback implements Consumer {
                     com.google.android.material.timepicker.a_2.h("toastManager", toastManager);
                     SearchInputRelay relay = owner.listener;
                     com.google.android.material.timepicker.a_2.h("listener", relay);
-                    view.callback = searchAction;
+                    view.clickListener = searchAction;
                     view.tracker = relay;
                     // This tag must match the lookup in the default branch, or capture results
                     // never reach the view.

@@ -111,7 +111,7 @@ public final class SearchOverlayManager extends ScreenSearchServiceBaseAlt imple
         // Below the highlighted word, or above it when the view would not fit underneath.
         Integer yOffset;
         if (searchResult instanceof WordHighlight) {
-            RectF rect = ((WordHighlight) searchResult).bounds;
+            RectF rect = ((WordHighlight) searchResult).rect;
             float rectTop = rect.top;
             float rectBottom = rect.bottom;
             // Example with availableHeight 2000 and maxHeight 600: a word ending at 1600 gives
