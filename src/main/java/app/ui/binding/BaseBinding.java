@@ -9,9 +9,10 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Common parent that passes no binding component to ViewDataBinding.
  */
-public abstract class BaseBinding extends ViewDataBinding {
+public abstract class BaseBinding extends o4.e_2 {
 
 	public static final int NO_FLAGS = 0;
+	public static final int flags = NO_FLAGS;
 
 	protected BaseBinding(final View root) {
 		super((Object) null, root, 0);
