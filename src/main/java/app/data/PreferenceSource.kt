@@ -8,6 +8,9 @@ interface PreferenceSource {
     /** True when an earlier version already installed the dictionary (KEY_IS_WIKTIONARY_DOWNLOADED). */
     val isAppUpdated: Flow<Boolean>
 
+    /** True once the app has been launched before (IS_LAUNCHED); the navigation host reads it. */
+    val userPreferencesFlow: Flow<Boolean>
+
     /** The weeks whose reading goal was met, as "weekStart-weekEnd" keys. */
     val weeklyGoalCompletionRecords: Flow<List<String>>
 

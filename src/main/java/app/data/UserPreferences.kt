@@ -51,6 +51,9 @@ class UserPreferences(
 	val preferenceFlow2 =
 		FlowSwitchCollector(context.dataStore2.data, this, 3)
 
+	@Suppress("UNCHECKED_CAST")
+	override val userPreferencesFlow get() = preferenceFlow2 as kotlinx.coroutines.flow.Flow<Boolean>
+
 	val preferenceFlow3 =
 		FlowSwitchCollector(context.dataStore2.data, this, 4)
 

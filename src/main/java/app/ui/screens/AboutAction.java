@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import app.bottomsheet.NavigationHelper;
 import app.common.ComposeUtils;
-import app.dialogs.DialogManager;
+import app.dialog.DialogManager;
 
 import com.mironor.quicksearch.R;
 import com.mironor.quicksearch.viewmodels.AboutViewModel;

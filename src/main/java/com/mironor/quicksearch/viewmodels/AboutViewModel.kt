@@ -26,5 +26,5 @@ class AboutViewModel @Inject constructor(
      * each emission from the manager, and nothing is held here.
      */
     val translateEnabled = translateManager.downloadingFlow
-    val translateText = translateManager.languageCodeFlow
+    val translateText = translateManager.targetLanguageCodeFlow
 }

@@ -1,0 +1,3 @@
+package dialog
+
+typealias BookListState = app.dialog.DialogManager

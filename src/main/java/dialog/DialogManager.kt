@@ -1,0 +1,3 @@
+package dialog
+
+typealias DialogManager = app.dialog.DialogManager

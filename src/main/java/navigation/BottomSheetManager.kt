@@ -1,0 +1,3 @@
+package navigation
+
+typealias BottomSheetManager = app.bottomsheet.BottomSheetManager

@@ -1,0 +1,3 @@
+package overlay
+
+typealias FloatingViewManager = app.search.overlay.FloatingViewManager
