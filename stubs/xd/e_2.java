@@ -1,1 +1,5 @@
-package xd; public class e_2 {}
+package xd;
+
+public class e_2 {
+    public e1.o_2 k() { throw new UnsupportedOperationException(); }
+}

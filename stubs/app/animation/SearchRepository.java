@@ -8,7 +8,7 @@ public class SearchRepository implements u.b2_2 {
     public int firstVisibleItemIndex() { throw new UnsupportedOperationException(); }
     public static xd.e_2 saverFactory;
     public StringPrefStateA scrollPosition;
-    public Object positionInvalidator;
+    public InvalidatorState positionInvalidator;
     public SearchRepository(int a, int b) { throw new UnsupportedOperationException(); }
     public int firstVisibleItemScrollOffset() { throw new UnsupportedOperationException(); }
     public boolean canScrollForward() { throw new UnsupportedOperationException(); }

@@ -2,8 +2,8 @@
 package app.animation;
 
 public class StringPrefStateA {
-    public Object index;
-    public Object scrollOffset;
+    public IndexState index;
+    public IndexState scrollOffset;
     public void update(int a, int b) { throw new UnsupportedOperationException(); }
     public Object cachedKey;
 }

@@ -1,0 +1,5 @@
+package app.focus;
+
+public class FocusProperties {
+    public void canFocus(boolean canFocus) {}
+}

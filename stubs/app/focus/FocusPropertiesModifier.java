@@ -1,0 +1,5 @@
+package app.focus;
+
+public interface FocusPropertiesModifier {
+    void applyFocusProperties(FocusProperties focusProperties);
+}

@@ -1,0 +1,3 @@
+package app.json;
+
+public class JsonElement {}

@@ -1,0 +1,6 @@
+package app.json;
+
+public class JsonObject extends JsonElement {
+    public JsonObject(char[] content) {}
+    public void put(String name, JsonElement value) {}
+}

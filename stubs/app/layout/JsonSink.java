@@ -1,0 +1,5 @@
+package app.layout;
+
+public class JsonSink {
+    public app.json.JsonObject container;
+}

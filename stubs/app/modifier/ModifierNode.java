@@ -1,0 +1,5 @@
+package app.modifier;
+
+public class ModifierNode {
+    public FocusableState state;
+}

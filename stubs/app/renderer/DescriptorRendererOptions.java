@@ -1,0 +1,5 @@
+package app.renderer;
+
+public class DescriptorRendererOptions {
+    public boolean isReadOnly() { throw new UnsupportedOperationException(); }
+}

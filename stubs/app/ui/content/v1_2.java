@@ -1,0 +1,7 @@
+package app.ui.content;
+
+public class v1_2 {
+    public DialogOptions Q;
+    public yh.a_2 P;
+    public void show() { throw new UnsupportedOperationException(); }
+}

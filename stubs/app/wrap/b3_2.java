@@ -1,0 +1,4 @@
+package app.wrap;
+
+public interface b3_2 {
+}

@@ -1,0 +1,5 @@
+package b;
+
+public class c_2 {
+    public c_2(int kind, Object target) {}
+}

@@ -1,0 +1,1 @@
+package f2; public class d_2 {}

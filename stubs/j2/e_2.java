@@ -1,0 +1,5 @@
+package j2;
+
+public class e_2 {
+    public CacheClearer a;
+}

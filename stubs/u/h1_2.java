@@ -1,0 +1,1 @@
+package u; public class h1_2 {}
