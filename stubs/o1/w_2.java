@@ -4,4 +4,5 @@ package o1;
 public class w_2 {
     public w_2(long a) { throw new UnsupportedOperationException(); }
     public static p1.d_2 f(long a) { throw new UnsupportedOperationException(); }
+    public static long g;
 }

@@ -3,4 +3,5 @@ package app.text;
 
 public class AnnotatedText {
     public int length() { throw new UnsupportedOperationException(); }
+    public String text;
 }

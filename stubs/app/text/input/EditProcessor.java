@@ -1,1 +1,5 @@
-package app.text.input; public class EditProcessor {}
+package app.text.input;
+
+public class EditProcessor {
+    public TextValue apply(java.util.List commands) { throw new UnsupportedOperationException(); }
+}

@@ -2,6 +2,6 @@
 package app.text.input;
 
 public class TextInputSession {
-    public Object service;
-    public Object platformService;
+    public InputService service;
+    public PlatformInput platformService;
 }

@@ -3,4 +3,5 @@ package androidx.compose.ui.focus;
 
 public class a_2 {
     public static Boolean E(Object a, int b) { throw new UnsupportedOperationException(); }
+    public static Boolean D(m1.q_2 target) { throw new UnsupportedOperationException(); }
 }

@@ -1,0 +1,5 @@
+package annotations;
+
+public interface Annotations extends Iterable {
+    boolean isEmpty();
+}

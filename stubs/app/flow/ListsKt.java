@@ -1,0 +1,6 @@
+package app.flow;
+
+public class ListsKt {
+    public static java.util.List toList(Iterable items) { throw new UnsupportedOperationException(); }
+    public static java.util.List plus(Object item, java.util.Collection items) { throw new UnsupportedOperationException(); }
+}

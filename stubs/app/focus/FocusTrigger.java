@@ -1,0 +1,5 @@
+package app.focus;
+
+public class FocusTrigger {
+    public void requestFocus() {}
+}

@@ -1,0 +1,1 @@
+package app.resolve; public class ResolvedScope {}

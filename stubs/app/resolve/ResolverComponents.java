@@ -1,0 +1,5 @@
+package app.resolve;
+
+public class ResolverComponents {
+    public ScopeLookup lookup;
+}

@@ -1,0 +1,5 @@
+package app.storage;
+
+public class KeyedStore {
+    public java.util.Map entries;
+}

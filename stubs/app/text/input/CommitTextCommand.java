@@ -1,0 +1,5 @@
+package app.text.input;
+
+public class CommitTextCommand implements EditCommand {
+    public CommitTextCommand(app.text.AnnotatedText text, int newCursorPosition) {}
+}

@@ -1,0 +1,4 @@
+package app.text.input;
+
+public interface EditCommand {
+}

@@ -1,0 +1,4 @@
+package app.text.input;
+
+public class FinishComposingCommand implements EditCommand {
+}

@@ -1,0 +1,1 @@
+package app.types; public class TypeKey {}

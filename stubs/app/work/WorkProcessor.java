@@ -1,0 +1,5 @@
+package app.work;
+
+public class WorkProcessor {
+    public void stop(WorkToken token) {}
+}

@@ -1,0 +1,1 @@
+package app.work; public class WorkToken {}

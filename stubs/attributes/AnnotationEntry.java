@@ -1,0 +1,1 @@
+package attributes; public class AnnotationEntry {}

@@ -1,0 +1,5 @@
+package attributes;
+
+public class AnnotationKey {
+    public AnnotationKey(annotations.Annotations annotations) {}
+}

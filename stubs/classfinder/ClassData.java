@@ -1,0 +1,1 @@
+package classfinder; public class ClassData {}

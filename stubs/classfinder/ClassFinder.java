@@ -1,0 +1,4 @@
+package classfinder;
+
+public interface ClassFinder {
+}

@@ -1,0 +1,5 @@
+package classfinder;
+
+public class ClassLookupResult {
+    public ClassData data;
+}

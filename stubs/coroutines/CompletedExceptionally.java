@@ -1,0 +1,5 @@
+package coroutines;
+
+public class CompletedExceptionally {
+    public Throwable cause;
+}

@@ -1,0 +1,1 @@
+package coroutines; public class CoroutineDispatcher {}

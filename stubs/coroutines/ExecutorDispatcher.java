@@ -1,0 +1,5 @@
+package coroutines;
+
+public class ExecutorDispatcher {
+    public CoroutineDispatcher dispatcher;
+}

@@ -1,0 +1,5 @@
+package dispatch;
+
+public class DispatchedContinuation {
+    public static java.util.concurrent.atomic.AtomicReferenceFieldUpdater STATE_UPDATER;
+}

@@ -1,0 +1,5 @@
+package enums;
+
+public class EnumEntries {
+    public EnumEntries(Enum[] entries) {}
+}

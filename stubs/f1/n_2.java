@@ -1,0 +1,1 @@
+package f1; public class n_2 {}

@@ -1,0 +1,5 @@
+package f2;
+
+public class c0_2 {
+    public boolean h0;
+}

@@ -1,0 +1,6 @@
+// The class of PackageFragment.source; the code never names it.
+package fragments;
+
+public class FragmentSource {
+    public void report() {}
+}

@@ -1,0 +1,5 @@
+package fragments;
+
+public class PackageFragment implements descriptors.ScopeOwner {
+    public FragmentSource source;
+}

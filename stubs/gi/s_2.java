@@ -1,0 +1,1 @@
+package gi; public class s_2 {}

@@ -1,0 +1,4 @@
+package h1;
+
+public interface m_2 {
+}

@@ -1,0 +1,5 @@
+package keywords;
+
+public class Keywords {
+    public static java.util.Set KEYWORDS;
+}

@@ -1,0 +1,5 @@
+package l2;
+
+public class p {
+    public static t_2 l;
+}

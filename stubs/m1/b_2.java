@@ -1,0 +1,5 @@
+package m1;
+
+public class b_2 {
+    public int a;
+}

@@ -1,0 +1,5 @@
+package names;
+
+public class Name {
+    public String asString() { throw new UnsupportedOperationException(); }
+}

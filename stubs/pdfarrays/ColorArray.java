@@ -1,0 +1,6 @@
+package pdfarrays;
+
+public class ColorArray {
+    public Object array;
+    public ColorArray(Object values) {}
+}

@@ -1,0 +1,5 @@
+package pdfobjects;
+
+public class PdfString {
+    public PdfString(String value) {}
+}

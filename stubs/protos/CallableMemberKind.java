@@ -1,0 +1,1 @@
+package protos; public enum CallableMemberKind {}

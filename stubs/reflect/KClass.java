@@ -1,0 +1,5 @@
+package reflect;
+
+public class KClass {
+    public String getName() { throw new UnsupportedOperationException(); }
+}

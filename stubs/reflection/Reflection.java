@@ -1,0 +1,5 @@
+package reflection;
+
+public class Reflection {
+    public static reflect.KClass getOrCreateKotlinClass(Class cls) { throw new UnsupportedOperationException(); }
+}

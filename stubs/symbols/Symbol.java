@@ -1,0 +1,1 @@
+package symbols; public class Symbol {}

@@ -1,0 +1,5 @@
+package viewcompat;
+
+public class ViewCompatStore {
+    public static java.util.WeakHashMap TAGS;
+}
