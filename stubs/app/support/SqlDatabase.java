@@ -1,0 +1,5 @@
+package app.support;
+
+public class SqlDatabase {
+    public void execSql(String sql) {}
+}

@@ -1,0 +1,5 @@
+package lk;
+
+public interface MigrationCallback {
+    void onMigrate(app.support.SqlDatabase db);
+}

@@ -1,0 +1,5 @@
+package o5;
+
+public interface ErrorListener {
+    void onError(Exception e);
+}

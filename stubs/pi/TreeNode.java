@@ -1,0 +1,4 @@
+package pi;
+
+public class TreeNode {
+}

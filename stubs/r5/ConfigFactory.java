@@ -1,0 +1,5 @@
+package r5;
+
+public interface ConfigFactory {
+    ConfigResult create(ConfigParams params);
+}

@@ -1,0 +1,5 @@
+package ue;
+
+public class ModelLogs {
+    public static ModelLogger logger;
+}

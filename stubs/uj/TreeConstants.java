@@ -1,0 +1,5 @@
+package uj;
+
+public class TreeConstants {
+    public static int maxChildren;
+}

@@ -1,0 +1,5 @@
+package zk;
+
+public interface ChildrenProvider {
+    Iterable<Object> children(Object node);
+}
