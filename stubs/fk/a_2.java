@@ -1,1 +1,1 @@
-package fk; public class a_2 {}
+package fk; public class a_2 extends ek.c_2 {}

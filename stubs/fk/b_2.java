@@ -1,6 +1,6 @@
 package fk;
 
-public interface b_2 {
+public interface b_2 extends hk.k_2 {
     ek.a1_2 A(hk.g_2 a0, int a1);
     boolean A0(hk.f_2 a0);
     ek.l1_2 B(hk.g_2 a0, hk.g_2 a1);

@@ -1,1 +1,1 @@
-package fk; public class k_2 {}
+package fk; public class k_2 extends rj.b_2 {}

@@ -1,1 +1,5 @@
-package hk; public class a_2 extends java.util.ArrayList implements hk.h_2 {}
+package hk;
+
+public class a_2 extends java.util.ArrayList implements hk.h_2 {
+    public a_2(int a0) {}
+}

@@ -1,1 +1,7 @@
-package hk; public interface l_2 {}
+package hk;
+
+public enum l_2 {
+    IN,
+    OUT,
+    INV;
+}

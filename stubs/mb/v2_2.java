@@ -1,5 +1,6 @@
 package mb;
 
 public interface v2_2 {
-    Object getMeasurementVersion();
+    default Object getMeasurementVersion() { throw new UnsupportedOperationException(); }
+    default Object a_4() { throw new UnsupportedOperationException(); }
 }

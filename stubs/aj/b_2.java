@@ -1,0 +1,1 @@
+package aj; public interface b_2 {}

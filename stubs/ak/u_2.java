@@ -1,0 +1,1 @@
+package ak; public interface u_2 {}

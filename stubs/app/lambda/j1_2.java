@@ -1,0 +1,5 @@
+package app.lambda;
+
+public interface j1_2 {
+    void e(q1.e_2 queue);
+}

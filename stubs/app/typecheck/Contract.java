@@ -1,0 +1,1 @@
+package app.typecheck; public interface Contract {}

@@ -1,0 +1,1 @@
+package compat.platform; public class d8_2 {}

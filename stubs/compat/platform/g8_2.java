@@ -1,0 +1,1 @@
+package compat.platform; public class g8_2 {}

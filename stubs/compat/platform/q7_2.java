@@ -1,0 +1,1 @@
+package compat.platform; public class q7_2 {}

@@ -1,0 +1,1 @@
+package compat.platform; public class x7_2 {}

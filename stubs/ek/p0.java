@@ -1,0 +1,5 @@
+package ek;
+
+public class p0 {
+    public Boolean M;
+}

@@ -1,0 +1,1 @@
+package jb; public class d0_2 {}

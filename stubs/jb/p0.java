@@ -1,0 +1,5 @@
+package jb;
+
+public class p0 {
+    public static Object a_3;
+}

@@ -1,0 +1,1 @@
+package jb; public class t_2 {}

@@ -1,0 +1,1 @@
+package jb; public class v_2 {}

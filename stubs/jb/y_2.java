@@ -1,0 +1,1 @@
+package jb; public class y_2 {}

@@ -1,0 +1,1 @@
+package lk; public class f_2 extends java.util.ArrayList {}

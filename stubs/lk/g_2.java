@@ -1,0 +1,5 @@
+package lk;
+
+public class g_2 extends java.util.HashSet {
+    public int N;
+}

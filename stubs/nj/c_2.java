@@ -1,0 +1,1 @@
+package nj; public class c_2 {}

@@ -1,0 +1,5 @@
+package nm;
+
+public interface a_2 {
+    Boolean m();
+}

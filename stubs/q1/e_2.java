@@ -1,0 +1,1 @@
+package q1; public class e_2 {}

@@ -1,0 +1,1 @@
+package r6; public class l_2 {}
