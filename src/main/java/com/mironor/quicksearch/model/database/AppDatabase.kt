@@ -3,6 +3,7 @@ package com.mironor.quicksearch.model.database
 import androidx.sqlite.db.SupportSQLiteDatabase
 import app.db.dao.NoteDao
 import app.db.dao.ReportBuilder
+import app.db.dao.RequestBuilder
 import app.db.dao.WiktionaryDao
 
 /**
@@ -16,6 +17,8 @@ abstract class AppDatabase : n5.z_2() {
     abstract fun languageDao(): ReportBuilder
 
     abstract fun noteDao(): NoteDao
+
+    abstract fun favoriteDao(): RequestBuilder
 
     /** Room's generated clearAllTables is not in AppDatabase_Impl (R8 dropped it: nothing calls it). */
     override fun clearAllTables(): Unit = throw UnsupportedOperationException()

@@ -1,0 +1,5 @@
+package app.collect;
+
+// Compile-only: Coil's dimension.
+public class Dimension {
+}

@@ -1,0 +1,5 @@
+package app.common;
+
+// Compile-only: Coil's hardware bitmap policy.
+public class CacheWordContinuation {
+}

@@ -1,0 +1,5 @@
+package media;
+
+// Compile-only: Coil's hardware bitmap service.
+public class BitmapService {
+}

@@ -1,0 +1,5 @@
+package nodes;
+
+// Compile-only: a jsoup element.
+public class ElementNode extends TreeNode {
+}

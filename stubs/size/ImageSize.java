@@ -1,0 +1,7 @@
+package size;
+
+// Compile-only: Coil's size.
+public class ImageSize {
+    public app.collect.Dimension width;
+    public Object height;
+}
