@@ -3,4 +3,5 @@ package g0;
 
 public final class i_2 {
     public static int d(String value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+    public static String j(String text, int value) { return text + value; }
 }

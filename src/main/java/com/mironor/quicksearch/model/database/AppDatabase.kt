@@ -4,6 +4,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import app.db.dao.NoteDao
 import app.db.dao.ReportBuilder
 import app.db.dao.RequestBuilder
+import app.db.dao.ResourceWrapper
 import app.db.dao.WiktionaryDao
 
 /**
@@ -19,6 +20,8 @@ abstract class AppDatabase : n5.z_2() {
     abstract fun noteDao(): NoteDao
 
     abstract fun favoriteDao(): RequestBuilder
+
+    abstract fun reminderDao(): ResourceWrapper
 
     /** Room's generated clearAllTables is not in AppDatabase_Impl (R8 dropped it: nothing calls it). */
     override fun clearAllTables(): Unit = throw UnsupportedOperationException()

@@ -1,0 +1,5 @@
+package nl;
+
+// Compile-only: ASN.1 null.
+public class o_2 extends g_2 {
+}

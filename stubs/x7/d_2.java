@@ -1,0 +1,5 @@
+package x7;
+
+// Compile-only: a datatransport part.
+public class d_2 {
+}
