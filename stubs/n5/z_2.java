@@ -1,7 +1,7 @@
 package n5;
 
 // Stands for androidx.room.RoomDatabase (e createOpenHelper, d createInvalidationTracker, i getRequiredTypeConverters, h getRequiredAutoMigrationSpecs).
-public abstract class z_2 extends app.sqlite.DatabaseHandle {
+public abstract class z_2 extends storage.LanguageViewModel {
     public abstract r5.d_2 e(d_2 configuration);
     public abstract m_2 d();
     public abstract java.util.Map i();

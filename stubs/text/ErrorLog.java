@@ -4,4 +4,5 @@ package text;
 public class ErrorLog {
     public static String concat(String first, String second) { throw new UnsupportedOperationException(); }
     public static String concatAll(String first, String second, String third) { throw new UnsupportedOperationException(); }
+    public static void fail(Object value) { throw new UnsupportedOperationException(); }
 }

@@ -2,6 +2,7 @@ package work;
 
 import androidx.room.RoomDatabase;
 
+import com.mironor.quicksearch.data.db.ReadingRecordEntity;
 import com.mironor.quicksearch.data.db.WeeklyGoalEntity;
 
 /**
@@ -23,17 +24,28 @@ public final class EntityAdapter extends n5.f_2 {
 
   @Override
   public String f() {
-    if (kind == 17) {
-      return "INSERT OR REPLACE INTO `WeeklyGoalEntity` (`id`,`goalKey`,`goalTimeMinutes`) VALUES (nullif(?, 0),?,?)";
+    switch (kind) {
+      case 16:
+        return "INSERT OR REPLACE INTO `ReadingRecordEntity` (`id`,`timeMs`,`readingSec`) VALUES (?,?,?)";
+      case 17:
+        return "INSERT OR REPLACE INTO `WeeklyGoalEntity` (`id`,`goalKey`,`goalTimeMinutes`) VALUES (nullif(?, 0),?,?)";
+      default:
+        throw new IllegalStateException("insertion adapter " + kind + ": its SQL is not in the source tree");
     }
-    throw new IllegalStateException("insertion adapter " + kind + ": its SQL is not in the source tree");
   }
 
   @Override
   public void l(final r5.g_2 statement, final Object entity) {
-    final WeeklyGoalEntity goal = (WeeklyGoalEntity) entity;
-    statement.bindLong(1, goal.getId());
-    statement.bindString(2, goal.getGoalKey());
-    statement.bindLong(3, goal.getGoalTimeMinutes());
+    if (kind == 16) {
+      final ReadingRecordEntity record = (ReadingRecordEntity) entity;
+      statement.bindString(1, record.getId());
+      statement.bindLong(2, record.getTimeMs());
+      statement.bindLong(3, record.getReadingSec());
+    } else {
+      final WeeklyGoalEntity goal = (WeeklyGoalEntity) entity;
+      statement.bindLong(1, goal.getId());
+      statement.bindString(2, goal.getGoalKey());
+      statement.bindLong(3, goal.getGoalTimeMinutes());
+    }
   }
 }

@@ -15,9 +15,9 @@ data class ReadingRecordEntity(
         fun createBookRecordId(key: String, bookType: BookType): String {
             val type = when (bookType) {
                 BookType.EPUB_BOOK -> TYPE.EPUB_BOOK
-                BookType.GUTENBERG_BOOK -> TYPE.GUTENBERG_BOOK
+                BookType.GUTENBERG_B0OK -> TYPE.GUTENBERG_BOOK
                 BookType.PDF_BOOK -> TYPE.PDF_FILE
-                BookType.PRE_LOAD_BOOK -> TYPE.PRE_LOAD_BOOK
+                BookType.LOCAL_BOOK -> TYPE.PRE_LOAD_BOOK
                 else -> throw Exception("unknown book type")
             }
             return "${type.value}/$key"

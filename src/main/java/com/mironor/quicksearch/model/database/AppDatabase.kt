@@ -5,6 +5,7 @@ import app.db.dao.NoteDao
 import app.db.dao.ReportBuilder
 import app.db.dao.RequestBuilder
 import app.db.dao.ResourceWrapper
+import app.db.dao.TaskHolder
 import app.db.dao.WiktionaryDao
 
 /**
@@ -22,6 +23,8 @@ abstract class AppDatabase : n5.z_2() {
     abstract fun favoriteDao(): RequestBuilder
 
     abstract fun reminderDao(): ResourceWrapper
+
+    abstract fun historyDao(): TaskHolder
 
     /** Room's generated clearAllTables is not in AppDatabase_Impl (R8 dropped it: nothing calls it). */
     override fun clearAllTables(): Unit = throw UnsupportedOperationException()

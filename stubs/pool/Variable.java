@@ -1,0 +1,6 @@
+package pool;
+
+// Compile-only: a ConstraintLayout solver variable.
+public class Variable {
+    public float[] weights;
+}

@@ -1,0 +1,5 @@
+package report;
+
+// Compile-only: Crashlytics' frame list.
+public class FrameList {
+}

@@ -1,0 +1,5 @@
+package transition;
+
+// Compile-only: a fragment special-effects operation.
+public class EffectOperation {
+}
