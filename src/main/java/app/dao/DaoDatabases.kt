@@ -6,3 +6,4 @@ import androidx.room.RoomDatabase
 internal val app.db.dao.NoteDao.db: RoomDatabase get() = database as RoomDatabase
 internal val app.db.dao.RequestBuilder.db: RoomDatabase get() = source as RoomDatabase
 internal val app.db.dao.TaskHolder.recordDb: RoomDatabase get() = target as RoomDatabase
+internal val app.db.dao.WiktionaryDao.db: RoomDatabase get() = database

@@ -1,25 +1,21 @@
 package app.db.dao;
 
-import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.google.gson.Gson;
-import com.mironor.quicksearch.data.Definition;
 import com.mironor.quicksearch.data.db.WiktionaryEntity;
 
 import app.common.TypeContext;
 
-import java.util.ArrayList;
-import java.util.Arrays;
+import storage.QueryStatement;
+
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -30,17 +26,19 @@ import kotlin.coroutines.Continuation;
  * word. definitions and sounds are stored as JSON text.
  */
 public final class WiktionaryDao {
-  public final RoomDatabase db;
+  public final RoomDatabase database;
 
-  /** The type converter instance (R8 merged the converter class into TypeContext); WiktionaryEntityWriter reads it. */
-  public final Object typeContext = new TypeContext();
+  /** The type converter instance (R8 merged the converter class into TypeContext): WiktionaryEntityLoader reads it as converters, WiktionaryEntityWriter as typeContext. */
+  public final Object converters = new TypeContext();
+
+  public final Object typeContext = converters;
 
   public final EntityInsertionAdapter<WiktionaryEntity> insertionAdapter;
 
   public final SharedSQLiteStatement deleteAllStatement;
 
   public WiktionaryDao(final RoomDatabase db) {
-    this.db = db;
+    this.database = db;
     this.insertionAdapter = new EntityInsertionAdapter<WiktionaryEntity>(db) {
       @Override
       protected String createQuery() {
@@ -67,28 +65,28 @@ public final class WiktionaryDao {
 
   /** Inserts the entities in one transaction. */
   public final void insertAll(final List<WiktionaryEntity> entities) {
-    db.assertNotSuspendingTransaction();
-    db.beginTransaction();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
       insertionAdapter.insert(entities);
-      db.setTransactionSuccessful();
+      database.setTransactionSuccessful();
     } finally {
-      db.endTransaction();
+      database.endTransaction();
     }
   }
 
   /** Deletes every row; returns the number deleted. */
   public final int deleteAll() {
-    db.assertNotSuspendingTransaction();
+    database.assertNotSuspendingTransaction();
     final SupportSQLiteStatement statement = deleteAllStatement.acquire();
     try {
-      db.beginTransaction();
+      database.beginTransaction();
       try {
         final int count = statement.executeUpdateDelete();
-        db.setTransactionSuccessful();
+        database.setTransactionSuccessful();
         return count;
       } finally {
-        db.endTransaction();
+        database.endTransaction();
       }
     } finally {
       deleteAllStatement.release(statement);
@@ -97,31 +95,9 @@ public final class WiktionaryDao {
 
   /** The rows whose word is word, off the main thread. */
   public final Object getEntry(final String word, final Continuation<? super List<WiktionaryEntity>> continuation) {
-    final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM WiktionaryEntity WHERE word = ?", 1);
+    final QueryStatement statement = QueryStatement.acquire(1, "SELECT * FROM WiktionaryEntity WHERE word = ?");
     statement.bindString(1, word);
     final CancellationSignal signal = DBUtil.createCancellationSignal();
-    return CoroutinesRoom.execute(db, false, signal, new Callable<List<WiktionaryEntity>>() {
-      @Override
-      public List<WiktionaryEntity> call() {
-        final Cursor cursor = DBUtil.query(db, statement, false, null);
-        try {
-          final int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-          final int wordIndex = CursorUtil.getColumnIndexOrThrow(cursor, "word");
-          final int posIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pos");
-          final int definitionsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "definitions");
-          final int soundsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sounds");
-          final List<WiktionaryEntity> result = new ArrayList<>(cursor.getCount());
-          while (cursor.moveToNext()) {
-            final List<Definition> definitions = Arrays.asList(new Gson().fromJson(cursor.getString(definitionsIndex), Definition[].class));
-            final List<String> sounds = Arrays.asList(new Gson().fromJson(cursor.getString(soundsIndex), String[].class));
-            result.add(new WiktionaryEntity(cursor.getInt(idIndex), cursor.getString(wordIndex), cursor.getString(posIndex), definitions, sounds));
-          }
-          return result;
-        } finally {
-          cursor.close();
-          statement.release();
-        }
-      }
-    }, continuation);
+    return CoroutinesRoom.execute(database, false, signal, (Callable) new WiktionaryEntityLoader(this, statement, 0), continuation);
   }
 }
