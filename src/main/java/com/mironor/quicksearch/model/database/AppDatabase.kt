@@ -1,6 +1,7 @@
 package com.mironor.quicksearch.model.database
 
 import androidx.sqlite.db.SupportSQLiteDatabase
+import app.db.dao.BookListState
 import app.db.dao.NoteDao
 import app.db.dao.ReportBuilder
 import app.db.dao.RequestBuilder
@@ -25,6 +26,8 @@ abstract class AppDatabase : n5.z_2() {
     abstract fun reminderDao(): ResourceWrapper
 
     abstract fun historyDao(): TaskHolder
+
+    abstract fun bookDao(): BookListState
 
     /** Room's generated clearAllTables is not in AppDatabase_Impl (R8 dropped it: nothing calls it). */
     override fun clearAllTables(): Unit = throw UnsupportedOperationException()
