@@ -7,7 +7,7 @@ import model.BookType
  * The key defaults to filePath, so each file path identifies one book; subTitle defaults to
  * author.
  */
-data class PdfBookEntity(
+data class PdfBookEntity @JvmOverloads constructor(
     val filePath: String,
     override val coverPath: String,
     override val title: String,

@@ -2,6 +2,7 @@ package com.mironor.quicksearch.model.database
 
 import androidx.sqlite.db.SupportSQLiteDatabase
 import app.db.dao.BookListState
+import app.db.dao.CacheDao
 import app.db.dao.NoteDao
 import app.db.dao.ReportBuilder
 import app.db.dao.RequestBuilder
@@ -28,6 +29,8 @@ abstract class AppDatabase : n5.z_2() {
     abstract fun historyDao(): TaskHolder
 
     abstract fun bookDao(): BookListState
+
+    abstract fun cacheDao(): CacheDao
 
     /** Room's generated clearAllTables is not in AppDatabase_Impl (R8 dropped it: nothing calls it). */
     override fun clearAllTables(): Unit = throw UnsupportedOperationException()
