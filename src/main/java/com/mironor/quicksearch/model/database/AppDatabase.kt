@@ -6,6 +6,7 @@ import app.db.dao.CacheDao
 import app.db.dao.NoteDao
 import app.db.dao.ReportBuilder
 import app.db.dao.RequestBuilder
+import app.db.dao.SearchHistoryDao
 import app.db.dao.ResourceWrapper
 import app.db.dao.TaskHolder
 import app.db.dao.WiktionaryDao
@@ -31,6 +32,8 @@ abstract class AppDatabase : n5.z_2() {
     abstract fun bookDao(): BookListState
 
     abstract fun cacheDao(): CacheDao
+
+    abstract fun searchHistoryDao(): SearchHistoryDao
 
     /** Room's generated clearAllTables is not in AppDatabase_Impl (R8 dropped it: nothing calls it). */
     override fun clearAllTables(): Unit = throw UnsupportedOperationException()
