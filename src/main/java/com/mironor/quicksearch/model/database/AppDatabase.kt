@@ -3,11 +3,13 @@ package com.mironor.quicksearch.model.database
 import androidx.sqlite.db.SupportSQLiteDatabase
 import app.db.dao.BookListState
 import app.db.dao.CacheDao
+import app.db.dao.CrashlyticsDataHolder
+import app.db.dao.FavouriteWordDao
 import app.db.dao.NoteDao
 import app.db.dao.ReportBuilder
 import app.db.dao.RequestBuilder
-import app.db.dao.SearchHistoryDao
 import app.db.dao.ResourceWrapper
+import app.db.dao.SearchHistoryDao
 import app.db.dao.TaskHolder
 import app.db.dao.WiktionaryDao
 
@@ -34,6 +36,10 @@ abstract class AppDatabase : n5.z_2() {
     abstract fun cacheDao(): CacheDao
 
     abstract fun searchHistoryDao(): SearchHistoryDao
+
+    abstract fun wordDao(): FavouriteWordDao
+
+    abstract fun dictionaryDao(): CrashlyticsDataHolder
 
     /** Room's generated clearAllTables is not in AppDatabase_Impl (R8 dropped it: nothing calls it). */
     override fun clearAllTables(): Unit = throw UnsupportedOperationException()
