@@ -1,6 +1,5 @@
+// Stands for androidx.compose.runtime.State.
 package v0;
 
-// Compile-only: a Compose state (app.db.dao.ResourceWrapper's recursion-check role).
-public interface q3_2 {
-    Object getValue();
+public interface q3_2 extends androidx.compose.runtime.State {
 }

@@ -1,11 +1,11 @@
 package com.mironor.quicksearch.viewmodels
 
-import app.animation.SearchRepository
+import androidx.compose.foundation.lazy.LazyListState as SearchRepository
 import base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.data.PreferenceSource
 import kotlinx.coroutines.Job
-import navigation.MainActivityActionManager
+import app.bottomsheet.AppCoroutineScope as MainActivityActionManager
 import app.bottomsheet.NavigationManager
 import search.SearchSettings
 import javax.inject.Inject

@@ -10,10 +10,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.language.TextResult
-import language.TranslateManager
-import navigation.MainActivityActionManager
+import app.language.TranslationManager as TranslateManager
+import app.bottomsheet.AppCoroutineScope as MainActivityActionManager
 import overlay.FloatingViewManager
-import permission.PermissionChecker
+import app.permission.PermissionChecker
 import app.coroutines.PopupDictionaryLoad
 import speech.TextToSpeechManager
 import javax.inject.Inject

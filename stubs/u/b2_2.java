@@ -1,0 +1,1 @@
+package u; public interface b2_2 {}
