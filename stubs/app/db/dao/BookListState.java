@@ -1,1 +1,0 @@
-package app.db.dao; public class BookListState {}
