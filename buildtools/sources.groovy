@@ -32,22 +32,17 @@ try {
 
 dest.deleteDir()
 int compiled = 0, firstCompiled = 0
-def included = []
 java.eachFileRecurse(groovy.io.FileType.FILES) { f ->
     def rel = java.toPath().relativize(f.toPath()).toString().replace(File.separatorChar, '/' as char)
     if (left.containsKey(rel)) return
     def t = new File(dest, rel); t.parentFile.mkdirs()
     java.nio.file.Files.copy(f.toPath(), t.toPath(), java.nio.file.StandardCopyOption.COPY_ATTRIBUTES)
     compiled++
-    included << rel
     if (first.contains(rel)) firstCompiled++
 }
-// a file that left the build must not stay behind as a class: when the set changes, compile from clean
-def listing = new File(project.build.directory, 'included-sources.txt')
-if (stubs.directory) stubs.eachFileRecurse(groovy.io.FileType.FILES) { included << 'stubs:' + it.path }
-def now = included.sort().join('\n')
-if (listing.file && listing.text != now) ['classes', 'kotlin-ic'].each { new File(project.build.directory, it).deleteDir() }
-listing.text = now
+// the remapper rewrites the compiled classes in place, so an incremental compile would see rewritten classes
+// (and a left-out file's class could stay behind): always compile from clean
+['classes', 'kotlin-ic'].each { new File(project.build.directory, it).deleteDir() }
 project.addCompileSourceRoot(dest.path)
 if (stubs.directory) project.addCompileSourceRoot(stubs.path)
 project.addCompileSourceRoot(new File(project.build.directory, 'generated-sources/aapt-r').path)
