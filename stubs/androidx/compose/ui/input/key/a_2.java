@@ -1,0 +1,5 @@
+package androidx.compose.ui.input.key;
+
+public class a_2 {
+    public static long a(int nativeKeyCode) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,5 @@
+package app.collect;
+
+public class RuntimeErrors {
+    public static void fail(String message) {}
+}

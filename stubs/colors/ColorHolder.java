@@ -1,0 +1,1 @@
+package colors; public class ColorHolder {}

@@ -1,0 +1,5 @@
+package components;
+
+public class ComponentContainer {
+    public Object provider(Class type) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,5 @@
+package composition;
+
+public class Anchor {
+    public int location;
+}

@@ -1,0 +1,5 @@
+package converters;
+
+public interface Converter {
+    byte[] castToBytes(Object value);
+}

@@ -1,0 +1,5 @@
+package declarations;
+
+public interface ClassDescriptorFilter {
+    boolean checkClassDescriptor(resolution.ClassDescriptor classDescriptor, resolution.TypeCheckerState typeCheckerState);
+}

@@ -1,0 +1,1 @@
+package declarations; public interface DeclarationProvider {}

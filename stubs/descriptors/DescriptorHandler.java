@@ -1,0 +1,1 @@
+package descriptors; public interface DescriptorHandler {}

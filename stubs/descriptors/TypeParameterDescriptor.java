@@ -1,0 +1,5 @@
+package descriptors;
+
+public class TypeParameterDescriptor {
+    public typesystem.Variance variance() { throw new UnsupportedOperationException(); }
+}

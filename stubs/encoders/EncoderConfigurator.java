@@ -1,0 +1,1 @@
+package encoders; public interface EncoderConfigurator {}

@@ -1,0 +1,1 @@
+package encoding; public class EncoderConfig {}

@@ -1,0 +1,1 @@
+package erasure; public enum Flexibility { INFLEXIBLE }

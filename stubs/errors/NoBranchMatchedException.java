@@ -1,0 +1,5 @@
+package errors;
+
+public class NoBranchMatchedException extends RuntimeException {
+    public NoBranchMatchedException(String message) {}
+}

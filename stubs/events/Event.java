@@ -1,0 +1,1 @@
+package events; public class Event {}

@@ -1,0 +1,5 @@
+package flags;
+
+public class FlagRegistry {
+    public static Object all;
+}

@@ -1,0 +1,5 @@
+package http;
+
+public class Response {
+    public Object body;
+}

@@ -1,0 +1,1 @@
+package jsonreading; public class JsonReadException extends Exception {}

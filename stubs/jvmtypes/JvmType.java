@@ -1,0 +1,1 @@
+package jvmtypes; public class JvmType {}

@@ -1,0 +1,6 @@
+package jvmtypes;
+
+public class PrimitiveJvmType extends JvmType {
+    public primitives.PrimitiveKind kind;
+    public PrimitiveJvmType(primitives.PrimitiveKind kind) {}
+}

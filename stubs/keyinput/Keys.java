@@ -1,0 +1,5 @@
+package keyinput;
+
+public class Keys {
+    public static boolean equal(long a, long b) { throw new UnsupportedOperationException(); }
+}

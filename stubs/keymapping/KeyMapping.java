@@ -1,0 +1,5 @@
+package keymapping;
+
+public interface KeyMapping {
+    KeyCommand mapKeyEvent(android.view.KeyEvent event);
+}

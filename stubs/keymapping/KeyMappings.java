@@ -1,0 +1,5 @@
+package keymapping;
+
+public class KeyMappings {
+    public static CommonKeyMapping common;
+}

@@ -1,0 +1,5 @@
+package levels;
+
+public class Level {
+    public Level(int level) {}
+}

@@ -1,0 +1,1 @@
+package levels; public class LevelConfig {}

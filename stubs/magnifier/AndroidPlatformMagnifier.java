@@ -1,0 +1,5 @@
+package magnifier;
+
+public class AndroidPlatformMagnifier extends PlatformMagnifier {
+    public AndroidPlatformMagnifier(android.widget.Magnifier magnifier) {}
+}

@@ -1,0 +1,1 @@
+package magnifier; public class PlatformMagnifier {}

@@ -1,0 +1,1 @@
+package menus; public class MenuModel {}

@@ -1,0 +1,1 @@
+package metadata; public class TypeProto {}

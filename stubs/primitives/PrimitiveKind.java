@@ -1,0 +1,6 @@
+package primitives;
+
+public enum PrimitiveKind {
+    ;
+    public String descriptor() { throw new UnsupportedOperationException(); }
+}

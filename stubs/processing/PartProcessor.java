@@ -1,0 +1,5 @@
+package processing;
+
+public class PartProcessor {
+    public static void process(Object part) {}
+}

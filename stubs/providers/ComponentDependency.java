@@ -1,0 +1,1 @@
+package providers; public class ComponentDependency {}

@@ -1,0 +1,5 @@
+package providers;
+
+public class ProvidedComponent {
+    public ProvidedComponent(Object dependency) {}
+}

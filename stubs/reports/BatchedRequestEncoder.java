@@ -1,0 +1,5 @@
+package reports;
+
+public class BatchedRequestEncoder {
+    public static BatchedRequestEncoder instance;
+}

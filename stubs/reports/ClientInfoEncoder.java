@@ -1,0 +1,5 @@
+package reports;
+
+public class ClientInfoEncoder {
+    public static ClientInfoEncoder instance;
+}

@@ -1,0 +1,5 @@
+package reports;
+
+public class DeviceInfoEncoder {
+    public static DeviceInfoEncoder instance;
+}

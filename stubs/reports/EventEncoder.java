@@ -1,0 +1,5 @@
+package reports;
+
+public class EventEncoder {
+    public static EventEncoder instance;
+}

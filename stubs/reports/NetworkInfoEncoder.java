@@ -1,0 +1,5 @@
+package reports;
+
+public class NetworkInfoEncoder {
+    public static NetworkInfoEncoder instance;
+}

@@ -1,0 +1,1 @@
+package reports; public class NetworkInfoImpl {}

@@ -1,0 +1,5 @@
+package reports;
+
+public class RequestEncoder {
+    public static RequestEncoder instance;
+}

@@ -1,0 +1,1 @@
+package resolution; public class TypeCheckerState {}

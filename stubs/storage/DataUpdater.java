@@ -1,0 +1,5 @@
+package storage;
+
+public class DataUpdater {
+    public void updateData(Object transform) {}
+}

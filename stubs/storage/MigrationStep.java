@@ -1,0 +1,5 @@
+package storage;
+
+public class MigrationStep {
+    public MigrationStep(java.util.List migrations, java.util.List cleanUps, Object data) {}
+}

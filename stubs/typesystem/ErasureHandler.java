@@ -1,0 +1,1 @@
+package typesystem; public interface ErasureHandler {}

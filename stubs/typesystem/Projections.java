@@ -1,0 +1,5 @@
+package typesystem;
+
+public class Projections {
+    public static TypeProjection makeStarProjection(descriptors.TypeParameterDescriptor parameter, erasure.ErasureAttributes attributes) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,5 @@
+package typesystem;
+
+public class TypeProjection {
+    public TypeProjection(TypeReference type, Variance variance) {}
+}

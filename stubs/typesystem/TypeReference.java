@@ -1,0 +1,5 @@
+package typesystem;
+
+public class TypeReference {
+    public TypeConstructorRef typeConstructor() { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,7 @@
+package typesystem;
+
+public enum Variance {
+    INVARIANT,
+    OUT_VARIANCE;
+    public boolean allowsOutPosition;
+}

@@ -1,0 +1,1 @@
+package units; public class Density {}
