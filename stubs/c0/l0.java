@@ -8,4 +8,6 @@ public class l0 implements u.b2_2 {
     public float l() { throw new UnsupportedOperationException(); }
     public int n() { throw new UnsupportedOperationException(); }
     public static Object v(Object a, int b, Object c) { throw new UnsupportedOperationException(); }
+    public int j(int a0) { throw new UnsupportedOperationException(); }
+    public PageRequest r_3;
 }

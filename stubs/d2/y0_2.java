@@ -1,1 +1,6 @@
-package d2; public class y0_2 {}
+package d2;
+
+public class y0_2 {
+    public int N;
+    public int M;
+}

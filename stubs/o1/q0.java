@@ -3,4 +3,8 @@ package o1;
 
 public class q0 {
     public Object a(float a) { throw new UnsupportedOperationException(); }
+    public long d0;
+    public void i(float a0) {}
+    public void j(float a0) {}
+    public void p(long a0) {}
 }

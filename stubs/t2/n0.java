@@ -1,1 +1,6 @@
-package t2; public class n0 {}
+package t2;
+
+public class n0 {
+    public InputServiceRef a;
+    public PlatformInputRef b;
+}

@@ -2,4 +2,7 @@ package v0;
 
 public class k2_2 {
     public static tk.r0_2 v;
+    public Object b;
+    public Throwable d;
+    public RecomposerStateFlow r;
 }

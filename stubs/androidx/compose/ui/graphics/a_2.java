@@ -3,4 +3,5 @@ package androidx.compose.ui.graphics;
 
 public class a_2 {
     public static app.graphics.PaintHandle g() { throw new UnsupportedOperationException(); }
+    public static long i(float a0, float a1) { throw new UnsupportedOperationException(); }
 }

@@ -1,0 +1,5 @@
+package a2;
+
+public class a0_2 {
+    public int b;
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.focus;
+
+public class b_2 extends m1.f_2 {
+    public boolean d(int direction) { throw new UnsupportedOperationException(); }
+}

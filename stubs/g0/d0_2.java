@@ -1,0 +1,5 @@
+package g0;
+
+public class d0_2 {
+    public void l(Object value) {}
+}

@@ -1,0 +1,5 @@
+package g0;
+
+public class v0_2 {
+    public static v0_2 Selection;
+}

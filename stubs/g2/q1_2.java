@@ -1,0 +1,1 @@
+package g2; public class q1_2 {}

@@ -1,0 +1,1 @@
+package k0; public class s_2 {}

@@ -1,0 +1,1 @@
+package m1; public class f_2 {}

@@ -1,0 +1,5 @@
+package n2;
+
+public class e_2 {
+    public String M;
+}

@@ -1,0 +1,5 @@
+package o;
+
+public class f0_2 {
+    public void d(Object value) {}
+}

@@ -1,0 +1,1 @@
+package o1; public class n0 {}

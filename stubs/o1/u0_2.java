@@ -1,0 +1,5 @@
+package o1;
+
+public class u0_2 {
+    public static Object p0;
+}

@@ -1,0 +1,1 @@
+package qk; public class g_2 {}

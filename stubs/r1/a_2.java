@@ -1,0 +1,1 @@
+package r1; public class a_2 {}

@@ -1,0 +1,1 @@
+package t; public class n_2 {}

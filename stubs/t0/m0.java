@@ -1,0 +1,5 @@
+package t0;
+
+public class m0 {
+    public ValueSlot a;
+}

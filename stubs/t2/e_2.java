@@ -1,0 +1,1 @@
+package t2; public class e_2 implements h_2 {}

@@ -1,0 +1,7 @@
+package t2;
+
+public class g0_2 {
+    public n2.e_2 a;
+    public long b;
+    public g0_2(String text, long selection, int flags) {}
+}

@@ -1,0 +1,1 @@
+package t2; public interface h_2 {}

@@ -1,0 +1,1 @@
+package t2; public class p0 {}

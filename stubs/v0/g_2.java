@@ -1,0 +1,1 @@
+package v0; public class g_2 {}

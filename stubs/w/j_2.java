@@ -1,0 +1,1 @@
+package w; public class j_2 {}

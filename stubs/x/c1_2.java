@@ -1,0 +1,1 @@
+package x; public class c1_2 {}

@@ -1,0 +1,5 @@
+package x;
+
+public class n0 {
+    public float c(Object layoutDirection) { throw new UnsupportedOperationException(); }
+}

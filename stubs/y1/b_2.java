@@ -1,0 +1,5 @@
+package y1;
+
+public class b_2 {
+    public android.view.KeyEvent a;
+}

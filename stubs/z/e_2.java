@@ -1,0 +1,5 @@
+package z;
+
+public class e_2 {
+    public long a;
+}

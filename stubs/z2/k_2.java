@@ -1,0 +1,6 @@
+package z2;
+
+public enum k_2 {
+    Ltr,
+    Rtl;
+}
