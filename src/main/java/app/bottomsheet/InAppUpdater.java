@@ -1,0 +1,7 @@
+package app.bottomsheet;
+
+/**
+ * The in-app update check the main activity holds: an AppUpdateManager.
+ */
+public interface InAppUpdater {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Play app-update's AppUpdateManager: its context and the update service it asks.
+package qc;
+
+public final class e_2 {
+    public final android.content.Context c;
+    public final k_2 a = new k_2();
+
+    public e_2(android.content.Context context) { c = context; }
+}
