@@ -1,0 +1,7 @@
+package app.bottomsheet;
+
+/**
+ * The in-app review prompt the main activity holds: an AppOpenTracker.
+ */
+public interface AppReviewPrompt {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.flow.Flow.
+package tk;
+
+public interface f_2 extends kotlinx.coroutines.flow.Flow {
+}
