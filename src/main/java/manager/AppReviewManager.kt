@@ -1,0 +1,3 @@
+package manager
+
+typealias AppReviewManager = app.bottomsheet.AppOpenTracker

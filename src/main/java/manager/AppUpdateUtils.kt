@@ -1,0 +1,3 @@
+package manager
+
+typealias AppUpdateUtils = app.bottomsheet.AppUpdateManager
