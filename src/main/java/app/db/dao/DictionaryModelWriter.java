@@ -65,7 +65,7 @@ public final class DictionaryModelWriter extends StatementAdapter {
             final ArrayList<Details> details = model.getDetails();
             subtypeUtils.getClass();
             // The whole details list is stored as one JSON string.
-            statement.bindString(2, SubtypeUtils.toJsonString(details));
+            statement.bindString(2, SubtypeUtils.detailsListToJson(details));
             if (model.getWord() == null) {
                statement.bindNull(3);
             } else {

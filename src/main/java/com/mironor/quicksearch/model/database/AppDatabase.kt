@@ -1,6 +1,7 @@
 package com.mironor.quicksearch.model.database
 
 import androidx.sqlite.db.SupportSQLiteDatabase
+import app.db.dao.AppDatabaseDaos
 import app.db.dao.BookListState
 import app.db.dao.CacheDao
 import app.db.dao.CrashlyticsDataHolder
@@ -40,6 +41,8 @@ abstract class AppDatabase : n5.z_2() {
     abstract fun wordDao(): FavouriteWordDao
 
     abstract fun dictionaryDao(): CrashlyticsDataHolder
+
+    abstract fun translationDao(): AppDatabaseDaos
 
     /** Room's generated clearAllTables is not in AppDatabase_Impl (R8 dropped it: nothing calls it). */
     override fun clearAllTables(): Unit = throw UnsupportedOperationException()

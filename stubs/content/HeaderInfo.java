@@ -1,0 +1,5 @@
+package content;
+
+// Compile-only: CMS OriginatorInfo (app.db.dao.AppDatabaseDaos's CMS enveloped-data role).
+public class HeaderInfo {
+}

@@ -1,0 +1,5 @@
+package encoding;
+
+// Compile-only: an ASN.1 object (app.db.dao.AppDatabaseDaos's CMS enveloped-data role).
+public class EncodedValue {
+}

@@ -1,0 +1,5 @@
+package request;
+
+// Compile-only: request extras (app.db.dao.AppDatabaseDaos's request-builder role).
+public class RequestExtras {
+}
