@@ -12,7 +12,7 @@ import com.mironor.quicksearch.model.database.AppDatabase
 class WordRepository(val database: AppDatabase) {
 
     // DAOs are fetched from the database on every use
-    private val noteDao get() = database.noteDao()
+    private val noteDao get() = database.wordDao()
     private val historyDao get() = database.languageDao()
     private val wordDao get() = database.translationDao()
     private val wiktionaryDao get() = database.settingsDao()
@@ -41,7 +41,7 @@ class WordRepository(val database: AppDatabase) {
     /**
      * Null means the lookup failed, so callers can tell an error apart from an empty result.
      */
-    suspend fun getRandomWords(): List<DictionaryModel>? = runCatching {
+    suspend fun getRandomWords(): DictionaryModel? = runCatching {
         val random = wiktionaryDao.getRandomWord()
         // Loads every entry for the randomly picked word, so one word may yield several models.
         val entities = wiktionaryDao.findByWord(random.word)
@@ -58,7 +58,7 @@ class WordRepository(val database: AppDatabase) {
         }
     }.getOrDefault(emptyList())
 
-    suspend fun findWord(word: String?): List<DictionaryModel>? = runCatching {
+    suspend fun findWord(word: String?): DictionaryModel? = runCatching {
         wordDao.findByWord(word)
     }.getOrElse {
         ErrorLog.log("[Error] get word from db: ",it)
