@@ -16,7 +16,7 @@ class NoteRepository(
 	suspend fun getNoteById(noteId: Int): NoteModel? {
 		// The cache is checked first; the DAO is queried only when no cached note has this id, and
 		// null means neither has it.
-		return noteCache.getBooks().find { it.id == noteId }
+		return (noteCache.getBooks() as List<NoteModel>).find { it.id == noteId }
 			?: noteDao.getNote(noteId)
 	}
 

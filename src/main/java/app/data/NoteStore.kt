@@ -1,0 +1,12 @@
+package app.data
+
+import app.books.BookStateHolder
+import com.mironor.quicksearch.data.db.NoteModel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The notes store NoteRepository implements, as the DI code hands it to the note view models. */
+interface NoteStore
+
+/** A list holder's state under the name NoteRepository reads (the Java holder's field is books); here it holds notes. */
+@Suppress("UNCHECKED_CAST")
+internal val BookStateHolder.booksState: MutableStateFlow<List<NoteModel>> get() = books as MutableStateFlow<List<NoteModel>>
