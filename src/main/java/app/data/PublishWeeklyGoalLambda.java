@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument suspend block that passes lastSelectedWeeklyGoalKey with weeklyGoalJson to the
  * object it receives. It never suspends.
  */
-public final class PublishWeeklyGoalLambda extends SuspendLambda implements Function2 {
+public final class PublishWeeklyGoalLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String weeklyGoalJson;
    public Object result;
    public final UserPreferences owner;
@@ -31,7 +31,7 @@ public final class PublishWeeklyGoalLambda extends SuspendLambda implements Func
 
    @Override
    public final Object invoke(Object preferences, Object completion) {
-      return ((PublishWeeklyGoalLambda)this.create(preferences, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((PublishWeeklyGoalLambda)(Continuation)this.create(preferences, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -35,7 +35,7 @@ class UserPreferences(
 	val wiktionaryDownloadedKey =
 		stringPreferencesKey("KEY_IS_WIKTIONARY_DOWNLOADED")
 
-	val lastSelectedWeeklyGoalKey =
+	@JvmField val lastSelectedWeeklyGoalKey =
 		stringPreferencesKey("KEY_LAST_SELECTED_WEEKLY_GOAL_JSON")
 
 	val weeklyGoalAchievedWeeksKey =

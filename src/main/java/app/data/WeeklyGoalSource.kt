@@ -1,0 +1,15 @@
+package app.data
+
+import androidx.datastore.preferences.core.MutablePreferences
+
+/** The weekly-goal source WeeklyGoalRepository implements, as the weekly goal view model takes it. */
+interface WeeklyGoalSource
+
+/**
+ * The DataStore edit block that stores the last selected weekly goal, as WeeklyGoalRepository builds it (the owner and
+ * the JSON): the compiled suspend lambda PublishWeeklyGoalLambda, which also takes its completion, as the suspend
+ * function type edit takes.
+ */
+@Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+fun PublishWeeklyGoalLambda(owner: UserPreferences, weeklyGoalJson: String): suspend (MutablePreferences) -> Unit =
+    PublishWeeklyGoalLambda(owner, weeklyGoalJson, null) as suspend (MutablePreferences) -> Unit
