@@ -93,13 +93,13 @@ public final class SearchOverlayManager extends ScreenSearchServiceBaseAlt imple
         com.google.android.material.timepicker.a_2.h("translateManager", owner.translateManager);
         SearchInputRelay listener = owner.listener;
         com.google.android.material.timepicker.a_2.h("listener", listener);
-        searchFragment.textAction = callback;
+        searchFragment.submitCallback = callback;
         searchFragment.viewModel = owner.viewModel;
         searchFragment.searchMode = searchResult;
         searchFragment.translateManager = owner.translateManager;
         searchFragment.listener = listener;
-        searchFragment.cleanupAction = cancelAction;
-        searchFragment.stateHolder.callback = new CallbackAdapter(19, owner.viewModel);
+        searchFragment.closeCallback = cancelAction;
+        searchFragment.adapter.onSpeakAction = new CallbackAdapter(19, owner.viewModel);
         Context context2 = searchFragment.getContext();
         com.google.android.material.timepicker.a_2.g("getContext(...)", context2);
         ScreenSize screenSize = new ScreenSize(context2);
