@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.mironor.quicksearch.R;
 
-public final class WordDetailBinding extends WordDetailBaseBinding {
+public final class WordDetailBinding extends QuickSearchPanelBinding {
 
 	/**
 	 * Maps each view id to its slot in the array built by mapBindings; every slot must stay below
@@ -53,8 +53,8 @@ public final class WordDetailBinding extends WordDetailBaseBinding {
 		final LinearLayout llWord = (LinearLayout) bindings[4];
 		final NestedScrollView nestScrollView = (NestedScrollView) bindings[3];
 		this.dirtyFlags = -1L;
-		root_layout.setTag(null);
-		iv_favourite.setTag(null);
+		rootLayout.setTag(null);
+		ivFavourite.setTag(null);
 		view.setTag(R.id.dataBinding, this);
 		synchronized(this) {
 			// Bit 0x2 makes the first executeBindings set the favourite icon even if setFavourite
@@ -96,7 +96,7 @@ public final class WordDetailBinding extends WordDetailBaseBinding {
 			dirtyFlags = this.dirtyFlags;
 			this.dirtyFlags = 0;
 		}
-		final Boolean mFavourite = this.mFavourite;
+		final Boolean mFavourite = this.isFavorite;
 		Drawable favouriteDrawable = null;
 		final long dirty = dirtyFlags & 0x3L;
 		if(dirty != 0) {
@@ -109,11 +109,11 @@ public final class WordDetailBinding extends WordDetailBaseBinding {
 					dirtyFlags = dirtyFlags | 0x4;
 				}
 			}
-			favouriteDrawable = bb.a_2.k(flag ? iv_favourite.getContext() : iv_favourite.getContext(), flag ? R.drawable.ic_favourite : R.drawable.ic_favourite_border);
+			favouriteDrawable = bb.a_2.k(flag ? ivFavourite.getContext() : ivFavourite.getContext(), flag ? R.drawable.ic_favourite : R.drawable.ic_favourite_border);
 		}
 		// Bit 0x1 (favourite changed) or 0x2 (first bind) refreshes the icon.
 		if((dirtyFlags & 0x3L) != 0) {
-			iv_favourite.setImageDrawable(favouriteDrawable);
+			ivFavourite.setImageDrawable(favouriteDrawable);
 		}
 	}
 
@@ -127,8 +127,8 @@ public final class WordDetailBinding extends WordDetailBaseBinding {
 	}
 
 	@Override
-	public final void setFavourite(final Boolean favourite) {
-		mFavourite = favourite;
+	public final void setIsFavorite(final Boolean favourite) {
+		isFavorite = favourite;
 		synchronized(this) {
 			dirtyFlags = dirtyFlags | 0x1L;
 		}
