@@ -1,4 +1,4 @@
-// R8-merged holder of Kotlin file facades (here kotlin.io.CloseableKt.closeFinally); no single counterpart.
+// R8-merged holder of Kotlin file facades (here kotlin.io.CloseableKt.closeFinally and kotlin.ResultKt.throwOnFailure); no single counterpart.
 package hb;
 
 public class d0_2 {

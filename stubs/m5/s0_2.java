@@ -1,7 +1,8 @@
-// Stands for androidx.recyclerview.widget.RecyclerView.Adapter (a = getItemCount, c = getItemViewType, d = onBindViewHolder, e = onCreateViewHolder).
+// Stands for androidx.recyclerview.widget.RecyclerView.Adapter (field a = the helper m5.t0_2, a() = getItemCount, c = getItemViewType, d = onBindViewHolder, e = onCreateViewHolder).
 package m5;
 
 public abstract class s0_2 extends androidx.recyclerview.widget.RecyclerView.Adapter<r1_2> {
+    public final t0_2 a = null;
     public abstract int a();
     public int c(int position) { throw new UnsupportedOperationException(); }
     public abstract void d(r1_2 holder, int position);

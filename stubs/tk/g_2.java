@@ -1,0 +1,8 @@
+// Stands for kotlinx.coroutines.flow.FlowCollector (a = emit).
+package tk;
+
+public interface g_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
+    Object a(Object value, ph.d_2 continuation);
+    @Override
+    default Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) { throw new UnsupportedOperationException(); }
+}
