@@ -2,7 +2,7 @@ package app.lanrovik;
 
 import android.view.View;
 
-import app.coroutines.SearchViewModel;
+import app.coroutines.QuickSearchViewModel;
 import app.coroutines.ToggleFavoriteTask;
 import app.ui.binding.QuickSearchPanelBinding;
 
@@ -40,7 +40,7 @@ public final class SearchPanelClickListener implements View.OnClickListener {
                 return;
             case 2:
                 a_2.h("this$0", searchFragment);
-                SearchViewModel viewModel = searchFragment.viewModel;
+                QuickSearchViewModel viewModel = searchFragment.viewModel;
                 if (viewModel != null) {
                     viewModel.onWordClick(searchFragment.binding.tvWord.getText().toString());
                     return;
@@ -66,7 +66,7 @@ public final class SearchPanelClickListener implements View.OnClickListener {
                 }
                 boolean booleanValue = bool.booleanValue();
                 String obj = panelBinding.tvWord.getText().toString();
-                SearchViewModel viewModel2 = searchFragment.viewModel;
+                QuickSearchViewModel viewModel2 = searchFragment.viewModel;
                 if (viewModel2 != null) {
                     boolean z = !booleanValue;
                     a_2.h("word", obj);
