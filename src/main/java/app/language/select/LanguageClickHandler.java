@@ -82,7 +82,7 @@ public final class LanguageClickHandler implements View.OnClickListener {
                     a_2.G("viewModel");
                     throw null;
                 }
-                LanguagesAdapter languagesAdapter = languageSelectView4.languagesAdapter;
+                LanguageAdapter languagesAdapter = languageSelectView4.languagesAdapter;
                 if (languagesAdapter == null) {
                     a_2.G("languagesAdapter");
                     throw null;
@@ -93,7 +93,7 @@ public final class LanguageClickHandler implements View.OnClickListener {
                 TranslationManager translationManager = (TranslationManager) languageViewModel4.translationManager;
                 translationManager.getClass();
                 AppUtils.launchCoroutine$default(translationManager.scope, null, 0, new RefreshLoop(translationManager, selected, null), 3);
-                LanguagesAdapter languagesAdapter2 = languageSelectView4.languagesAdapter;
+                LanguageAdapter languagesAdapter2 = languageSelectView4.languagesAdapter;
                 if (languagesAdapter2 != null) {
                     // The clear comes after the launch so that the next edit starts with an empty
                     // selection.

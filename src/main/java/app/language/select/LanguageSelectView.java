@@ -44,8 +44,8 @@ public final class LanguageSelectView extends BaseFloatingView {
      * throw null if viewModel or an adapter is still null when they run.
      */
     public SearchInputRelay dialog;
-    public LanguagesAdapter languagesAdapter;
-    public NewLanguagesAdapter newLanguagesAdapter;
+    public LanguageAdapter languagesAdapter;
+    public NewLanguageAdapter newLanguagesAdapter;
     public final CoroutineScope scope;
     public LanguageViewModel viewModel;
     public static final int DEFAULT_POSITION = 0;

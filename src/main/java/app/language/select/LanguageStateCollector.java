@@ -62,7 +62,7 @@ public final class LanguageStateCollector implements FlowCollector {
                         Group group3 = viewSelectLanguageBinding.gEditLanguage;
                         a_2.g("gEditLanguage", group3);
                         group3.setVisibility(8);
-                        LanguagesAdapter languagesAdapter = languageSelectView.languagesAdapter;
+                        LanguageAdapter languagesAdapter = languageSelectView.languagesAdapter;
                         if (languagesAdapter != null) {
                             LanguageListWithCode languageListWithCode = (LanguageListWithCode) languageState;
                             List list = languageListWithCode.items;
@@ -75,7 +75,7 @@ public final class LanguageStateCollector implements FlowCollector {
                             languagesAdapter.languages = list;
                             languagesAdapter.mode = normalMode;
                             languagesAdapter.query = str;
-                            languagesAdapter.observable.notifyChanged();
+                            languagesAdapter.a.b();
                         } else {
                             a_2.G("languagesAdapter");
                             throw null;
@@ -93,12 +93,12 @@ public final class LanguageStateCollector implements FlowCollector {
                         Group group6 = viewSelectLanguageBinding2.gEditLanguage;
                         a_2.g("gEditLanguage", group6);
                         group6.setVisibility(8);
-                        NewLanguagesAdapter newLanguagesAdapter = languageSelectView.newLanguagesAdapter;
+                        NewLanguageAdapter newLanguagesAdapter = languageSelectView.newLanguagesAdapter;
                         if (newLanguagesAdapter != null) {
                             List list2 = ((LanguageList) languageState).items;
                             a_2.h("list", list2);
                             newLanguagesAdapter.languages = list2;
-                            newLanguagesAdapter.observable.notifyChanged();
+                            newLanguagesAdapter.a.b();
                         } else {
                             a_2.G("newLanguagesAdapter");
                             throw null;
@@ -116,7 +116,7 @@ public final class LanguageStateCollector implements FlowCollector {
                         Group group8 = viewSelectLanguageBinding3.gEditLanguage;
                         a_2.g("gEditLanguage", group8);
                         group8.setVisibility(0);
-                        LanguagesAdapter languagesAdapter2 = languageSelectView.languagesAdapter;
+                        LanguageAdapter languagesAdapter2 = languageSelectView.languagesAdapter;
                         if (languagesAdapter2 != null) {
                             languagesAdapter2.mode = SelectMode.INSTANCE;
                             // Removals go into the list returned by toMutableList. The adapter's
@@ -148,7 +148,7 @@ public final class LanguageStateCollector implements FlowCollector {
                             }
                             // This runs even when nothing was removed, so the switch to SelectMode
                             // is still shown.
-                            languagesAdapter2.observable.notifyChanged();
+                            languagesAdapter2.a.b();
                         } else {
                             a_2.G("languagesAdapter");
                             throw null;
