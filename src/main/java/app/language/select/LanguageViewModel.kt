@@ -1,6 +1,6 @@
 package app.language.select
 
-import app.language.ManagerBase
+import app.language.TranslationService as ManagerBase
 import app.language.TranslationManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -16,7 +16,7 @@ class LanguageViewModel(
     /**
      * Pages stay at ErrorState until the first snapshot is emitted.
      */
-    val _pages = MutableStateFlow<Any>(ErrorState)
+    val _pages = MutableStateFlow<Any>(ErrorState.INSTANCE)
     val pages: StateFlow<Any> = _pages
 
     val _load = MutableSharedFlow<Unit>(0)
@@ -32,8 +32,8 @@ class LanguageViewModel(
         mutex.withLock {
             // Throws ClassCastException if app is not a TranslationManager.
             val translationManager = app as TranslationManager
-            val languageCode = translationManager.languageCode.value
-            val languages: MutableList<Any?> = translationManager.languages.value.toMutableList()
+            val languageCode = translationManager.targetLanguageCode.value as String
+            val languages = ArrayList<Any?>(translationManager.downloadedLanguages.value as List<*>)
             // a null entry is appended after the languages
             languages.add(null)
             _pages.value = LanguageListWithCode(languageCode, languages)
