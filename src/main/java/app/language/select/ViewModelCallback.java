@@ -29,13 +29,13 @@ public final class ViewModelCallback implements FlowCollector {
         switch (this.classId) {
             case 0:
                 List list = (List) obj;
-                Object snapshotResult = LanguageViewModel.emitSnapshot(this.viewModel, continuation);
+                Object snapshotResult = this.viewModel.emitSnapshot((kotlin.coroutines.Continuation) continuation);
                 // COROUTINE_SUSPENDED is passed through unchanged so the caller suspends. Any
                 // other result becomes Unit.
                 return snapshotResult == CoroutineSingletons.COROUTINE_SUSPENDED ? snapshotResult : unit;
             default:
                 String str = (String) obj;
-                Object snapshotResult2 = LanguageViewModel.emitSnapshot(this.viewModel, continuation);
+                Object snapshotResult2 = this.viewModel.emitSnapshot((kotlin.coroutines.Continuation) continuation);
                 return snapshotResult2 == CoroutineSingletons.COROUTINE_SUSPENDED ? snapshotResult2 : unit;
         }
     }
