@@ -1,5 +1,5 @@
-// Stands for androidx.compose.runtime.MutableState.
+// Stands for androidx.compose.runtime.MutableState (the decompiled RouteStateUpdater and StateSetterLambda take it as app.state.MutableState).
 package v0;
 
-public interface l1_2 extends androidx.compose.runtime.MutableState {
+public interface l1_2 extends androidx.compose.runtime.MutableState, app.state.MutableState {
 }
