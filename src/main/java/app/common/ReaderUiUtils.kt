@@ -1,4 +1,5 @@
 @file:OptIn(ExperimentalMaterial3Api::class)
+@file:JvmName("ReaderUiUtils")
 
 package app.common
 
@@ -610,6 +611,7 @@ fun List<ColumnData>.sumReadingTime(): Long {
 }
 
 @Suppress("UNCHECKED_CAST")
+@JvmName("createNavArgument")
 fun createNamedArgument(
     argName: String,
     builder: i5.g_2.() -> Unit
@@ -674,12 +676,14 @@ fun View.setViewModelStoreOwner(viewModelStoreOwner: ViewModelStoreOwner?) {
     setTag(R.id.view_tree_view_model_store_owner, viewModelStoreOwner)
 }
 
+@JvmName("enterFadeTransition")
 fun slideInTransition(): EnterTransition {
     // Enters from the right (offset = full width) and the matching exit leaves to the left. Both
     // use 450 ms, so the two should be changed together.
     return slideInHorizontally(animationSpec = tween(durationMillis = 450)) { it }
 }
 
+@JvmName("exitFadeTransition")
 fun slideOutTransition(): ExitTransition {
     return slideOutHorizontally(animationSpec = tween(durationMillis = 450)) { -it }
 }
