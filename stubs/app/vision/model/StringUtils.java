@@ -1,4 +1,4 @@
-// Helper for R8-outlined pieces of generated data-class methods (toString tails, hashCode steps); also an encoder name.
+// Helper for R8-outlined pieces of generated data-class methods (toString tails, hashCode steps) and of Compose's Layout (the composite key hash of a new or changed node); also an encoder name.
 package app.vision.model;
 
 public class StringUtils {
@@ -7,5 +7,6 @@ public class StringUtils {
     public static String appendBooleanField(StringBuilder b, boolean value, char close) { b.append(value); b.append(close); return b.toString(); }
     public static int hashList(java.util.List value, int hash, int factor) { return (value.hashCode() + hash) * factor; }
     public static int hashBoolean(boolean value, int hash, int factor) { return (Boolean.hashCode(value) + hash) * factor; }
+    public static void updateKeyHash(int hash, runtime.ComposerState composer, int value, runtime.NodeSetter setter) { androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) (Object) composer; c.updateRememberedValue(hash); c.apply(value, (kotlin.jvm.functions.Function2) (Object) setter); }
     public static void declare(int tag, FieldName encoding, app.fields.DescriptorBuilder builder) { throw new UnsupportedOperationException(); }
 }

@@ -1,0 +1,5 @@
+// Stands for androidx.navigation.NavHostController.
+package nav;
+
+public class NavigationState {
+}
