@@ -4,11 +4,11 @@ import android.content.res.Resources
 import base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dialog.DialogManager
-import language.TranslateManager
-import navigation.MainActivityActionManager
+import app.language.TranslationManager as TranslateManager
+import app.bottomsheet.AppCoroutineScope as MainActivityActionManager
 import app.bottomsheet.NavigationManager
 import overlay.FloatingViewManager
-import permission.PermissionChecker
+import app.permission.PermissionChecker
 import javax.inject.Inject
 
 @HiltViewModel
