@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.Applier.
+package v0;
+
+public interface e_2 {
+}
