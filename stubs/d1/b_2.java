@@ -1,5 +1,6 @@
-// Declaration only: a library name in the bundled library copies (Compose, WorkManager, Okio, jsoup and other library copies), which no job runs.
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 put the tracked flag last).
 package d1;
 
 public class b_2 extends yh.p {
+    public b_2(int key, Object block, boolean tracked) { throw new UnsupportedOperationException(); }
 }

@@ -1,3 +1,4 @@
+// Stands for androidx.compose.ui.Modifier.
 package h1;
 
 public class o_2 {

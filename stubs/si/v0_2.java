@@ -1,6 +1,6 @@
-// Declaration only: a library name in the bundled library copies (Compose, WorkManager, AppCompat and other library copies), which no job runs.
+// R8-merged holder; P is Composer.Empty (read through Composer.Companion.getEmpty).
 package si;
 
 public class v0_2 {
-    public static v0_2 P;
+    public static kc.e_2 P;
 }
