@@ -1,6 +1,7 @@
-// R8-merged holder of library statics (k = AppCompatResources.getDrawable).
+// R8-merged holder of library statics (k = AppCompatResources.getDrawable, o = Updater.set).
 package bb;
 
 public final class a_2 {
     public static android.graphics.drawable.Drawable k(android.content.Context context, int resId) { throw new UnsupportedOperationException(); }
+    public static void o(v0.m_2 composer, Object value, v0.i_2 setter) { throw new UnsupportedOperationException(); }
 }

@@ -1,4 +1,4 @@
-// R8's merged outline helpers, no library counterpart: unmapped, does the work itself (h folds a Boolean into a data-class hash).
+// R8's merged outline helpers, no library counterpart: unmapped, does the work itself (h folds a Boolean into a data-class hash; p is Compose Layout's composite-key-hash step).
 package app.vision.model;
 
 public final class i2_2 {
@@ -7,4 +7,5 @@ public final class i2_2 {
     public static String j(Object a, float b, char c) { throw new UnsupportedOperationException(); }
     public static float d(float a, float b, float c, float d) { throw new UnsupportedOperationException(); }
     public static int f(long a, int b, int c) { throw new UnsupportedOperationException(); }
+    public static void p(int hash, v0.m_2 composer, int value, v0.i_2 setter) { androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) (Object) composer; c.updateRememberedValue(hash); c.apply(value, (kotlin.jvm.functions.Function2) (Object) setter); }
 }

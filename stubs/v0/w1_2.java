@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.CompositionLocalMap.
+package v0;
+
+public interface w1_2 {
+}
