@@ -1,1 +1,5 @@
-package v0; public class s1_2 {}
+// Stands for androidx.compose.runtime.MutableState (R8's snapshot state class, as mutableStateOf returns it).
+package v0;
+
+public interface s1_2 extends androidx.compose.runtime.MutableState {
+}

@@ -1,0 +1,6 @@
+// R8-merged holder: e is androidx.compose.runtime.EffectsKt.LaunchedEffect (one key).
+package app.collect;
+
+public final class ya_2 {
+    public static void e(Object key, Object block, v0.m_2 composer) { throw new UnsupportedOperationException(); }
+}
