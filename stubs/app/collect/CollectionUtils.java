@@ -1,6 +1,7 @@
-// Stands for kotlin.collections.CollectionsKt.
+// Kotlin collection functions under an R8 holder name (listOf = CollectionsKt.listOf); also a library-copy name.
 package app.collect;
 
-public final class CollectionUtils {
-    public static java.util.List listOf(Object[] elements) { throw new UnsupportedOperationException(); }
+public class CollectionUtils {
+    public static java.util.List listOf(Object[] items) { throw new UnsupportedOperationException(); }
+    public static java.util.List singletonList(Object item) { throw new UnsupportedOperationException(); }
 }
