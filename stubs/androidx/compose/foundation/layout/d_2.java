@@ -1,6 +1,7 @@
-// R8-merged holder of compose-foundation-layout sizes (c = Modifier.fillMaxSize(), read through composehelp.Sizes).
+// R8-merged holder of compose-foundation-layout sizes (c = Modifier.fillMaxSize(), read through composehelp.Sizes; e = fillMaxWidth).
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
     public static modifiers.ModifierChain c;
+    public static h1.o_2 e(Object modifier) { throw new UnsupportedOperationException(); }
 }
