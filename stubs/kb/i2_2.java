@@ -1,0 +1,6 @@
+// R8's merged outline helpers (p = Compose Layout's composite-key-hash step); also a library-copy name.
+package kb;
+
+public class i2_2 {
+    public static void p(int hash, v0.m_2 composer, int value, v0.i_2 setter) { androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) (Object) composer; c.updateRememberedValue(hash); c.apply(value, (kotlin.jvm.functions.Function2) (Object) setter); }
+}
