@@ -1,0 +1,6 @@
+// R8-merged holder of compose-ui draw modifiers (b = clip).
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    public static h1.o_2 b(Object modifier, Object shape) { throw new UnsupportedOperationException(); }
+}
