@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.Arrangement.Horizontal.
+package x;
+
+public interface d_2 {
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.foundation.layout.Arrangement (a = Start, c = Top, e = Center, read through its getters).
+package x;
+
+public final class k_2 {
+    public static d_2 a;
+    public static Object c;
+    public static f_2 e;
+}
