@@ -1,1 +1,8 @@
-package jb; public class wa_2 {}
+// R8-merged holder; its Alignment constants are read through Alignment.Companion's getters (g0 = CenterVertically, i0 = Start, j0 = CenterHorizontally).
+package jb;
+
+public class wa_2 {
+    public static h1.g_2 g0;
+    public static h1.f_2 i0;
+    public static h1.f_2 j0;
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Alignment.Vertical.
+package h1;
+
+public interface g_2 {
+}
