@@ -3,4 +3,5 @@ package kb;
 
 public class i2_2 {
     public static void p(int hash, v0.m_2 composer, int value, v0.i_2 setter) { androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) (Object) composer; c.updateRememberedValue(hash); c.apply(value, (kotlin.jvm.functions.Function2) (Object) setter); }
+    public static void s(q1.b_2 context, long size) {}
 }

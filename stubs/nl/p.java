@@ -3,4 +3,5 @@ package nl;
 
 public class p implements g_2 {
     public w_2 e() { throw new UnsupportedOperationException(); }
+    public byte[] m() throws java.io.IOException { throw new UnsupportedOperationException(); }
 }
