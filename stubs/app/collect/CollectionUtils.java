@@ -1,3 +1,4 @@
+// Kotlin collection functions under an R8 holder name (listOf = CollectionsKt.listOf); also a library-copy name.
 package app.collect;
 
 public class CollectionUtils {
