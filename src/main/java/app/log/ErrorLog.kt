@@ -9,4 +9,8 @@ object ErrorLog {
     fun error(message: String, throwable: Throwable) {
         Log.e("QuickSearch", message, throwable)
     }
+
+    /** The same log under the name PdfLoader calls. */
+    @JvmStatic
+    fun report(message: String, throwable: Throwable) = error(message, throwable)
 }
