@@ -1,6 +1,7 @@
-// Holder of kotlin stdlib functions (throwOnFailure = kotlin.ResultKt.throwOnFailure).
+// Holder of kotlin stdlib functions (throwOnFailure = kotlin.ResultKt.throwOnFailure, closeFinally = kotlin.io.CloseableKt.closeFinally).
 package app.common;
 
 public final class CoroutineResults {
     public static void throwOnFailure(Object result) { throw new UnsupportedOperationException(); }
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) { throw new UnsupportedOperationException(); }
 }

@@ -1,0 +1,5 @@
+// Stands for okhttp3.Request.
+package app.request;
+
+public final class Request {
+}
