@@ -11,9 +11,23 @@ interface PreferenceSource {
     /** True once the app has been launched before (IS_LAUNCHED); the navigation host reads it. */
     val userPreferencesFlow: Flow<Boolean>
 
+    /** True once the user chose "don't show again" on the screen-search hint (KEY_SCREEN_SEARCH_HINT). */
+    val screenSearchHint: Flow<Boolean>
+
+    /** Stores the screen-search hint's "don't show again" choice. */
+    suspend fun setScreenSearchHint(hide: Boolean)
+
     /** The weeks whose reading goal was met, as "weekStart-weekEnd" keys. */
     val weeklyGoalCompletionRecords: Flow<List<String>>
 
     /** Adds the week's key to weeklyGoalCompletionRecords (once). */
     suspend fun insertWeeklyGoalCompletionRecord(weekStart: Long, weekEnd: Long)
 }
+
+/**
+ * The DataStore edit block that stores the screen-search hint's choice, as UserPreferences builds it: the compiled
+ * suspend lambda PublishBooleanFlagLambda, which also takes its completion, as the suspend function type edit takes.
+ */
+@Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+fun PublishBooleanFlagLambda(owner: UserPreferences, value: Boolean): suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit =
+    PublishBooleanFlagLambda(owner, value, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument suspend block that passes screenSearchHintKey with the flag given at construction
  * to the object it receives.
  */
-public final class PublishBooleanFlagLambda extends SuspendLambda implements Function2 {
+public final class PublishBooleanFlagLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean value;
    public Object result;
    public final UserPreferences owner;
@@ -31,7 +31,7 @@ public final class PublishBooleanFlagLambda extends SuspendLambda implements Fun
 
    @Override
    public final Object invoke(Object preferences, Object completion) {
-      return ((PublishBooleanFlagLambda)this.create(preferences, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((PublishBooleanFlagLambda)(Continuation)this.create(preferences, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

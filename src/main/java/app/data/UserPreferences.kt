@@ -21,7 +21,7 @@ class UserPreferences(
 
 	val isLaunchedKey = stringPreferencesKey("IS_LAUNCHED")
 
-	val screenSearchHintKey =
+	@JvmField val screenSearchHintKey =
 		stringPreferencesKey("KEY_SCREEN_SEARCH_HINT")
 
 	val oneDayPassPurchaseTimeKey =
@@ -62,6 +62,13 @@ class UserPreferences(
 
 	init {
 		context.dataStore2.data
+	}
+
+	@Suppress("UNCHECKED_CAST")
+	override val screenSearchHint get() = preferenceFlow4 as kotlinx.coroutines.flow.Flow<Boolean>
+
+	override suspend fun setScreenSearchHint(hide: Boolean) {
+		context.dataStore2.edit(PublishBooleanFlagLambda(this, hide))
 	}
 
 	val preferenceFlow5 =

@@ -1,0 +1,3 @@
+package c5;
+// androidx.lifecycle.LifecycleService
+public class x_2 extends androidx.lifecycle.LifecycleService {}
