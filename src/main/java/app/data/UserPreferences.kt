@@ -1,6 +1,7 @@
 package app.data
 
 import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.compose.bridge.dataStore2
@@ -22,7 +23,7 @@ class UserPreferences(
 	val isLaunchedKey = stringPreferencesKey("IS_LAUNCHED")
 
 	@JvmField val screenSearchHintKey =
-		stringPreferencesKey("KEY_SCREEN_SEARCH_HINT")
+		booleanPreferencesKey("KEY_SCREEN_SEARCH_HINT")
 
 	val oneDayPassPurchaseTimeKey =
 		stringPreferencesKey("KEY_ONE_DAY_PASS_PURCHASE_TIME")

@@ -43,11 +43,11 @@ public abstract class ScreenSearchServiceBase extends x_2 implements eh.b_2 {
          injected = true;
          QuickSearchServiceInjector injector = (QuickSearchServiceInjector)this.d();
          QuickSearchService service = (QuickSearchService) this;
-         AppComponent component = ((ServiceHolder)injector).singletonComponent;
-         AppComponent.ensureReady(component);
-         service.textToSpeechManager = (TextToSpeechManager)component.textToSpeechManagerProvider.get();
-         service.overlayManager = (OverlayManager)component.overlayManagerProvider.get();
-         service.mainActivityActionManager = (AppCoroutineScope)component.appCoroutineScopeProvider.get();
+         AppComponent component = ((ServiceHolder)injector).appComponent;
+         component.getClass();
+         service.textToSpeechManager = (TextToSpeechManager)component.toastManager.get();
+         service.overlayManager = (OverlayManager)component.searchOverlayManager.get();
+         service.mainActivityActionManager = (AppCoroutineScope)component.appCoroutineScope.get();
       }
 
       // The superclass onCreate runs only after injection, so code it triggers already sees the

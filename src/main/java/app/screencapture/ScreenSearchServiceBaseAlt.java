@@ -35,7 +35,7 @@ public abstract class ScreenSearchServiceBaseAlt extends Service implements eh.b
         if (!injected) {
             injected = true;
             RequestRecord entryPoint = (RequestRecord) d();
-            ((ScreenSearchService) this).overlayManager = (OverlayManager) ((ServiceHolder) entryPoint).singletonComponent.overlayManagerProvider.get();
+            ((ScreenSearchService) this).overlayManager = (OverlayManager) ((ServiceHolder) entryPoint).appComponent.searchOverlayManager.get();
         }
         // Runs after the overlay manager is set.
         super.onCreate();

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Suspend lambda that stores the received flag on the owner.
-public final class PermissionSuspendLambda extends SuspendLambda implements Function2 {
+public final class PermissionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean granted;
     public final SearchOverlayManager owner;
 
@@ -22,7 +22,7 @@ public final class PermissionSuspendLambda extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object completion) {
         // Each call works on a fresh copy from create, so the flag of one call never leaks into
         // another.
-        PermissionSuspendLambda lambda = (PermissionSuspendLambda) create(((Boolean) obj).booleanValue(), (Continuation) completion);
+        PermissionSuspendLambda lambda = (PermissionSuspendLambda) (Continuation) create(((Boolean) obj).booleanValue(), (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend never suspends, so its result can be ignored and Unit returned directly.
         lambda.invokeSuspend(unit);
