@@ -1,6 +1,7 @@
 package app.data
 
 import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.compose.bridge.dataStore2
@@ -21,8 +22,8 @@ class UserPreferences(
 
 	val isLaunchedKey = stringPreferencesKey("IS_LAUNCHED")
 
-	val screenSearchHintKey =
-		stringPreferencesKey("KEY_SCREEN_SEARCH_HINT")
+	@JvmField val screenSearchHintKey =
+		booleanPreferencesKey("KEY_SCREEN_SEARCH_HINT")
 
 	val oneDayPassPurchaseTimeKey =
 		stringPreferencesKey("KEY_ONE_DAY_PASS_PURCHASE_TIME")
@@ -62,6 +63,13 @@ class UserPreferences(
 
 	init {
 		context.dataStore2.data
+	}
+
+	@Suppress("UNCHECKED_CAST")
+	override val screenSearchHint get() = preferenceFlow4 as kotlinx.coroutines.flow.Flow<Boolean>
+
+	override suspend fun setScreenSearchHint(hide: Boolean) {
+		context.dataStore2.edit(PublishBooleanFlagLambda(this, hide))
 	}
 
 	val preferenceFlow5 =
