@@ -5,4 +5,5 @@ public class ContextFolds {
     public static Object findElement;
     public static Object countElements;
     public static Object updateState;
+    public static app.functions.Function2 CHANGE_CHECK;
 }

@@ -2,4 +2,5 @@
 package kotlin.coroutines.internal;
 
 public interface Continuation {
+    default app.context.CoroutineContext getContext() { throw new UnsupportedOperationException(); }
 }

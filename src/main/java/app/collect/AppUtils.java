@@ -97,7 +97,7 @@ import app.types.SubstitutionDefaults;
 import app.types.TypeSubstitution;
 import app.types.UnwrappedType;
 import app.types.WrapperType;
-import ui.search.SearchLambdas;
+import folds.ContextFolds;
 
 /**
  * Static helpers for coroutine startup and context switching, override resolution, resource
@@ -220,7 +220,7 @@ public abstract class AppUtils {
             CoroutineContext oldContext = coroutine.getContext();
             // When the fold yields false, a plain plus is enough. Otherwise the contexts go
             // through CoroutineResults.combine.
-            boolean hasChanged = (Boolean) context.fold(Boolean.FALSE, SearchLambdas.CHANGE_CHECK);
+            boolean hasChanged = (Boolean) context.fold(Boolean.FALSE, ContextFolds.CHANGE_CHECK);
             int suspended = 0;
             CoroutineContext newContext;
             if (!hasChanged) {
@@ -765,6 +765,10 @@ public abstract class AppUtils {
         coroutine.start(start, coroutine, block);
         return coroutine;
     }
+
+    public static Deferred launch(CoroutineScope receiver, BaseContextElement context, int start, Function2 block, int defaults) { return launchCoroutine(receiver, context, start, block, defaults); }
+
+    public static Deferred launchCoroutine$default(CoroutineScope receiver, BaseContextElement context, int start, Function2 block, int defaults) { return launchCoroutine(receiver, context, start, block, defaults); }
 
     /**
      * Mutates animators by inserting a placeholder at index 0. Example: (delay 100, duration 200)

@@ -6,7 +6,7 @@ object ThreadContextUtil {
     val noThreadElements = markers.Marker("NO_THREAD_ELEMENTS", 5, 0)
 
 
-    fun restoreThreadContext(context: contexts.ExecutionContext, oldState: Any?) {
+    @JvmStatic fun restoreThreadContext(context: contexts.ExecutionContext, oldState: Any?) {
         // The marker means no elements were updated, so there is nothing to restore.
         if (oldState === noThreadElements) {
             return // nothing to restore
@@ -32,7 +32,7 @@ object ThreadContextUtil {
      * A null state is replaced by the element count. Zero gives the marker, an Int builds a thread
      * state by folding, and anything else is rejected.
      */
-    fun updateThreadContext(context: contexts.ExecutionContext, countOrElement: Any?): Any? {
+    @JvmStatic fun updateThreadContext(context: contexts.ExecutionContext, countOrElement: Any?): Any? {
         var state = countOrElement
         if (state == null) {
             state = findFirstElement(context)

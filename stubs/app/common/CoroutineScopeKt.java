@@ -1,0 +1,7 @@
+// Declaration only: a library name in the bundled library copies (kotlin-reflect, kotlinx-coroutines, material-components), which no job runs.
+package app.common;
+
+public class CoroutineScopeKt {
+    public static Object toProjection(app.types.SimpleType type) { throw new UnsupportedOperationException(); }
+    public static app.types.KotlinType boundType(app.descriptors.TypeParameterDescriptor parameter) { throw new UnsupportedOperationException(); }
+}

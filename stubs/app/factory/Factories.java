@@ -1,0 +1,6 @@
+// Declaration only: a library name in the bundled library copies (kotlin-reflect, kotlinx-coroutines, material-components), which no job runs.
+package app.factory;
+
+public class Factories {
+    public static FactoryImpl DEFAULT;
+}

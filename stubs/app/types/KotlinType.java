@@ -1,0 +1,7 @@
+// Declaration only: a library name in the bundled library copies (kotlin-reflect, kotlinx-coroutines, material-components), which no job runs.
+package app.types;
+
+public abstract class KotlinType {
+    public UnwrappedType unwrap() { throw new UnsupportedOperationException(); }
+    public TypeConstructorView getConstructor() { throw new UnsupportedOperationException(); }
+}
