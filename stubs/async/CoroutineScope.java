@@ -1,5 +1,5 @@
 // Stands for kotlinx.coroutines.CoroutineScope.
 package async;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends app.coroutines.CoroutineScope {
 }

@@ -1,5 +1,5 @@
 // Stands for kotlinx.coroutines.CoroutineScope.
 package app.coroutines;
 
-public interface CoroutineScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -766,9 +766,9 @@ public abstract class AppUtils {
         return coroutine;
     }
 
-    public static Deferred launch(CoroutineScope receiver, BaseContextElement context, int start, Function2 block, int defaults) { return launchCoroutine(receiver, context, start, block, defaults); }
+    public static Deferred launch(kotlinx.coroutines.CoroutineScope receiver, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int defaults) { return launchCoroutine((CoroutineScope) receiver, (BaseContextElement) context, start, (Function2) block, defaults); }
 
-    public static Deferred launchCoroutine$default(CoroutineScope receiver, BaseContextElement context, int start, Function2 block, int defaults) { return launchCoroutine(receiver, context, start, block, defaults); }
+    public static Deferred launchCoroutine$default(kotlinx.coroutines.CoroutineScope receiver, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int defaults) { return launchCoroutine((CoroutineScope) receiver, (BaseContextElement) context, start, (Function2) block, defaults); }
 
     /**
      * Mutates animators by inserting a placeholder at index 0. Example: (delay 100, duration 200)
