@@ -7,6 +7,7 @@ public class StringUtils {
     public static String appendBooleanField(StringBuilder b, boolean value, char close) { b.append(value); b.append(close); return b.toString(); }
     public static String appendField(StringBuilder b, boolean value, char close) { b.append(value); b.append(close); return b.toString(); }
     public static int hashList(java.util.List value, int hash, int factor) { return (value.hashCode() + hash) * factor; }
+    public static int combineHash(boolean value, int hash, int factor) { return (Boolean.hashCode(value) + hash) * factor; }
     public static int hashBoolean(boolean value, int hash, int factor) { return (Boolean.hashCode(value) + hash) * factor; }
     public static void declare(int tag, FieldName encoding, app.fields.DescriptorBuilder builder) { throw new UnsupportedOperationException(); }
     public static String l(Object a, boolean b, char c) { throw new UnsupportedOperationException(); }

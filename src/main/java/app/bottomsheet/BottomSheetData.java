@@ -32,7 +32,7 @@ public final class BottomSheetData {
      * LambdaSingletons.DEFAULT_ACTION.
      */
     public BottomSheetData(final BookSource headerImgContent, final String headerTitle, final String headerSubTitle, final String title, final String body, final String primaryCtaString, final PrimaryAction primaryCtaAction, final String secondaryCtaString) {
-        final LambdaSingletons defaultAction = LambdaSingletons.DEFAULT_ACTION;
+        final LambdaSingletons defaultAction = LambdaSingletons.LAMBDA_0;
         this.headerImgContent = headerImgContent;
         this.headerTitle = headerTitle;
         this.headerSubTitle = headerSubTitle;
