@@ -1,0 +1,5 @@
+package app.books;
+
+/** A books result (BookListResult). */
+public abstract class BookResult {
+}

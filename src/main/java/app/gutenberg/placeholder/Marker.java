@@ -1,0 +1,5 @@
+package app.gutenberg.placeholder;
+
+/** A placeholder marker (EmptyMarker). */
+public interface Marker {
+}
