@@ -12,7 +12,7 @@ import javax.inject.Inject
 @HiltViewModel
 class NavigationHostViewModel @Inject constructor(
     val bottomSheetManager: BottomSheetManager,
-    val navigationManager: NavigationManager,
+    @JvmField val navigationManager: NavigationManager,
     dialogManager: DialogManager,
     userPreferencesRepository: PreferenceSource,
 ) : BaseViewModel() {
