@@ -1,0 +1,6 @@
+// Stands for kotlin.Unit.
+package lang;
+
+public final class Unit {
+    public static Unit INSTANCE;
+}
