@@ -1,7 +1,8 @@
-// R8-merged holder of compose-foundation-layout sizes (c = Modifier.fillMaxSize(), read through composehelp.Sizes; e = fillMaxWidth).
+// R8-merged holder of compose-foundation-layout sizes (c = Modifier.fillMaxSize(), read through composehelp.Sizes; e = fillMaxWidth; j = Modifier.size(dp)).
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
     public static modifiers.ModifierChain c;
     public static h1.o_2 e(Object modifier) { throw new UnsupportedOperationException(); }
+    public static h1.o_2 j(h1.o_2 modifier, float size) { throw new UnsupportedOperationException(); }
 }
