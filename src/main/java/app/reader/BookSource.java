@@ -1,5 +1,8 @@
 package app.reader;
 
-/** What a book's cover or header image comes from: AssetSource, CoverSource, UrlSource or EmptySource. */
+/**
+ * What a book's picture or header is made from: AssetSource, CoverSource, DescriptionSource, UrlSource
+ * or EmptySource (the screens pick the drawing by its kind).
+ */
 public abstract class BookSource {
 }
