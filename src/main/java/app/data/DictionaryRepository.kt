@@ -1,9 +1,16 @@
 package app.data
 
+import app.dao.DictionaryDao
 import com.mironor.quicksearch.data.db.DictionaryModel
+import com.mironor.quicksearch.data.db.HistoryModel
+import com.mironor.quicksearch.model.local.cache.ListCache
 
 /** The dictionary: word lookup, search history and the cached favourite words (WordRepository). */
 interface DictionaryRepository {
+    /** The favourite words, newest first, as the Words tab collects them. */
+    val wordCache: ListCache<String>
+    val cache: ListCache<String> get() = wordCache
+    val dictionaryDao: DictionaryDao
     suspend fun cacheWord(word: String)
     suspend fun loadFavouriteWords()
     suspend fun getDefinition(word: String): String
@@ -11,6 +18,8 @@ interface DictionaryRepository {
     suspend fun getHistory(limit: Int): List<DictionaryModel>
     suspend fun searchWord(word: String, saveToHistory: Boolean): DictionaryModel?
     suspend fun removeCachedWord(word: String)
+    suspend fun insertHistory(model: HistoryModel) = dictionaryDao.addHistory(model)
+    suspend fun getWord(word: String): DictionaryModel? = searchWord(word, false)
 
     /** A lookup saved to the history, as the word cards make it (ComposeUtils.getValue is its compiled form). */
     suspend fun getValue(word: String): DictionaryModel? = searchWord(word, true)

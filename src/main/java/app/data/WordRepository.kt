@@ -19,11 +19,11 @@ import kotlinx.coroutines.isActive
 
 class WordRepository(
     private val localCache: LocalDictionarySource,
-    private val dictionaryDao: DictionaryDao,
+    override val dictionaryDao: DictionaryDao,
     private val wiktionaryLocalDataSource: WiktionaryRepository
 ) : DictionaryRepository {
 
-    private val wordCache = ListCache<String>()
+    override val wordCache = ListCache<String>()
 
     override suspend fun cacheWord(word: String) {
         val normalizedWord = WordScreenComposables.normalizeWord(word)

@@ -13,6 +13,11 @@ import app.bottomsheet.NavigationManager
 import state.BaseSortState
 import app.coroutines.DefaultSortState
 import app.coroutines.WordsLoadingState
+import app.coroutines.AlphaSortState
+import app.coroutines.NoWordsState
+import app.coroutines.WordsState
+import app.coroutines.ShowListState
+import com.mironor.quicksearch.model.local.cache.CacheState
 
 class WordsViewModel(private val wordsRepository: DictionaryRepository,
                      val navigationManager: NavigationManager,
@@ -20,8 +25,8 @@ class WordsViewModel(private val wordsRepository: DictionaryRepository,
                      private val resources: Resources
 ) : ViewModel() {
   // 模型加载狀態
-  private val _words = MutableStateFlow<WordsLoadingState>(WordsLoadingState.instance)
-  val words: StateFlow<WordsLoadingState> = _words
+  private val _words = MutableStateFlow<WordsState>(WordsLoadingState.instance)
+  val words: StateFlow<WordsState> = _words
 
   private val _filter =
     MutableStateFlow(DefaultSortState.instance)
@@ -44,6 +49,12 @@ class WordsViewModel(private val wordsRepository: DictionaryRepository,
   // 收集模型的变化事情
   internal suspend fun collectWords() {
     // Suspends for as long as the cache flow keeps emitting.
-    wordsRepository.wordCache.flow.collect { }
+    wordsRepository.wordCache.flow.collect { cache ->
+      _words.value = when (cache) {
+        is CacheState.Loading -> WordsLoadingState.instance
+        is CacheState.Loaded -> if (cache.data.isEmpty()) NoWordsState.instance
+          else ShowListState(if (filter.value is AlphaSortState) cache.data.sorted() else cache.data)
+      }
+    }
   }
 }

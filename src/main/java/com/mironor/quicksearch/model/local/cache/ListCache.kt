@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 class ListCache<T> {
     val mutableState = MutableStateFlow<CacheState<T>>(CacheState.Loading)
     val state: StateFlow<CacheState<T>> get() = mutableState
+    val flow: StateFlow<CacheState<T>> get() = mutableState
 
     /** The loaded items, or none while loading. */
     fun listItems(): List<T> = (state.value as? CacheState.Loaded<T>)?.data ?: emptyList()

@@ -1,0 +1,3 @@
+package data
+
+typealias DictionaryRepository = app.data.DictionaryRepository

@@ -1,0 +1,3 @@
+package state
+
+typealias BaseSortState = app.coroutines.WordsUiState
