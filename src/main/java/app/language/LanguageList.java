@@ -4,5 +4,5 @@ package app.language;
  * The outcome of translating a text: a TextResult with the translation, or an ErrorResult with
  * what went wrong.
  */
-public abstract class LanguageList {
+public abstract sealed class LanguageList permits TextResult, ErrorResult {
 }

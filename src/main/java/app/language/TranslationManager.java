@@ -232,6 +232,17 @@ public final class TranslationManager implements TranslationService {
      * Returns true only when the first listed entry for the language is marked as downloaded. A
      * language with no entry gives false.
      */
+    /** The chosen target language code ("" for none), as the view models read it. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<String> getLanguageCodeFlow() {
+        return (kotlinx.coroutines.flow.StateFlow<String>) (Object) targetLanguageCodeFlow;
+    }
+
+    /** Translates text from English to the target language (suspends): a TextResult or an ErrorResult. */
+    public final Object translateText(String text, kotlin.coroutines.Continuation<? super LanguageList> continuation) {
+        return TranslateText.translateText(this, text, continuation);
+    }
+
     public final boolean isDownloaded(Language language) {
         Iterator iterator = ((Iterable) downloadedLanguages.getValue()).iterator();
         Object found;

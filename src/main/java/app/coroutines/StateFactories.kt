@@ -1,0 +1,13 @@
+package app.coroutines
+
+import com.mironor.quicksearch.data.db.DictionaryModel
+import app.coroutines.DetailsViewState as NewDetailsViewState
+import app.coroutines.TranslationData2 as NewTranslationData2
+
+// The view models build these Java states with Kotlin named arguments, which Java constructors do not
+// take; the text parameter is a CharSequence so these do not clash with the constructors.
+
+fun DetailsViewState(progress: Boolean, word: CharSequence, model: DictionaryModel, showMoreActions: Boolean): NewDetailsViewState =
+    NewDetailsViewState(progress, word.toString(), model, showMoreActions)
+
+fun TranslationData2(translation: CharSequence, show: Boolean): NewTranslationData2 = NewTranslationData2(translation.toString(), show)

@@ -1,0 +1,3 @@
+package floating
+
+typealias ImmutableMap = app.search.overlay.FloatingViewManager

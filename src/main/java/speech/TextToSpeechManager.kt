@@ -1,0 +1,3 @@
+package speech
+
+typealias TextToSpeechManager = app.speech.TextToSpeechManager
