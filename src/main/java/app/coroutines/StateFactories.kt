@@ -3,6 +3,8 @@ package app.coroutines
 import com.mironor.quicksearch.data.db.DictionaryModel
 import app.coroutines.DetailsViewState as NewDetailsViewState
 import app.coroutines.TranslationData2 as NewTranslationData2
+import app.coroutines.ChoiceQuestion as NewChoiceQuestion
+import app.coroutines.DefinitionQuestion as NewDefinitionQuestion
 
 // The view models build these Java states with Kotlin named arguments, which Java constructors do not
 // take; the text parameter is a CharSequence so these do not clash with the constructors.
@@ -11,3 +13,9 @@ fun DetailsViewState(progress: Boolean, word: CharSequence, model: DictionaryMod
     NewDetailsViewState(progress, word.toString(), model, showMoreActions)
 
 fun TranslationData2(translation: CharSequence, show: Boolean): NewTranslationData2 = NewTranslationData2(translation.toString(), show)
+
+fun ChoiceQuestion(word: CharSequence?, options: List<String?>, correctDefinition: String): NewChoiceQuestion =
+    NewChoiceQuestion(word?.toString(), options as List<*>, correctDefinition)
+
+fun DefinitionQuestion(word: CharSequence?, correctWord: String?, stemWords: List<String>, options: List<String?>): NewDefinitionQuestion =
+    NewDefinitionQuestion(word?.toString(), correctWord, stemWords as List<*>, options as List<*>)

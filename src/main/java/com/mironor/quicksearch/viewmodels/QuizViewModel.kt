@@ -22,6 +22,7 @@ import app.coroutines.DefinitionQuestion
 import app.coroutines.DictionaryModelHolder
 import app.coroutines.DictionaryState
 import app.coroutines.QuizLoadingPhase
+import app.coroutines.QuizHomePhase
 import state.QuizStep
 import state.WordState
 
@@ -61,6 +62,11 @@ class QuizViewModel(
 
   fun loadWords() {
     viewModelScope.launch(Dispatchers.IO) {
+      // The quiz asks about favourite words: their entries back every question built below.
+      val words = wordsRepository.getFavouriteWords(QUIZ_WORDS)
+      dictionaryWords.clear()
+      dictionaryWords.addAll(words)
+      _state.value = QuizHomePhase.instance
     }
   }
 
@@ -159,5 +165,9 @@ class QuizViewModel(
         options = options
       )
     )
+  }
+
+  private companion object {
+    const val QUIZ_WORDS = 10
   }
 }

@@ -1,0 +1,3 @@
+package state
+
+typealias WordState = app.coroutines.QuizWord
