@@ -16,6 +16,8 @@ interface DictionaryRepository {
     suspend fun getDefinition(word: String): String
     suspend fun getFavouriteWords(limit: Int): List<DictionaryModel>
     suspend fun getHistory(limit: Int): List<DictionaryModel>
+    /** The words looked up between the two times (ms), as the weekly report counts them. */
+    suspend fun getHistory(start: Long, end: Long): List<String> = dictionaryDao.getHistoryWordsBetween(start, end)
     suspend fun searchWord(word: String, saveToHistory: Boolean): DictionaryModel?
     suspend fun removeCachedWord(word: String)
     suspend fun insertHistory(model: HistoryModel) = dictionaryDao.addHistory(model)
