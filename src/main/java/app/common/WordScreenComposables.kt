@@ -1,3 +1,5 @@
+@file:JvmName("WordScreenComposables")
+
 package app.common
 
 import android.app.AppOpsManager
