@@ -6,5 +6,7 @@ import app.speech.SpeakListener
 
 /** The speaker icon's click span: a tap on it runs the listener. */
 class SpeakClickSpan(private val listener: SpeakListener) : ClickableSpan() {
-    override fun onClick(widget: View) = listener()
+    override fun onClick(widget: View) {
+        listener()
+    }
 }
