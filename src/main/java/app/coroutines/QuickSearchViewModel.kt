@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import voice.VoiceController
 
 /**
  * The quick-search overlay's view model (the object graph builds a new one for each overlay
@@ -18,7 +19,7 @@ class QuickSearchViewModel(
     @JvmField val dictionaryDao: DictionaryRepository,
     @JvmField val preferences: PreferenceSource,
     @JvmField val toastManager: ToastHost,
-) {
+) : VoiceController {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** The word last searched and its dictionary entry, null when the dictionary has none. */
@@ -28,6 +29,9 @@ class QuickSearchViewModel(
     fun search(word: String) {
         scope.launch { searchResult.value = word to dictionaryDao.getValue(word) }
     }
+
+    /** Speaks the text with the app's text-to-speech (the search popup's speaker icons). */
+    override fun speak(text: String) = toastManager.speak(text)
 
     /** The favourite words, most recent first, for the word-card pager. */
     suspend fun loadFavourites(): List<DictionaryModel> = dictionaryDao.getFavouriteWords(FAVOURITES_LIMIT)
