@@ -6,8 +6,8 @@ import app.bottomsheet.AppContextHolder;
 import app.speech.TextToSpeechManager;
 
 /**
- * The app-wide toast service, holding the application context and the AppContextHolder; the view
- * models receive it as their TextToSpeechManager (FactoryProvider's provider 14).
+ * The app's text-to-speech manager under its R8 name (the object graph's case 14 builds it; its callers cast it
+ * to app.speech.TextToSpeechManager), holding the application context and the AppContextHolder.
  */
 public final class ToastManager extends TextToSpeechManager implements ToastHost {
     public final Context context;

@@ -1,3 +1,0 @@
-package speech
-
-typealias TextToSpeechManager = app.speech.TextToSpeechManager
