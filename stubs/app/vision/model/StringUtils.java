@@ -9,6 +9,7 @@ public class StringUtils {
     public static int hashList(java.util.List value, int hash, int factor) { return (value.hashCode() + hash) * factor; }
     public static int combineHash(boolean value, int hash, int factor) { return (Boolean.hashCode(value) + hash) * factor; }
     public static int hashBoolean(boolean value, int hash, int factor) { return (Boolean.hashCode(value) + hash) * factor; }
+    public static int hashMixLong(long value, int hash, int factor) { return (Long.hashCode(value) + hash) * factor; }
     public static void updateKeyHash(int hash, runtime.ComposerState composer, int value, runtime.NodeSetter setter) { androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) (Object) composer; c.updateRememberedValue(hash); c.apply(value, (kotlin.jvm.functions.Function2) (Object) setter); }
     public static void declare(int tag, FieldName encoding, app.fields.DescriptorBuilder builder) { throw new UnsupportedOperationException(); }
     public static String l(Object a, boolean b, char c) { throw new UnsupportedOperationException(); }

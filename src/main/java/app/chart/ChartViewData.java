@@ -16,9 +16,9 @@ public final class ChartViewData {
      * Holds ColumnData elements. MaxColumnSelector reads their value field and throws when this
      * list is empty.
      */
-    public final List columnDataList;
+    public final List<ColumnData> columnDataList;
 
-    public ChartViewData(int selectedId, String title, String subtitle, List columnDataList) {
+    public ChartViewData(int selectedId, String title, String subtitle, List<ColumnData> columnDataList) {
         com.google.android.material.timepicker.a_2.h("title", title);
         this.selectedId = selectedId;
         this.title = title;
