@@ -1,1 +1,6 @@
-package app.common; public class p0 {}
+// Stands for androidx.lifecycle.ViewModelKt (a = viewModelScope).
+package app.common;
+
+public class p0 {
+    public static qk.w_2 a(androidx.lifecycle.ViewModel viewModel) { throw new UnsupportedOperationException(); }
+}

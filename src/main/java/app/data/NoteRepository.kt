@@ -10,10 +10,10 @@ class NoteRepository(
 	private val noteCache: BookStateHolder,
 ) : app.data.NoteStore {
 
-	val notesState: MutableStateFlow<List<NoteModel>> =
+	override val notesState: MutableStateFlow<List<NoteModel>> =
 		noteCache.booksState
 
-	suspend fun getNoteById(noteId: Int): NoteModel? {
+	override suspend fun getNoteById(noteId: Int): NoteModel? {
 		// The cache is checked first; the DAO is queried only when no cached note has this id, and
 		// null means neither has it.
 		return (noteCache.getBooks() as List<NoteModel>).find { it.id == noteId }
@@ -21,20 +21,20 @@ class NoteRepository(
 	}
 
 	// Initialize notes in state
-	suspend fun syncNotes() {
+	override suspend fun syncNotes() {
 		// Replaces the whole cached list, so notesState observers see every DAO change.
 		noteCache.booksState.value = noteDao.getNotesFlow()
 	}
 
 	// Add note
-	suspend fun insertNote(note: NoteModel): Long {
+	override suspend fun insertNote(note: NoteModel): Long {
 		val id = noteDao.saveNote(note)
 		// Refresh state
 		syncNotes()
 		return id
 	}
 
-	suspend fun updateNote(
+	override suspend fun updateNote(
 		noteId: Int,
 		currentPosition: Int,
 		lastPosition: Int,

@@ -1,5 +1,6 @@
 package app.notes.tasks
 
+import androidx.compose.ui.text.input.TextFieldValue
 import com.mironor.quicksearch.data.db.NoteModel
 import com.mironor.quicksearch.viewmodels.notes.NoteEditorViewModel
 import com.google.firebase.analytics.ktx.analytics
@@ -8,11 +9,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun NoteEditorViewModel.saveNote(note : NoteModel, updatedAt:Long, default: String){
-        var title = titleInput.value.text
+        var title = (titleInput.value as TextFieldValue).text
         // Empty titles fall back to default; empty content is kept.
         if(title.isEmpty()) title = default
 
-        val content = contentInput.value.text
+        val content = (contentInput.value as TextFieldValue).text
         
         val saveNote = notesRepository.getNoteById(note.id)
 
@@ -21,7 +22,7 @@ suspend fun NoteEditorViewModel.saveNote(note : NoteModel, updatedAt:Long, defau
             Firebase.analytics.logEvent("event_note_created", null)
         }
 
-        val update = note.copy(name = title,content=content, updatedAt = updatedAt)
+        val update = note.copy(name = title,content=content, lastOpenTime = updatedAt)
         val noteId = notesRepository.insertNote(update)
 
         // Opens the reader on the main dispatcher.

@@ -6,7 +6,7 @@ import app.collect.s2_2
 import app.bottomsheet.NavigationManager
 import app.notes.tasks.LoadingNote
 import notebook.NoteTitleState
-import t2.g0_2
+import androidx.compose.ui.text.input.TextFieldValue as g0_2
 import zh.k_2
 
 class NoteEditorViewModel(
@@ -16,7 +16,7 @@ class NoteEditorViewModel(
     /**
      * The title starts as LoadingNote, and both inputs start with empty text.
      */
-    val titleFlow = s2_2.a<NoteTitleState>(LoadingNote)
+    val titleFlow = s2_2.a<NoteTitleState>(LoadingNote.INSTANCE)
     /**
      * This is the same object as titleFlow, not a separate view of it.
      */

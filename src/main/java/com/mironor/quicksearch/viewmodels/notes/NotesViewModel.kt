@@ -17,7 +17,7 @@ class NotesViewModel(
     navigationManager: NavigationManager,
 ) : w0_2() {
 
-    val state = s2_2.a<NotesState>(LoadingList)
+    val notesState = s2_2.a<NotesState>(LoadingList.INSTANCE)
 
     init {
         f0_2(0, 0)

@@ -1,0 +1,26 @@
+package app.notes.tasks
+
+import app.bottomsheet.NavigationHelper
+import app.collect.ListState
+import com.mironor.quicksearch.viewmodels.notes.NoteEditorViewModel
+import com.mironor.quicksearch.viewmodels.notes.NotesViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/** The editor's loaded note, under the name the editor tasks give NoteLoaded. */
+typealias NoteEditorLoaded = NoteLoaded
+
+/** The list's reset state before a refresh: the loading state. */
+val EmptyPageState: ListState get() = LoadingList.INSTANCE
+
+/** A view model task as the launch calls take it: a coroutine body (scope, completion) running [block]. */
+abstract class NoteTask(private val block: suspend () -> Unit) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = block.startCoroutineUninterceptedOrReturn(completion)
+}
+
+class NotesRefresher(viewModel: NotesViewModel, completion: Continuation<*>?) : NoteTask({ viewModel.refreshNotes() })
+class NotesCollector(viewModel: NotesViewModel, completion: Continuation<*>?) : NoteTask({ viewModel.collectNotes() })
+
+/** Opens the reader on the saved note, as OpenNoteReader (left out) does after popping back to Books. */
+fun NoteEditorViewModel.openNoteReader(noteId: Long) = (navigationManager as NavigationHelper).navigate("note_reader?id=$noteId")

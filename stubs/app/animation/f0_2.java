@@ -1,0 +1,8 @@
+// Stands for androidx.compose.foundation.lazy.LazyListState (h = firstVisibleItemIndex, i = firstVisibleItemScrollOffset).
+package app.animation;
+
+public class f0_2 {
+    public f0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) { throw new UnsupportedOperationException(); }
+    public int h() { throw new UnsupportedOperationException(); }
+    public int i() { throw new UnsupportedOperationException(); }
+}
