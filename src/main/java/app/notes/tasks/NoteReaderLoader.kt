@@ -7,6 +7,6 @@ suspend fun NoteReaderViewModel.loadReaderNote(noteId: Int){
         val note = notesRepository.getNoteById(noteId)
         // If no note is found, stateFlow keeps its current value.
         note?.let {
-            stateFlow.value = NoteInfoLoaded(mapToNoteInto(it))
+            stateFlow.value = NoteInfoLoaded(it.mapToNoteInto())
         }
     }

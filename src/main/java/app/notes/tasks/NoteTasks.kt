@@ -3,6 +3,7 @@ package app.notes.tasks
 import app.bottomsheet.NavigationHelper
 import app.collect.ListState
 import com.mironor.quicksearch.viewmodels.notes.NoteEditorViewModel
+import com.mironor.quicksearch.viewmodels.notes.NoteReaderViewModel
 import com.mironor.quicksearch.viewmodels.notes.NotesViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -10,6 +11,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /** The editor's loaded note, under the name the editor tasks give NoteLoaded. */
 typealias NoteEditorLoaded = NoteLoaded
+
+/** The reader's loading state, under the name the reader tasks give LoadingNoteInfo. */
+typealias NoteInfoLoading = LoadingNoteInfo
 
 /** The list's reset state before a refresh: the loading state. */
 val EmptyPageState: ListState get() = LoadingList.INSTANCE
@@ -21,6 +25,7 @@ abstract class NoteTask(private val block: suspend () -> Unit) : Function2<Corou
 
 class NotesRefresher(viewModel: NotesViewModel, completion: Continuation<*>?) : NoteTask({ viewModel.refreshNotes() })
 class NotesCollector(viewModel: NotesViewModel, completion: Continuation<*>?) : NoteTask({ viewModel.collectNotes() })
+class NoteReaderRefresher(viewModel: NoteReaderViewModel, position: Int, offset: Int, completion: Continuation<*>?) : NoteTask({ viewModel.refreshReader(position, offset) })
 
 /** Opens the reader on the saved note, as OpenNoteReader (left out) does after popping back to Books. */
 fun NoteEditorViewModel.openNoteReader(noteId: Long) = (navigationManager as NavigationHelper).navigate("note_reader?id=$noteId")

@@ -18,7 +18,7 @@ class NoteReaderViewModel(
     val navigationManager: NavigationManager,
 ) : w0_2() {
 
-    val stateFlow = s2_2.a<NoteReadState>(LoadingNoteInfo)
+    val stateFlow = s2_2.a<NoteReadState>(LoadingNoteInfo.INSTANCE)
     val state = stateFlow
 
     val scrollPosition = f0_2(0, 0)
