@@ -6,7 +6,8 @@ import androidx.room.SharedSQLiteStatement;
 /**
  * Room's generated shared statements (a DAO's @Query UPDATE/DELETE) of the app's DAOs, which R8
  * merged into one class; kind tells them apart (2 for ReportBuilder's HistoryModel DAO, 3 for
- * NoteDao's bookmark update). Their SQL is not in the tree, so acquiring one fails.
+ * NoteDao's bookmark update). Their SQL is not in the tree, so acquiring one fails; the bookmark update's is
+ * written from BindAndExecuteCallable's binding order (line, lineOffset, lastOpenTime, id).
  */
 public final class v_2 extends SharedSQLiteStatement {
   public final Object owner;
@@ -21,6 +22,7 @@ public final class v_2 extends SharedSQLiteStatement {
 
   @Override
   protected String createQuery() {
+    if (kind == 3) return "UPDATE notemodel SET line = ?, lineOffset = ?, lastOpenTime = ? WHERE id = ?";
     throw new IllegalStateException("shared statement " + kind + ": its SQL is not in the source tree");
   }
 }
