@@ -12,7 +12,9 @@ import app.reading.stats.ReadingStatsRepository
 
 import app.bottomsheet.NavigationManager
 
-import app.common.ReaderUiUtils
+import app.common.buildTotalReadingTimeLabel
+import app.common.formatDuration
+import app.common.sumReadingTime
 
 import app.chart.ChartViewData
 
@@ -83,12 +85,12 @@ class ReportViewModel(
             // An id with no matching column shows 0 instead of failing.
             columnDataList.firstOrNull { it.id == selectedId }?.value ?: 0L
         } else {
-            ReaderUiUtils.weekTotal(columnDataList)
+            columnDataList.sumReadingTime()
         }
 
-        val title = ReaderUiUtils.formatValue(value, resources)
+        val title = formatDuration(value, resources)
 
-        val selectedDayOfWeek = ReaderUiUtils.dayOfWeekLabel(
+        val selectedDayOfWeek = buildTotalReadingTimeLabel(
             selectedId,
             chartViewData.columnDataList,
             weeklyReportManager.weekRange(chartViewData.columnDataList.first().timestampFrom)
