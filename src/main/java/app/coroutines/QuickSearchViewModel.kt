@@ -33,6 +33,9 @@ class QuickSearchViewModel(
     /** Speaks the text with the app's text-to-speech (the search popup's speaker icons). */
     override fun speak(text: String) = toastManager.speak(text)
 
+    /** The popup's speaker icon beside the word: speaks the shown word. */
+    fun onWordClick(word: String) = speak(word)
+
     /** The favourite words, most recent first, for the word-card pager. */
     suspend fun loadFavourites(): List<DictionaryModel> = dictionaryDao.getFavouriteWords(FAVOURITES_LIMIT)
 

@@ -71,7 +71,7 @@ public final class SearchPanelClickListener implements View.OnClickListener {
                     boolean z = !booleanValue;
                     a_2.h("word", obj);
                     ToggleFavoriteTask favoriteTask = new ToggleFavoriteTask(z, viewModel2, obj, null);
-                    ib.j2_2.u(viewModel2.scope, null, 0, favoriteTask, 3);
+                    ib.j2_2.u((qk.w_2) viewModel2.scope, null, 0, favoriteTask, 3);
                     // The icon flips at once, without waiting for the launched task to finish.
                     panelBinding.setIsFavorite(z);
                     return;
