@@ -3,8 +3,8 @@ package xe;
 
 public final class TaskQueue {
     public pb.u_2 d(java.util.concurrent.Executor executor, java.util.concurrent.Callable<?> job, e4.h_2 token) {
-        pb.u_2 task = new pb.u_2();
-        executor.execute(() -> { try { task.setResult(job.call()); } catch (Exception e) { task.setException(e); } });
-        return task;
+        pb.j_2 source = new pb.j_2();
+        executor.execute(() -> { try { source.setResult(job.call()); } catch (Exception e) { source.setException(e); } });
+        return source.a;
     }
 }

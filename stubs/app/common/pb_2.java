@@ -1,6 +1,6 @@
-// Stand-in for Play services' Tasks: a task already failed with the exception.
+// Stand-in for Play services' Tasks: d = Tasks.forException (mapped).
 package app.common;
 
 public final class pb_2 {
-    public static pb.u_2 d(Exception error) { pb.u_2 task = new pb.u_2(); task.setException(error); return task; }
+    public static pb.u_2 d(Exception error) { throw new UnsupportedOperationException(); }
 }
