@@ -1,6 +1,6 @@
+// Stands for com.google.android.gms.tasks.OnCompleteListener.
 package app.tasks;
 
-// Play services OnCompleteListener (play-services-tasks not on the class path)
 public interface OnCompleteListener {
     void onComplete(Task task);
 }

@@ -1,13 +1,7 @@
+// Stands for com.google.android.gms.tasks.Task as the ML Kit translate stand-in returns it (addListener = addOnCompleteListener with an executor).
 package app.tasks;
 
-// Stand-in (stays in the output) for Play services' Task (play-services-tasks is not on Maven Central), as the ML Kit translate stand-in returns it: already done, with a result or an exception, so listeners run at once.
-public final class Task {
-    private final Object result;
-    private final Exception exception;
-    public Task() { this(null, null); }
-    public Task(Object result, Exception exception) { this.result = result; this.exception = exception; }
-    public Task addOnCompleteListener(OnCompleteListener listener) { listener.onComplete(this); return this; }
-    public Task addOnSuccessListener(com.google.android.gms.tasks.OnSuccessListener listener) { if (exception == null) listener.onSuccess(result); return this; }
-    public Task addOnFailureListener(com.google.android.gms.tasks.OnFailureListener listener) { if (exception != null) listener.onFailure(exception); return this; }
-    public Task addListener(java.util.concurrent.Executor executor, Object listener) { return this; }
+public abstract class Task extends pb.u_2 {
+    public Task addOnCompleteListener(OnCompleteListener listener) { throw new UnsupportedOperationException(); }
+    public Task addListener(java.util.concurrent.Executor executor, com.google.android.gms.tasks.OnCompleteListener<Object> listener) { throw new UnsupportedOperationException(); }
 }

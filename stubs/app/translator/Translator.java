@@ -9,10 +9,10 @@ public final class Translator {
     public app.support.EventLogger eventLogger;
     public TaskQueue taskQueue = new TaskQueue();
     public Translator(app.translate.TranslationOptions options, app.models.ModelSource modelSource, com.google.mlkit.nl.translate.internal.TranslateJni jni, app.support.EventLogger eventLogger, java.util.concurrent.Executor executor, ModelStore modelStore) { this.jniProvider = () -> jni; this.eventLogger = eventLogger; }
-    public app.tasks.Task translate(String text) { return new app.tasks.Task(null, new Exception(UNAVAILABLE)); }
+    public app.tasks.Task translate(String text) { return (app.tasks.Task) app.common.pb_2.d(new Exception(UNAVAILABLE)); }
     public void close() { }
 
     public static final class TaskQueue {
-        public app.tasks.Task submit(app.mlcommon.WorkerExecutor executor, app.work.CaseTask task) { return new app.tasks.Task(null, new Exception(UNAVAILABLE)); }
+        public app.tasks.Task submit(app.mlcommon.WorkerExecutor executor, app.work.CaseTask task) { return (app.tasks.Task) app.common.pb_2.d(new Exception(UNAVAILABLE)); }
     }
 }
