@@ -1,5 +1,5 @@
-// Stand-in for Play services' CancellationToken: nothing here cancels a recognition job.
+// Stands for com.google.android.gms.tasks.CancellationToken.
 package e4;
 
-public final class h_2 {
+public abstract class h_2 extends com.google.android.gms.tasks.CancellationToken {
 }
