@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public final class SearchStore {
    public final tk.r0_2 stateFlow;
    public final tk.r0_2 state;
-   public final ArrayList history;
+   public final ArrayList<ve.c_2> history;
    public final ArrayList recentItems;
    public final ArrayList recentView;
 

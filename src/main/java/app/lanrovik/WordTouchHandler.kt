@@ -48,7 +48,7 @@ class WordTouchHandler(val kind: Int, val target: Any) : View.OnTouchListener {
                             val dy = fy - sy
                             // Hit test in screen coordinates, with a 20 px margin around each
                             // word's bounds.
-                            val word = r.resultState.words.find {
+                            val word = r.resultState.history.find {
                                 (it.bounds != null) &&
                                     (event.rawX.toInt() in
                                     (it.bounds!!.left - 20)..(it.bounds!!.right + 20) &&
@@ -72,7 +72,7 @@ class WordTouchHandler(val kind: Int, val target: Any) : View.OnTouchListener {
                                     AppLog.log("Cannot get clicked word")
                                 }
                             } else AppLog.log("Cannot get clicked word")
-                            if (raw != null) r.onWordClick?.invoke(raw)
+                            if (raw != null) r.clickListener?.invoke(raw)
                             r.invalidate()
                         }
                         return true

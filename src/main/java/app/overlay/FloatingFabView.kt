@@ -46,12 +46,12 @@ abstract class FloatingFabView(
      * coroutine updates layout params.
      */
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    private var job: Job? = null
+    var job: Job? = null
     private val mutex = SubtypeUtils()
-    private var touchX = 0f
-    private var touchY = 0f
-    private var lastX = 0
-    private var lastY = 0
+    var touchX = 0f
+    var touchY = 0f
+    var lastX = 0
+    var lastY = 0
     var screenWidth = 0
     var screenHeight = 0
     private val touchListener: WordTouchHandler = WordTouchHandler(1, this)
