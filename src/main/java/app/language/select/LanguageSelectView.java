@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.collect.DispatcherFactory;
-import app.common.ComposeScreensKt;
+import app.common.n0;
 import app.common.CoroutineContexts;
 import app.common.CoroutineResults;
 import app.common.CoroutineScopeKt;
@@ -62,48 +62,48 @@ public final class LanguageSelectView extends BaseFloatingView {
         // i always holds the id being checked, so the exception below names the first required
         // view that is missing.
         int i = R.id.g_edit_language;
-        Group group = (Group) ComposeScreensKt.findChildViewById(viewInflate, R.id.g_edit_language);
+        Group group = (Group) n0.o(viewInflate, R.id.g_edit_language);
         if (group != null) {
             i = R.id.g_new_language;
-            Group group2 = (Group) ComposeScreensKt.findChildViewById(viewInflate, R.id.g_new_language);
+            Group group2 = (Group) n0.o(viewInflate, R.id.g_new_language);
             if (group2 != null) {
                 i = R.id.g_select_language;
-                Group group3 = (Group) ComposeScreensKt.findChildViewById(viewInflate, R.id.g_select_language);
+                Group group3 = (Group) n0.o(viewInflate, R.id.g_select_language);
                 if (group3 != null) {
                     i = R.id.ib_close;
-                    ImageButton imageButton = (ImageButton) ComposeScreensKt.findChildViewById(viewInflate, R.id.ib_close);
+                    ImageButton imageButton = (ImageButton) n0.o(viewInflate, R.id.ib_close);
                     if (imageButton != null) {
                         i = R.id.ib_edit;
-                        ImageButton imageButton2 = (ImageButton) ComposeScreensKt.findChildViewById(viewInflate, R.id.ib_edit);
+                        ImageButton imageButton2 = (ImageButton) n0.o(viewInflate, R.id.ib_edit);
                         if (imageButton2 != null) {
                             i = R.id.iv_img;
                             // iv_img, iv_info, tv_google_limitation and tv_select_language_title
                             // are only checked for presence. They are not kept in the binding.
-                            if (((ImageView) ComposeScreensKt.findChildViewById(viewInflate, R.id.iv_img)) != null) {
+                            if (((ImageView) n0.o(viewInflate, R.id.iv_img)) != null) {
                                 i = R.id.iv_info;
-                                if (((ImageView) ComposeScreensKt.findChildViewById(viewInflate, R.id.iv_info)) != null) {
+                                if (((ImageView) n0.o(viewInflate, R.id.iv_info)) != null) {
                                     // ll_google_limitation has no null check, so a layout without
                                     // it still builds.
-                                    LinearLayout linearLayout = (LinearLayout) ComposeScreensKt.findChildViewById(viewInflate, R.id.ll_google_limitation);
+                                    LinearLayout linearLayout = (LinearLayout) n0.o(viewInflate, R.id.ll_google_limitation);
                                     i = R.id.rv_languages;
-                                    RecyclerView recyclerView = (RecyclerView) ComposeScreensKt.findChildViewById(viewInflate, R.id.rv_languages);
+                                    RecyclerView recyclerView = (RecyclerView) n0.o(viewInflate, R.id.rv_languages);
                                     if (recyclerView != null) {
                                         i = R.id.rv_new_languages;
-                                        RecyclerView recyclerView2 = (RecyclerView) ComposeScreensKt.findChildViewById(viewInflate, R.id.rv_new_languages);
+                                        RecyclerView recyclerView2 = (RecyclerView) n0.o(viewInflate, R.id.rv_new_languages);
                                         if (recyclerView2 != null) {
                                             i = R.id.tv_add_language_title;
-                                            TextView textView = (TextView) ComposeScreensKt.findChildViewById(viewInflate, R.id.tv_add_language_title);
+                                            TextView textView = (TextView) n0.o(viewInflate, R.id.tv_add_language_title);
                                             if (textView != null) {
                                                 i = R.id.tv_cancel;
-                                                TextView textView2 = (TextView) ComposeScreensKt.findChildViewById(viewInflate, R.id.tv_cancel);
+                                                TextView textView2 = (TextView) n0.o(viewInflate, R.id.tv_cancel);
                                                 if (textView2 != null) {
                                                     i = R.id.tv_delete;
-                                                    TextView textView3 = (TextView) ComposeScreensKt.findChildViewById(viewInflate, R.id.tv_delete);
+                                                    TextView textView3 = (TextView) n0.o(viewInflate, R.id.tv_delete);
                                                     if (textView3 != null) {
                                                         i = R.id.tv_google_limitation;
-                                                        if (((TextView) ComposeScreensKt.findChildViewById(viewInflate, R.id.tv_google_limitation)) != null) {
+                                                        if (((TextView) n0.o(viewInflate, R.id.tv_google_limitation)) != null) {
                                                             i = R.id.tv_select_language_title;
-                                                            if (((TextView) ComposeScreensKt.findChildViewById(viewInflate, R.id.tv_select_language_title)) != null) {
+                                                            if (((TextView) n0.o(viewInflate, R.id.tv_select_language_title)) != null) {
                                                                 ConstraintLayout root = (ConstraintLayout) viewInflate;
                                                                 this.binding = new ViewSelectLanguageBinding(group, group2, group3, imageButton, imageButton2, recyclerView, recyclerView2, textView, textView2, textView3);
                                                                 return;

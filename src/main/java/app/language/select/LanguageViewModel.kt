@@ -22,7 +22,7 @@ class LanguageViewModel(
     val _load = MutableSharedFlow<Unit>(0)
     val load: SharedFlow<Unit> = _load
 
-    val scope = CoroutineScope(ib.s1_2.a() + qk.f0_2.b)
+    @JvmField val scope = CoroutineScope(ib.s1_2.a() + qk.f0_2.b) as app.common.CoroutineScope
 
     val mutex = Mutex()
 

@@ -1,0 +1,6 @@
+// Stands for kotlinx.coroutines.Dispatchers.
+package dispatch;
+
+public final class Dispatchers {
+    public static scheduler.CoroutineDispatcher defaultDispatcher;
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.CompletableJob.
+package dispatch;
+
+public interface IoDispatcher extends kotlinx.coroutines.CompletableJob {
+}
