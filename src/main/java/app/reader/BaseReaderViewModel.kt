@@ -38,12 +38,12 @@ abstract class BaseReaderViewModel(
 ) : ViewModel() {
 
     //初始化ViewState
-    val mutableViewState = MutableStateFlow<ReaderViewState>(ReaderViewState.Loading)
+    val mutableViewState = MutableStateFlow<ReaderState>(LoadingState.INSTANCE)
     /**
      * Read-only view of mutableViewState for the UI. Only this class and its callers write through
      * mutableViewState.
      */
-    val viewState: StateFlow<ReaderViewState> = mutableViewState
+    val viewState: StateFlow<ReaderState> = mutableViewState
 
     //UI状态方面的情况
     val scrollState = LazyListState(0, 0)
@@ -77,26 +77,23 @@ abstract class BaseReaderViewModel(
         bookTitle = bottomBarContent.title
         // A saved book's page is used as the list item index and its offset as the scroll offset
         // within that item. With no saved book there is nothing to restore.
-        val progress = bookRepository.getBook(bookKey, bookType)?.let { it.page to it.offset }
-        if (progress != null) {
+        // getBook suspends, so the lookup runs in the coroutine on Main too.
+        viewModelScope.launch(Dispatchers.Main) {
+            val progress = bookRepository.getBook(bookKey, bookType)?.let { it.page to it.offset }
             // Loaded is set before scrolling so the list has items to scroll to. scrollToItem
             // suspends, so it runs in a coroutine on Main.
-            viewModelScope.launch(Dispatchers.Main) {
-                mutableViewState.value = ReaderViewState.Loaded(true, contents, bottomBarContent)
-                scrollState.scrollToItem(progress.first, progress.second)
-            }
-        } else {
-            mutableViewState.value = ReaderViewState.Loaded(true, contents, bottomBarContent)
+            mutableViewState.value = LoadedState(true, contents, bottomBarContent)
+            if (progress != null) scrollState.scrollToItem(progress.first, progress.second)
         }
     }
 
     open fun getCoverBitmap(maxSize: Int): Bitmap? = null
 
     fun scheduleReadingReminder() {
-        if (viewState.value is ReaderViewState.Loaded) {
-            val currentState = viewState.value as ReaderViewState.Loaded
+        if (viewState.value is LoadedState) {
+            val currentState = viewState.value as LoadedState
             // This is the index of the last page. It is -1 when contents is empty.
-            val totalPages = currentState.contents.lastIndex
+            val totalPages = currentState.contents2.lastIndex
             // The last visible item counts as the current page. It is 0 when nothing is laid out
             // yet.
             val actualPage = scrollState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0
@@ -104,7 +101,7 @@ abstract class BaseReaderViewModel(
             // 还没读到最后一页时才设置提醒
             if (actualPage != totalPages) {
                 val key = bookKey
-                val typeString = bookType.typeString
+                val typeString = bookType.typeName
                 val title = bookTitle
                 val context = readingReminderManager.context
                 // 先取消之前的提醒
@@ -149,11 +146,11 @@ abstract class BaseReaderViewModel(
 
     //更新阅读进度数据
     fun updateReadingProgress() {
-        if (viewState.value !is ReaderViewState.Loaded) return
+        if (viewState.value !is LoadedState) return
 
         val currentIndex = scrollState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0
-        val currentViewState = viewState.value as ReaderViewState.Loaded
-        val totalIndices = currentViewState.contents.lastIndex
+        val currentViewState = viewState.value as LoadedState
+        val totalIndices = currentViewState.contents2.lastIndex
         val bottomBarContent = currentViewState.bottomBarContent
         // Chapters are assumed to be sorted by ascending index. The last chapter whose range holds
         // currentIndex wins. With chapters at 0, 5 and 12, index 7 gives the title at 5 and index
@@ -176,7 +173,7 @@ abstract class BaseReaderViewModel(
                 else -> acc
             }
         }
-        mutableViewState.value = (viewState.value as ReaderViewState.Loaded).copy(
+        mutableViewState.value = (viewState.value as LoadedState).copy(
             bottomBarContent = bottomBarContent.copy(
                 readingProgress = if (totalIndices > 0) {
                     currentIndex.toFloat() / totalIndices
