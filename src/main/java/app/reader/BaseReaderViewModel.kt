@@ -73,7 +73,7 @@ abstract class BaseReaderViewModel(
     }
 
     //设置书本数据到ViewState
-    fun setContents(contents:List<ChapterContent>,bottomBarContent: BottomBarContent) {
+    fun setContents(contents:List<*>,bottomBarContent: BottomBarContent) {
         bookTitle = bottomBarContent.title
         // A saved book's page is used as the list item index and its offset as the scroll offset
         // within that item. With no saved book there is nothing to restore.

@@ -20,7 +20,7 @@ import java.io.InputStreamReader
 internal suspend fun BookReaderViewModel.loadBookContents(bookId: Int) {
     // The loading state is published before any lookup or parsing, so the indicator is up for the
     // whole load.
-    mutableViewState.value = LoadingState
+    mutableViewState.value = LoadingState.INSTANCE
 
     val minDisplayTime = 2000L
     // The minimum display time is measured from here. Parsing time counts toward it, so only the
@@ -89,8 +89,8 @@ internal suspend fun BookReaderViewModel.loadBookContents(bookId: Int) {
             chapters = chapters,
             page = bookBasicInfo.page,
             offset = bookBasicInfo.offset,
-            lastOpenTimeString = bookBasicInfo.lastOpenTimeString,
-            lastOpenTime = bookBasicInfo.lastOpenTime,
+            lastOpenTime = bookBasicInfo.lastOpenTimeString,
+            lastOpenTimeMs = bookBasicInfo.lastOpenTime,
             tags = bookBasicInfo.tags,
             bookStatus = bookBasicInfo.bookStatus,
         )
@@ -99,14 +99,14 @@ internal suspend fun BookReaderViewModel.loadBookContents(bookId: Int) {
     }
 
     if (book == null) {
-        mutableViewState.value = ErrorState
+        mutableViewState.value = ErrorState.INSTANCE
         return
     }
 
     // A position in this list is the entry point used by the table of contents, so the order of
     // adds matters.
     val finalContents = mutableListOf<Any>()
-    val chapterList = mutableListOf<BottomSheetSelectorData>()
+    val chapterList = arrayListOf<BottomSheetSelectorData>()
 
     finalContents.add(
         AssetSource(
@@ -118,8 +118,8 @@ internal suspend fun BookReaderViewModel.loadBookContents(bookId: Int) {
     // The cover item is always at index 0.
     chapterList.add(
         BottomSheetSelectorData(
-            label = "Cover",
-            entryPoint = 0,
+            "Cover",
+            0,
         )
     )
 
@@ -129,8 +129,8 @@ internal suspend fun BookReaderViewModel.loadBookContents(bookId: Int) {
         // title sits at 1, after the cover.
         chapterList.add(
             BottomSheetSelectorData(
-                label = chapter.title,
-                entryPoint = finalContents.lastIndex,
+                chapter.title,
+                finalContents.lastIndex,
             )
         )
 
@@ -153,16 +153,16 @@ internal suspend fun BookReaderViewModel.loadBookContents(bookId: Int) {
     }
 
     val bottomBarData = BottomBarContent(
-        cardContent = UrlSource(book.coverUrl),
-        title = book.title,
-        author = book.author,
-        selectorList = chapterList,
+        UrlSource(book.coverUrl),
+        book.title,
+        book.author,
+        chapterList,
     )
 
     val loadedState = LoadedState(
-        curEntryEvent = false,
-        tabData = finalContents,
-        bottomBarData = bottomBarData)
+        false,
+        finalContents,
+        bottomBarData)
 
     // If loading took 500 ms, the wait is 1500 ms. If it took 2500 ms, there is no wait.
     val timeSpent = System.currentTimeMillis() - startTime
@@ -173,5 +173,5 @@ internal suspend fun BookReaderViewModel.loadBookContents(bookId: Int) {
     mutableViewState.value = loadedState
 
     // Contents are handed on only after the loaded state has been published.
-    setContents(loadedState.tabData, loadedState.bottomBarData)
+    setContents(loadedState.contents2, loadedState.bottomBarContent)
 }

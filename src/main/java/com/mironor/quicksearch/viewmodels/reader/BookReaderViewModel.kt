@@ -6,6 +6,7 @@ import app.data.BookProviderImpl
 import app.data.BookRepository
 import app.model.BookType
 import app.reader.BaseReaderViewModel
+import app.reader.loadBookContents
 import n9.ReadingReminderManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -17,7 +18,7 @@ class BookReaderViewModel(
     readingReminderManager: ReadingReminderManager,
 ) : BaseReaderViewModel(bookRepository, settings, navigationManager, readingReminderManager) {
 
-    private val bookRepository2 = bookRepository
+    internal val bookRepository2 = bookRepository
 
     override fun openBook(key: String, bookType: BookType) {
         bookKey = key
@@ -30,7 +31,7 @@ class BookReaderViewModel(
         val bookId = requireNotNull(key.toIntOrNull())
         viewModelScope.launch(Dispatchers.IO) {
             // onBookLoaded runs on the IO dispatcher thread.
-            onBookLoaded(bookRepository2.getLocalBook(bookId))
+            loadBookContents(bookId)
         }
     }
 }
