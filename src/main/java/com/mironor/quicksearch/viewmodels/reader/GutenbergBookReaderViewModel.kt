@@ -17,14 +17,14 @@ import app.reader.CoverSource
 import app.reader.ErrorState
 import app.reader.LoadedState
 import app.reader.PageItem
-import reader.ReaderState
+import app.reader.ReaderState
 import n9.ReadingReminderManager
 import repository.BookRepository
 import repository.ReaderPreferences
 
 class GutenbergBookReaderViewModel(
     val gutenbergManager: BookSource,
-    val bookRepository: BookRepository,
+    bookRepository: BookRepository,
     preferences: ReaderPreferences,
     navigationManager: NavigationManager,
     readingReminderManager: ReadingReminderManager,
@@ -38,7 +38,7 @@ class GutenbergBookReaderViewModel(
         val ebookId = requireNotNull(key.toIntOrNull())
         require(ebookId >= 0)
         viewModelScope.launch(Dispatchers.IO) {
-            readerState.value = loadBookPages(this@GutenbergBookReaderViewModel, ebookId)
+            mutableViewState.value = loadBookPages(this@GutenbergBookReaderViewModel, ebookId)
         }
     }
 
@@ -52,7 +52,7 @@ class GutenbergBookReaderViewModel(
         val file1 = gutenbergManager.downloadText(entity.ebookId, entity.title)
         val file2 = gutenbergManager.downloadCover(entity.ebookId)
 
-        val newBookEntity = entity.copy(filePath = file1.absolutePath, coverPath = file2.absolutePath)
+        val newBookEntity = entity.copy(filePath = file1!!.absolutePath, coverPath = file2!!.absolutePath)
         bookRepository.saveBook(newBookEntity, BookType.GUTENBERG_B0OK)
         return newBookEntity
     }
@@ -81,7 +81,7 @@ class GutenbergBookReaderViewModel(
                     buildPageEntries(pages)
                 ))
             } catch (e: Throwable) {
-                ErrorState
+                ErrorState.INSTANCE
             }
         }
 
