@@ -1,7 +1,5 @@
 package fonts;
 
-public class FontDescriptor {
-    public pdfobjects.PdfDictionary dictionary;
-    public float capHeight;
-    public void setFlag(int flag, boolean on) {}
+// a pdfbox font descriptor copy, mapped to its declaration pdfobjects.FontDescriptor
+public class FontDescriptor extends pdfobjects.FontDescriptor {
 }

@@ -96,7 +96,12 @@ public final class Main {
       if (b != null) { Files.write(files.get(cn.name), b); rewritten++; }
       out.put(cn.name, b != null ? b : bytes.get(cn.name));
     }
-    for (String s : rw.deleted) Files.delete(files.get(s));
+    for (String s : rw.deleted) {
+      Path f = files.get(s), d = f.getParent();
+      Files.delete(f);
+      // an emptied stub package goes too: a folder such as fonts/ would hide a library's resource folder of that name
+      try (Stream<Path> l = Files.list(d)) { if (l.findAny().isEmpty()) Files.delete(d); }
+    }
 
     Set<String> unmapped = new TreeSet<>(stubs);
     unmapped.removeAll(rw.deleted);
