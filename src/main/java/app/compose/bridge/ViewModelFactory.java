@@ -4,13 +4,12 @@ import android.content.Context;
 
 import app.data.DictionaryRepository;
 import app.data.NoteStore;
-import app.data.OldBookRepository;
+import app.data.BookDao;
 import app.data.PreferenceSource;
 import app.data.WeeklyGoalRepository;
 
-import app.dao.WeeklyGoalDao;
 
-import app.library.BookRepository;
+import app.discover.state.BookRepository;
 
 import app.bottomsheet.AppCoroutineScope;
 import app.bottomsheet.AppOpenTracker;
@@ -37,7 +36,7 @@ import app.billing.PurchaseRepository;
 
 import app.reading.stats.ReadingStatsRepository;
 
-import app.reader.ui.ReadingReminderManager;
+import n9.ReadingReminderManager;
 
 import app.dialog.DialogManager;
 
@@ -161,7 +160,7 @@ public final class ViewModelFactory implements kh.a_2 {
                     case 1:
                         ArchivedBooksViewModel instance4 = new ArchivedBooksViewModel(
                                 ViewModelComponent.getResources2(holderCImpl),
-                                (OldBookRepository) singletonCImpl.bookDao.get(),
+                                (BookDao) singletonCImpl.bookDao.get(),
                                 AppComponent.createWordRepository(singletonCImpl),
                                 (BottomSheetManager) scopesCImpl.singleton4.get(),
                                 (NavigationManager) scopesCImpl.singleton0.get()
@@ -172,7 +171,7 @@ public final class ViewModelFactory implements kh.a_2 {
                         // view model's constructor. Each provider result is cast, and a provider
                         // yielding another type throws ClassCastException here.
                         BookReaderViewModel instance5 = new BookReaderViewModel(
-                                (OldBookRepository) singletonCImpl.bookDao.get(),
+                                (BookDao) singletonCImpl.bookDao.get(),
                                 AppComponent.createWordRepository(singletonCImpl),
                                 (NavigationManager) scopesCImpl.singleton0.get(),
                                 (ReadingReminderManager) singletonCImpl.readingReminderManager.get()
@@ -181,14 +180,14 @@ public final class ViewModelFactory implements kh.a_2 {
                     case 3:
                         BookShelfViewModel instance6 = new BookShelfViewModel(
                                 (BookSource) singletonCImpl.bookRepository.get(),
-                                (OldBookRepository) singletonCImpl.bookDao.get(),
+                                (BookDao) singletonCImpl.bookDao.get(),
                                 (NavigationManager) scopesCImpl.singleton0.get(),
                                 (BookRepository) singletonCImpl.bookRepository2.get()
                         );
                         return instance6;
                     case 4:
                         BooksViewModel instance7 = new BooksViewModel(
-                                (OldBookRepository) singletonCImpl.bookDao.get(),
+                                (BookDao) singletonCImpl.bookDao.get(),
                                 AppComponent.createWordRepository(singletonCImpl),
                                 (NavigationManager) scopesCImpl.singleton0.get(),
                                 (BottomSheetManager) scopesCImpl.singleton4.get(),
@@ -209,7 +208,7 @@ public final class ViewModelFactory implements kh.a_2 {
                     case 6:
                         DiscoverViewModel instance9 = new DiscoverViewModel(
                                 (BookSource) singletonCImpl.bookRepository.get(),
-                                (OldBookRepository) singletonCImpl.bookDao.get(),
+                                (BookDao) singletonCImpl.bookDao.get(),
                                 (NavigationManager) scopesCImpl.singleton0.get(),
                                 (BookRepository) singletonCImpl.bookRepository2.get()
                         );
@@ -223,7 +222,7 @@ public final class ViewModelFactory implements kh.a_2 {
                         EpubReaderViewModel instance11 = new EpubReaderViewModel(
                                 (BookSession) holderCImpl.provider9.get(),
                                 (NavigationManager) scopesCImpl.singleton0.get(),
-                                (OldBookRepository) singletonCImpl.bookDao.get(),
+                                (BookDao) singletonCImpl.bookDao.get(),
                                 AppComponent.createWordRepository(singletonCImpl)
                         );
                         return instance11;
@@ -242,7 +241,7 @@ public final class ViewModelFactory implements kh.a_2 {
                     case 11:
                         GutenbergBookReaderViewModel instance14 = new GutenbergBookReaderViewModel(
                                 (BookSource) singletonCImpl.bookRepository.get(),
-                                (OldBookRepository) singletonCImpl.bookDao.get(),
+                                (BookDao) singletonCImpl.bookDao.get(),
                                 AppComponent.createWordRepository(singletonCImpl),
                                 (NavigationManager) scopesCImpl.singleton0.get(),
                                 (ReadingReminderManager) singletonCImpl.readingReminderManager.get()
@@ -251,7 +250,7 @@ public final class ViewModelFactory implements kh.a_2 {
                     case 12:
                         GutenbergSearchViewModel instance15 = new GutenbergSearchViewModel(
                                 (BookSource) singletonCImpl.bookRepository.get(),
-                                (OldBookRepository) singletonCImpl.bookDao.get(),
+                                (BookDao) singletonCImpl.bookDao.get(),
                                 (NavigationManager) scopesCImpl.singleton0.get(),
                                 (BookRepository) singletonCImpl.bookRepository2.get()
                         );
@@ -280,7 +279,7 @@ public final class ViewModelFactory implements kh.a_2 {
                     case 16:
                         NoteReaderViewModel instance19 = new NoteReaderViewModel(
                                 (NoteStore) singletonCImpl.noteRepository.get(),
-                                (OldBookRepository) singletonCImpl.bookDao.get(),
+                                (BookDao) singletonCImpl.bookDao.get(),
                                 (NavigationManager) scopesCImpl.singleton0.get()
                         );
                         return instance19;
@@ -292,7 +291,7 @@ public final class ViewModelFactory implements kh.a_2 {
                         return instance20;
                     case 18:
                         PdfReaderViewModel instance21 = new PdfReaderViewModel(
-                                (OldBookRepository) singletonCImpl.bookDao.get(),
+                                (BookDao) singletonCImpl.bookDao.get(),
                                 (PdfBookLoader) holderCImpl.provider19.get(),
                                 AppComponent.createWordRepository(singletonCImpl),
                                 (NavigationManager) scopesCImpl.singleton0.get(),
@@ -368,7 +367,7 @@ public final class ViewModelFactory implements kh.a_2 {
                     case 28:
                         WeeklyGoalViewModel instance31 = new WeeklyGoalViewModel(
                                 new WeeklyGoalRepository(
-                                        new WeeklyGoalDao(
+                                        new app.dao.WeeklyGoalRepository(
                                                 (AppDatabase) singletonCImpl.database.get()
                                         ),
                                         (PreferenceSource) singletonCImpl.preferenceSource.get()
