@@ -89,7 +89,7 @@ abstract class BaseReaderViewModel(
 
     open fun getCoverBitmap(maxSize: Int): Bitmap? = null
 
-    fun scheduleReadingReminder() {
+    open fun scheduleReadingReminder() {
         if (viewState.value is LoadedState) {
             val currentState = viewState.value as LoadedState
             // This is the index of the last page. It is -1 when contents is empty.

@@ -41,6 +41,9 @@ class PdfBookLoader(
 
     var pdfDocument: d_2? = null
 
+    /** Opens the PDF at path and publishes its book (PdfLoader: the cached book.json, else a fresh parse). */
+    suspend fun loadDocument(path: String) = PdfLoader(this, path).run()
+
     /**
      * Any exception on the way sets the state to EmptyPageState and returns null. A missing author
      * becomes "".

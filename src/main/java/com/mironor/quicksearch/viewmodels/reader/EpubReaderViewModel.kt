@@ -6,12 +6,12 @@ import app.book.load.ChapterContent
 import app.data.BookProvider
 import app.data.BookProviderImpl
 import app.data.BookRepository
-import app.data.saveReadingPosition
 import app.model.BookType
 import app.reader.BottomBarContent
 import app.reader.BottomControlBarData
 import app.reader.Selection
 import app.reader.WebContentData
+import app.reader.copy
 import app.viewmodel.BaseViewModel
 import com.mironor.quicksearch.data.db.createEpubBookEntity
 import kotlinx.coroutines.delay
@@ -41,12 +41,12 @@ class EpubReaderViewModel(
     suspend fun saveBookIfAbsent(bookKey: String) {
         // A book already stored as an epub is neither reloaded nor inserted again.
         if (bookRepository.getBook(bookKey, BookType.EPUB_BOOK) != null) return
-        val bookPath = epubExtractor.loadBook(bookKey)
+        val bookPath = epubExtractor.getCoverImage(bookKey)
         // Produces "first last" per author joined by commas, for example "Ann Lee, Bo Kim".
         val authors = epubExtractor.book.metadata.authors.joinToString(", ") {
             "${it.firstname} ${it.lastname}"
         }
-        val entity = createEpubBookEntity(bookKey, bookPath, epubExtractor.title, authors)
+        val entity = createEpubBookEntity(bookKey, bookPath, epubExtractor.getTitle2(), authors)
         bookRepository.insertBook(entity, BookType.EPUB_BOOK)
     }
 
@@ -54,13 +54,13 @@ class EpubReaderViewModel(
         bookInfo.value = bookInfo.value.copy(html = chapter.html)
         // The progress and paging states are updated only once they exist; while null they stay
         // null.
-        chapterProgress.value = chapterProgress.value?.copy(chapterTitle = chapter.title)
+        chapterProgress.value = chapterProgress.value?.copy(subTitle = chapter.title)
         pagingState.value = pagingState.value?.let {
-            val chapterIndex = epubExtractor.currentChapter
+            val chapterIndex = epubExtractor.chapterIndex
             it.copy(
                 chapterIndex = chapterIndex,
                 hasPrevious = chapterIndex > 0,
-                hasNext = epubExtractor.hasNextChapter
+                hasNext = epubExtractor.hasNextChapter()
             )
         }
     }
@@ -69,11 +69,11 @@ class EpubReaderViewModel(
         bookRepository.saveReadingPosition(
             key,
             BookType.EPUB_BOOK,
-            epubExtractor.currentChapter,
+            epubExtractor.chapterIndex,
             position.toInt(),
             progress
         )
-        chapterProgress.value = chapterProgress.value?.copy(progress = progress)
+        chapterProgress.value = chapterProgress.value?.copy(readingProgress = progress)
     }
 
     // Waits until at least minDuration milliseconds have passed since startTime.

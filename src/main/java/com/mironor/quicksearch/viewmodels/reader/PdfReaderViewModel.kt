@@ -18,7 +18,7 @@ import repository.BookRepository
 import repository.ReaderPreferences
 
 class PdfReaderViewModel(
-    val bookRepository: BookRepository,
+    bookRepository: BookRepository,
     val pdfExtractor: PdfBookLoader,
     preferences: ReaderPreferences,
     navigationManager: NavigationManager,
@@ -49,7 +49,7 @@ class PdfReaderViewModel(
             // Only error states reach readerState. This collection lives in viewModelScope and
             // ends when the ViewModel is cleared.
             pdfExtractor.pageState.collect { pageState ->
-                if (pageState is PdfErrorState) readerState.value = ErrorState
+                if (pageState is PdfErrorState) mutableViewState.value = ErrorState.INSTANCE
             }
         }
         // The asset source is set once, before the document load is launched.

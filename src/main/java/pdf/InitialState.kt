@@ -1,0 +1,3 @@
+package pdf
+
+typealias InitialState = app.book.load.InitialState
