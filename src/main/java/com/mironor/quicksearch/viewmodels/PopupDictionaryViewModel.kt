@@ -43,7 +43,7 @@ class PopupDictionaryViewModel @Inject constructor(
     val state = stateFlow
 
     // Enabling only sets the flag; otherwise the translation is fetched again.
-    private suspend fun updateTranslationFlag(isEnabled: Boolean) {
+    suspend fun updateTranslationFlag(isEnabled: Boolean) {
         when (val state = stateFlow.value) {
             is PopupDictionaryState.Loading -> {
             }
@@ -52,7 +52,7 @@ class PopupDictionaryViewModel @Inject constructor(
                 if (isEnabled) {
                     stateFlow.value = state.copy(
                         translationData = state.translationData.copy(
-                            isEnabled = isEnabled
+                            isLanguageDownloading = isEnabled
                         )
                     )
                 } else {
@@ -68,7 +68,7 @@ class PopupDictionaryViewModel @Inject constructor(
                 if (isEnabled) {
                     stateFlow.value = state.copy(
                         translationData = state.translationData.copy(
-                            isEnabled = isEnabled
+                            isLanguageDownloading = isEnabled
                         )
                     )
                 } else {
@@ -85,7 +85,7 @@ class PopupDictionaryViewModel @Inject constructor(
     /**
      * Re-translates the clicked word and keeps the rest of the state. Does nothing while Loading.
      */
-    private suspend fun refreshTranslation() {
+    suspend fun refreshTranslation() {
         when (val state = stateFlow.value) {
             is PopupDictionaryState.Loading -> {
             }
@@ -122,20 +122,20 @@ class PopupDictionaryViewModel @Inject constructor(
         )
     }
 
-    private suspend fun translate(inputText: String): TranslationData {
+    suspend fun translate(inputText: String): TranslationData {
         val selectedLang = translateManager.languageCodeFlow.value
 
         // An empty language code means no target language. The translation call is skipped and the
         // result is disabled with no text.
         if (selectedLang.isEmpty()) {
             return TranslationData(
-                isEnabled = false,
-                isTranslating = false,
-                translationDescription = ""
+                isLanguageDownloading = false,
+                isLanguageSelected = false,
+                translatedWord = ""
             )
         } else {
             val result = translateManager.translateText(
-                text = inputText
+                inputText
             )
 
             // Any result that is not a TextResult becomes an empty description instead of an
@@ -146,11 +146,11 @@ class PopupDictionaryViewModel @Inject constructor(
                 ""
             }
             // isEnabled follows the downloading flow, and isTranslating is not set here.
-            val enabled = translateManager.downloadingFlow.value
+            val enabled = translateManager.downloadingFlow.value as Boolean
 
             return TranslationData(
-                isEnabled = enabled,
-                translationDescription = translationDescription
+                isLanguageDownloading = enabled,
+                translatedWord = translationDescription
             )
         }
     }
