@@ -11,4 +11,7 @@ interface BottomSheetManager {
     val actionChannel: MutableSharedFlow<BottomSheetMenuState>
 
     val results: MutableSharedFlow<Any?>
+
+    /** Opens the sheet with these contents. */
+    fun showBottomSheet(data: BottomSheetData)
 }

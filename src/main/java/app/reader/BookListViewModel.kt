@@ -39,7 +39,7 @@ abstract class BookListViewModel(
     internal val bottomSheetManager: BottomSheetManager,
     internal val navigationManager: NavigationManager,
 ) : ViewModel() {
-    private val _bookListFlow = MutableStateFlow<BookListState>(LoadingItems)
+    private val _bookListFlow = MutableStateFlow<BookListState>(LoadingItems.INSTANCE)
     val bookListFlow: StateFlow<BookListState> = _bookListFlow
 
     /**
@@ -66,13 +66,13 @@ abstract class BookListViewModel(
             // Continue reading needs an active book that is not a note and has a non-empty
             // last-read text.
             BookItemDataModel(
-                imgSpec = book.createBookSource(),
+                coverImage = book.createBookSource(),
                 title = book.title,
-                description = book.subTitle,
-                lastReadTime = lastReadTime,
+                subTitle = book.subTitle,
+                lastOpenTime = lastReadTime,
                 readingProgress = if (book.readingProgress == 0f) "" else "${round(book.readingProgress * 10000) / 100}%",
-                totalReadingTime = totalReadingTimeText,
-                labels = when (book) {
+                readingTime = totalReadingTimeText,
+                tags = when (book) {
                     is NoteViewData -> listOf(BookTag.Note())
                     is BookBasicInfoModel -> book.tags
                     is PdfBookEntity -> listOf(BookTag.Pdf())
@@ -80,9 +80,9 @@ abstract class BookListViewModel(
                     is EpubBookEntity -> listOf(BookTag.Epub())
                     else -> emptyList()
                 },
-                canContinueRead = book !is NoteViewData && book.bookStatus == BookStatus.Active.value && lastReadTime.isNotEmpty(),
-                menuItems = actions.toList(),
-                onClickAction = { navigationManager.openBook(book) },
+                showResumeReadingButton = book !is NoteViewData && book.bookStatus == BookStatus.Active.value && lastReadTime.isNotEmpty(),
+                dropMenuItems = actions.toList(),
+                bookSelectedAction = { navigationManager.openBook(book) },
             )
         })
     }
@@ -95,7 +95,7 @@ abstract class BookListViewModel(
         when (book) {
             is BookBasicInfoModel, is PdfBookEntity, is GutenbergBookEntity, is EpubBookEntity -> {
                 val recordId = ReadingRecordEntity.createBookRecordId(book.key, book.bookType)
-                bookProvider.source.findReadingRecords(recordId).sumOf { it.readingSec } / 60
+                bookProvider.source.getRecordsByIds(recordId).sumOf { it.readingSec } / 60
             }
             else -> 0
         }.let { "$it min" }
@@ -103,7 +103,7 @@ abstract class BookListViewModel(
     fun setBookStatusFilter(bookStatus: BookStatus) {
         // Shows the loading state right away, then loads on the IO dispatcher. Any status other
         // than Active loads the archived books.
-        _bookListFlow.value = LoadingItems
+        _bookListFlow.value = LoadingItems.INSTANCE
         viewModelScope.launch(Dispatchers.IO) {
             buildBookItems(if (bookStatus == BookStatus.Active) bookRepository.loadActiveBooks() else bookRepository.loadArchivedBooks())
         }
@@ -120,14 +120,14 @@ abstract class BookListViewModel(
         // given action.
         bottomSheetManager.showBottomSheet(
             BottomSheetData(
-                headerImgContent = book.createBookSource(),
-                headerTitle = book.title,
-                headerSubTitle = book.subTitle,
-                title = title,
-                body = description,
-                primaryCtaString = primaryCtaString,
-                primaryCtaAction = action,
-                secondaryCtaString = resources.getString(R.string.cancel),
+                book.createBookSource(),
+                book.title,
+                book.subTitle,
+                title,
+                description,
+                primaryCtaString,
+                object : PrimaryAction { override fun invoke() = action() },
+                resources.getString(R.string.cancel),
             )
         )
     }

@@ -56,4 +56,7 @@ class ReadingStatsRepository(
         val seconds = bookProvider.source.getRecordsBetweenTimes(start, end).sumOf { it.readingSec }
         return ReadingProgress((seconds / 60).toInt(), weeklyGoalRepository.getWeeklyReaderType(start, end).rank)
     }
+
+    /** What the books list's goal-reached dialog shows: the minutes read in the week holding timestamp against its goal. */
+    suspend fun getWeeklyProgressCard(timestamp: Long): ReadingProgress = loadWeekProgress(timestamp)
 }

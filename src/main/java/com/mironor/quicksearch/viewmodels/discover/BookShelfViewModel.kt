@@ -18,6 +18,6 @@ class BookShelfViewModel(
     /**
      * State starts as a default ViewStateData, and nothing in this class changes it afterwards.
      */
-    val stateFlow = s2_2.a(ViewStateData())
+    val stateFlow = s2_2.a(ViewStateData(null, null, 3))
     val state = b0_2(stateFlow)
 }

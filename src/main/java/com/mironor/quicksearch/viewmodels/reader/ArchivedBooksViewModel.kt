@@ -15,13 +15,13 @@ class ArchivedBooksViewModel(
     bookRepository: BookRepository,
     bookProvider: BookProviderImpl,
     bottomSheetManager: BottomSheetManager,
-    private val navigationManager: NavigationManager
+    navigationManager: NavigationManager
 ) : BookListViewModel(resources, bookRepository, bookProvider, bottomSheetManager, navigationManager) {
 
     init {
         // Limits the inherited list to archived books. The analytics event fires once each time
         // this view model is created.
-        bookStatusFilter = BookStatus.Archived
+        setBookStatusFilter(BookStatus.Archived)
         Firebase.analytics.logEvent("event_archive_books_viewed", null)
     }
 }

@@ -23,9 +23,9 @@ import kotlinx.coroutines.flow.first
 class BooksViewModel(
     bookRepository: BookRepository,
     bookProvider: BookProviderImpl,
-    private val navigationManager: NavigationManager,
-    private val bottomSheetManager: BottomSheetManager,
-    private val resources: Resources,
+    navigationManager: NavigationManager,
+    bottomSheetManager: BottomSheetManager,
+    resources: Resources,
     private val bookFileManager: DocumentImporter,
     private val permissionChecker: PermissionChecker,
     private val toastManager: UpdateChecker,
@@ -40,7 +40,7 @@ class BooksViewModel(
     val readingProgressFlow: StateFlow<ReadingProgress> = _readingProgressFlow
 
     init {
-        bookStatusFilter = BookStatus.Active
+        setBookStatusFilter(BookStatus.Active)
     }
 
     // Shows the weekly goal dialog once per week after the reading goal has been reached.

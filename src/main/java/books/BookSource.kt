@@ -1,0 +1,3 @@
+package books
+
+typealias BookSource = app.reader.BookSource
