@@ -12,12 +12,12 @@ import tk.b0_2
 class BookShelfViewModel(
     val gutenbergManager: BookSource,
     val bookRepository: BookRepository,
-    val navigationManager: NavigationManager,
-    val readerRouterUtils: ReaderRouterUtils
+    @JvmField val navigationManager: NavigationManager,
+    @JvmField val readerRouterUtils: ReaderRouterUtils
 ) : w0_2() {
     /**
      * State starts as a default ViewStateData, and nothing in this class changes it afterwards.
      */
-    val stateFlow = s2_2.a(ViewStateData(null, null, 3))
-    val state = b0_2(stateFlow)
+    @JvmField val stateFlow = s2_2.a(ViewStateData(null, null, 3))
+    @JvmField val state = b0_2(stateFlow)
 }
