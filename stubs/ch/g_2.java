@@ -1,3 +1,3 @@
 package ch;
-// a Hilt component interface whose methods R8 removed: a declaration only
-public interface g_2 {}
+// dagger.hilt.android.internal.managers.ServiceComponentManager$ServiceComponentBuilderEntryPoint
+public interface g_2 extends dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint {}
