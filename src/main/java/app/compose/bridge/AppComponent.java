@@ -14,6 +14,7 @@ import app.ui.ReferenceHolder;
 
 import androidx.hilt.work.HiltWorkerFactory;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import androidx.hilt.work.WorkerAssistedFactory;
 import androidx.work.ListenableWorker;
 
@@ -156,5 +157,11 @@ public final class AppComponent extends QuickSearchBase {
     @Override
     public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new ActivityRetainedCBuilder(this);
+    }
+
+    /** The builder of the service component, which ServiceComponentManager asks the application for. */
+    @Override
+    public final ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceCBuilder(this);
     }
 }
