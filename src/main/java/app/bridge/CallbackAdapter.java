@@ -12,8 +12,8 @@ import analytics.AnalyticsHolder;
 
 import app.wrap.HostView;
 
-import billing.BillingRepository;
-import billing.BillingRepositoryImpl;
+import app.billing.PurchaseRepository;
+
 import billing.PurchaseTask;
 
 import collections.VectorList;
@@ -48,9 +48,9 @@ import coroutines.TaskScope;
 
 import discover.OpenRecommendationTask;
 import discover.OpenSearchResultTask;
-import discover.ReadyState;
+import app.discover.state.LoadedViewState;
 import app.discover.state.RecommendationViewData;
-import discover.SearchUiState;
+import app.discover.state.SearchPageState;
 
 import dispatchers.DispatcherRegistry;
 
@@ -80,10 +80,9 @@ import mainthread.MainDispatcherHolder;
 import navbuilders.NavOptionsLambda;
 
 import navhost.NavigationCalls;
-import navhost.NavigationController;
 
-import navigation.AppNavigator;
-import navigation.Navigator;
+import app.bottomsheet.NavigationHelper;
+import app.bottomsheet.NavigationManager;
 
 import onboarding.LanguageDownloadTask;
 
@@ -286,17 +285,17 @@ public final class CallbackAdapter extends BoundReference implements UnaryCallba
       case 8:
         com.google.android.material.timepicker.a_2.h("p0", text);
         PopupDictionaryViewModel model = (PopupDictionaryViewModel) _receiver;
-        ((TextSpeaker) model.speechService).speak(text);
+        ((TextSpeaker) model.getTextToSpeechManager()).speak(text);
         return;
       case 9:
         com.google.android.material.timepicker.a_2.h("p0", text);
         PopupDictionaryViewModel dictionaryModel = (PopupDictionaryViewModel) _receiver;
-        ((TextSpeaker) dictionaryModel.speechService).speak(text);
+        ((TextSpeaker) dictionaryModel.getTextToSpeechManager()).speak(text);
         return;
       case 15:
         com.google.android.material.timepicker.a_2.h("p0", text);
         PreviewWordTranslatorSelectionViewModel translatorModel = (PreviewWordTranslatorSelectionViewModel) _receiver;
-        ((TranslationManager) translatorModel.translatorRepository).downloadLanguage(text);
+        ((TranslationManager) translatorModel.getTranslateManager()).downloadLanguage(text);
         TaskScope scope = ViewModelScopes.scopeOf(translatorModel);
         DefaultScheduler defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         CoroutineLaunchers.launch(scope, MainDispatcherHolder.dispatcher, 0, new LanguageDownloadTask(translatorModel, null), 2);
@@ -304,12 +303,12 @@ public final class CallbackAdapter extends BoundReference implements UnaryCallba
       case 16:
         com.google.android.material.timepicker.a_2.h("p0", text);
         QuizViewModel quizModel = (QuizViewModel) _receiver;
-        ((TextSpeaker) quizModel.speechService).speak(text);
+        ((TextSpeaker) quizModel.getTextToSpeechManager()).speak(text);
         return;
       case 17:
         com.google.android.material.timepicker.a_2.h("p0", text);
         WordDetailsViewModel detailsModel = (WordDetailsViewModel) _receiver;
-        ((TextSpeaker) detailsModel.speechService).speak(text);
+        ((TextSpeaker) detailsModel.getTextToSpeechManager()).speak(text);
         return;
       case 19:
         com.google.android.material.timepicker.a_2.h("p0", text);
@@ -334,8 +333,8 @@ public final class CallbackAdapter extends BoundReference implements UnaryCallba
       case 11:
         com.google.android.material.timepicker.a_2.h("p0", item);
         DiscoverViewModel model = (DiscoverViewModel) _receiver;
-        Object state = model.uiState.getValue();
-        if (state instanceof ReadyState) {
+        Object state = model.getStateFlow().getValue();
+        if (state instanceof LoadedViewState) {
           CoroutineLaunchers.launch(ViewModelScopes.scopeOf(model), DispatcherRegistry.ioDispatcher, 0, new OpenRecommendationTask(model, item, null), 2);
         }
         return;
@@ -555,11 +554,11 @@ public final class CallbackAdapter extends BoundReference implements UnaryCallba
         GiftItem gift = (GiftItem) obj;
         com.google.android.material.timepicker.a_2.h("p0", gift);
         GiftsViewModel model = (GiftsViewModel) receiver;
-        BillingRepository repository = model.billingRepository;
+        PurchaseRepository repository = model.getGoogleBillingManager();
         String productId = gift.productId;
-        BillingRepositoryImpl billingRepository = (BillingRepositoryImpl) repository;
+        PurchaseRepository billingRepository = repository;
         com.google.android.material.timepicker.a_2.h("productId", productId);
-        TaskScope billingScope = billingRepository.scope;
+        TaskScope billingScope = (TaskScope) billingRepository.getScope();
         // The purchase runs in the billing repository's own scope, not the view model's. Only the
         // click event is logged here.
         CoroutineLaunchers.launch(billingScope, null, 0, new PurchaseTask(billingRepository, productId, null), 3);
@@ -620,7 +619,7 @@ public final class CallbackAdapter extends BoundReference implements UnaryCallba
       case 10:
         int categoryId = ((Number) obj).intValue();
         DiscoverViewModel discoverModel = (DiscoverViewModel) receiver;
-        ((AppNavigator) discoverModel.navigator).navigate("book_shelf?id=" + categoryId);
+        ((NavigationHelper) discoverModel.getNavigationManager()).navigate("book_shelf?id=" + categoryId);
         unit = Unit.INSTANCE;
         break;
       case 11:
@@ -631,9 +630,9 @@ public final class CallbackAdapter extends BoundReference implements UnaryCallba
         TextFieldValue newValue = (TextFieldValue) obj;
         com.google.android.material.timepicker.a_2.h("p0", newValue);
         GutenbergSearchViewModel searchModel = (GutenbergSearchViewModel) receiver;
-        MutableState searchState = searchModel.uiState;
+        MutableState searchState = (MutableState) searchModel.getStateFlow();
         // Only the text field value is replaced. The copy keeps the rest of the search state.
-        searchState.setValue(SearchUiState.copy((SearchUiState) searchState.getValue(), newValue, null, false, null, 254));
+        searchState.setValue(SearchPageState.copy((SearchPageState) searchState.getValue(), newValue, null, false, null, 254));
         unit = Unit.INSTANCE;
         break;
       case 13:
@@ -644,8 +643,8 @@ public final class CallbackAdapter extends BoundReference implements UnaryCallba
         NavigationItem navItem = (NavigationItem) obj;
         com.google.android.material.timepicker.a_2.h("p0", navItem);
         NavigationHostViewModel hostModel = (NavigationHostViewModel) receiver;
-        AppNavigator navigator = (AppNavigator) hostModel.navigator;
-        NavigationController navController = navigator.navController;
+        NavigationHelper navigator = (NavigationHelper) hostModel.navigationManager;
+        i5.c0_2 navController = navigator.navController;
         // Navigating before the controller is set throws instead of silently ignoring the tap.
         if (navController != null) {
           String route = navItem.getRoute();
@@ -674,7 +673,7 @@ public final class CallbackAdapter extends BoundReference implements UnaryCallba
         IBook book = (IBook) obj;
         com.google.android.material.timepicker.a_2.h("p0", book);
         BookLauncher launcher = (BookLauncher) receiver;
-        Navigator bookNavigator;
+        NavigationManager bookNavigator;
         String route2;
         // Only the first matching type applies. A note with key n1 opens note_reader?id=n1.
         // Basic-info books and PDFs log an open event with their title before navigating. Any
@@ -729,7 +728,7 @@ public final class CallbackAdapter extends BoundReference implements UnaryCallba
         } else {
           throw new IllegalStateException("unsupported book type");
         }
-        ((AppNavigator) bookNavigator).navigate(route2);
+        ((NavigationHelper) bookNavigator).navigate(route2);
         unit = Unit.INSTANCE;
         break;
       case 19:

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.flow.MutableStateFlow.
+package flows;
+
+public interface MutableState extends kotlinx.coroutines.flow.MutableStateFlow {
+}

@@ -1,0 +1,7 @@
+// Declaration only: a library name in the bundled library copies (Compose UI and foundation copies merged into app.bridge.CallbackAdapter kinds 0-4), which no job runs.
+package textselection;
+
+public class PreparedSelection {
+    public String text;
+    public long selection;
+}
