@@ -20,6 +20,7 @@ import app.coroutines.AlphaSortState
 import app.coroutines.NoWordsState
 import app.coroutines.SearchEmptyState
 import app.coroutines.SearchIdleState
+import app.coroutines.SearchResult
 import app.coroutines.SearchResultState
 import app.coroutines.SearchState
 import app.coroutines.ShowListState
@@ -173,7 +174,7 @@ class EventCollector(
                     is SearchEmptyState -> {
                         // The analysing indicator is hidden before the touch handler takes over
                         // the view.
-                        view.binding.llAnalysing.visibility = View.GONE
+                        (view.binding.extra as View).visibility = View.GONE
                         view.setOnTouchListener(WordTouchHandler(0, view))
                         val closeView = ScreenSearchCloseView(view.context)
                         // The tracker must already be set when an empty search state arrives;
@@ -182,9 +183,9 @@ class EventCollector(
                         // The fab may be missing or not a FloatingFabView; the close view then
                         // gets a null position and the fab hide below is skipped.
                         val fabView = tracker.delegate
-                            .tagged["TAG_SEARCH_FAB_VIEW"] as BaseFloatingView?
-                        closeView.show(
-                            (fabView as? FloatingFabView)?.position,
+                            .views["TAG_SEARCH_FAB_VIEW"] as BaseFloatingView?
+                        closeView.showFab(
+                            (fabView as? FloatingFabView)?.getPosition(),
                             "TAG_SEARCH_SEARCH_CLOSE_VIEW",
                             tracker,
                         )
@@ -192,17 +193,17 @@ class EventCollector(
                         closeView.removedAction = DispatchingLambda(tracker, fabView, closeView, 16)
                         // The fab stays hidden while the close view is shown.
                         fabView?.visibility = View.GONE
-                        view.toastManager.showToast(R.string.screen_search_activated)
+                        view.viewState.showToast(R.string.screen_search_activated)
                         Firebase.analytics.logEvent("event_screen_search_activated", null)
                     }
                     is SearchResultState -> {
-                        // This when is exhaustive, so a new ScreenSearchResult value needs its own
+                        // This when is exhaustive, so a new SearchResult value needs its own
                         // message here; the toast is shown before the view hides.
-                        view.toastManager.showToast(when (searchState.result) {
-                            ScreenSearchResult.NO_WORD_FOUND -> R.string.screen_search_no_word_found
-                            ScreenSearchResult.ACTIVATE_FAILED -> R.string.screen_search_activate_failed
+                        view.viewState.showToast(when (searchState.result) {
+                            SearchResult.TextNotFound -> R.string.screen_search_no_word_found
+                            SearchResult.RecognitionFailed -> R.string.screen_search_activate_failed
                         })
-                        view.hide()
+                        view.removeFromWindow()
                     }
                 }
             }
