@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.interaction.PressInteraction.Press.
+package app.overlay.events;
+
+public final class FabEventMoved implements FabEvent {
+}
