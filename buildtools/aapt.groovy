@@ -101,8 +101,11 @@ new File(out, 'rewrites.txt').text = rewrites.join('\n') + '\n'
 // 3. aapt
 def rJava = new File(out, 'R-java'); rJava.mkdirs()
 def symbols = new File(out, 'symbols'); symbols.mkdirs()
+// framework API 29 has no foregroundServiceType specialUse (API 34): aapt gets a copy without it; Robolectric reads the original
+def aaptManifest = new File(out, 'AndroidManifest.xml')
+aaptManifest.text = manifest.text.replaceAll(/specialUse\|/, '')
 def cmd = [project.properties['aapt.executable'] ?: 'aapt', 'package', '-f', '-m', '--no-crunch', '--auto-add-overlay',
-           '-M', manifest.path, '-I', frameworkApk, '-J', rJava.path, '--output-text-symbols', symbols.path,
+           '-M', aaptManifest.path, '-I', frameworkApk, '-J', rJava.path, '--output-text-symbols', symbols.path,
            '-F', new File(out, 'resources.ap_').path]
 if (appRes.directory) cmd += ['-S', appRes.path]
 libs.findAll { it.res.directory }.each { cmd += ['-S', it.res.path] }
