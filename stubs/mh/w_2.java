@@ -1,3 +1,4 @@
+// Stands for kotlin.collections.EmptyList (M = INSTANCE).
 package mh;
 
 public class w_2 {

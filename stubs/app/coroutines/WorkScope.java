@@ -1,5 +1,5 @@
 package app.coroutines;
 
 // kotlinx.coroutines.CoroutineScope
-public interface WorkScope {
+public interface WorkScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -3,5 +3,6 @@ package app.flow;
 public class ListsKt {
     public static java.util.List zip(Iterable first, Iterable second) { throw new UnsupportedOperationException(); }
     public static java.util.List toList(Iterable items) { throw new UnsupportedOperationException(); }
+    public static java.util.ArrayList toMutableList(java.util.Collection items) { throw new UnsupportedOperationException(); }
     public static java.util.List plus(Object item, java.util.Collection items) { throw new UnsupportedOperationException(); }
 }

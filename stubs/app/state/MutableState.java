@@ -4,4 +4,5 @@ package app.state;
 public interface MutableState extends kotlinx.coroutines.flow.MutableStateFlow, flow.MutableState {
     Object getValue();
     void setValue(Object value);
+    void post(Object value);
 }

@@ -17,7 +17,7 @@ import com.mironor.quicksearch.R;
 import com.google.android.material.timepicker.a_2;
 
 import app.bottomsheet.ScreenSize;
-import app.lambda.ActionLambda;
+import actions.ActionLambda;
 import app.search.overlay.SearchInputRelay;
 import app.common.n0;
 

@@ -37,7 +37,7 @@ public final class LanguageClickHandler implements View.OnClickListener {
             case 1:
                 LanguageSelectView languageSelectView = this.selectView;
                 a_2.h("this$0", languageSelectView);
-                LanguageViewModel languageViewModel = languageSelectView.viewModel;
+                LanguageViewModel languageViewModel = languageSelectView.pageLoader;
                 if (languageViewModel == null) {
                     a_2.G("viewModel");
                     throw null;
@@ -49,7 +49,7 @@ public final class LanguageClickHandler implements View.OnClickListener {
             case 2:
                 LanguageSelectView languageSelectView2 = this.selectView;
                 a_2.h("this$0", languageSelectView2);
-                LanguageViewModel languageViewModel2 = languageSelectView2.viewModel;
+                LanguageViewModel languageViewModel2 = languageSelectView2.pageLoader;
                 if (languageViewModel2 != null) {
                     // While a download is running, id 2 launches EmitZeroToChannelJob and does not
                     // post IdleState, so edit mode cannot start during a download.
@@ -66,7 +66,7 @@ public final class LanguageClickHandler implements View.OnClickListener {
             case 3:
                 LanguageSelectView languageSelectView3 = this.selectView;
                 a_2.h("this$0", languageSelectView3);
-                LanguageViewModel languageViewModel3 = languageSelectView3.viewModel;
+                LanguageViewModel languageViewModel3 = languageSelectView3.pageLoader;
                 if (languageViewModel3 == null) {
                     a_2.G("viewModel");
                     throw null;
@@ -77,7 +77,7 @@ public final class LanguageClickHandler implements View.OnClickListener {
             default:
                 LanguageSelectView languageSelectView4 = this.selectView;
                 a_2.h("this$0", languageSelectView4);
-                LanguageViewModel languageViewModel4 = languageSelectView4.viewModel;
+                LanguageViewModel languageViewModel4 = languageSelectView4.pageLoader;
                 if (languageViewModel4 == null) {
                     a_2.G("viewModel");
                     throw null;

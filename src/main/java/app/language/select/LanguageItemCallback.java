@@ -47,7 +47,7 @@ public final class LanguageItemCallback extends ContinuationBase implements Func
                 return;
             default:
                 a_2.h("it", language);
-                LanguageViewModel languageViewModel = this.selectView.viewModel;
+                LanguageViewModel languageViewModel = this.selectView.pageLoader;
                 if (languageViewModel == null) {
                     a_2.G("viewModel");
                     throw null;
@@ -59,7 +59,7 @@ public final class LanguageItemCallback extends ContinuationBase implements Func
                     AppUtils.launchCoroutine$default(languageViewModel.scope, null, 0, new DownloadInProgressJob(languageViewModel, null), 3);
                     return;
                 } else {
-                    translationManager.saveTargetLanguage(language);
+                    translationManager.setTargetLanguage(language);
                     return;
                 }
         }

@@ -47,7 +47,7 @@ public final class LanguageSelectView extends BaseFloatingView {
     public LanguageAdapter languagesAdapter;
     public NewLanguageAdapter newLanguagesAdapter;
     public final CoroutineScope scope;
-    public LanguageViewModel viewModel;
+    public PageLoader pageLoader;
     public static final int DEFAULT_POSITION = 0;
 
     public LanguageSelectView(Context context) {
@@ -139,7 +139,7 @@ public final class LanguageSelectView extends BaseFloatingView {
         // The view's own scope is handled first. If viewModel was never set, the next step ends in
         // throw null after that scope's children are already cancelled.
         CoroutineResults.cancelChildren(this.scope.context);
-        LanguageViewModel languageViewModel = this.viewModel;
+        LanguageViewModel languageViewModel = this.pageLoader;
         if (languageViewModel == null) {
             a_2.G("viewModel");
             throw null;

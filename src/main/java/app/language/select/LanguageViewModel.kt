@@ -10,17 +10,18 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class LanguageViewModel(
-    val app: ManagerBase
+open class LanguageViewModel(
+    @JvmField val translationManager: ManagerBase
 ) {
     /**
      * Pages stay at ErrorState until the first snapshot is emitted.
      */
     val _pages = MutableStateFlow<Any>(ErrorState.INSTANCE)
     val pages: StateFlow<Any> = _pages
+    @JvmField val eventChannel = _pages as app.state.MutableState
 
-    val _load = MutableSharedFlow<Unit>(0)
-    val load: SharedFlow<Unit> = _load
+    val _load = MutableSharedFlow<Int>(0)
+    val load: SharedFlow<Int> = _load
 
     @JvmField val scope = CoroutineScope(ib.s1_2.a() + qk.f0_2.b) as app.common.CoroutineScope
 
@@ -31,7 +32,7 @@ class LanguageViewModel(
         // one languages read.
         mutex.withLock {
             // Throws ClassCastException if app is not a TranslationManager.
-            val translationManager = app as TranslationManager
+            val translationManager = translationManager as TranslationManager
             val languageCode = translationManager.targetLanguageCode.value as String
             val languages = ArrayList<Any?>(translationManager.downloadedLanguages.value as List<*>)
             // a null entry is appended after the languages

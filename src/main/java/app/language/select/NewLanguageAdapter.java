@@ -62,7 +62,7 @@ public final class NewLanguageAdapter extends s0_2 {
 
 	@Override
 	public final r1_2 e(
-		final RecyclerView recyclerView, final int viewType) {
+		final android.view.ViewGroup recyclerView, final int viewType) {
 
 		com.google.android.material.timepicker.a_2.h("parent", recyclerView);
 

@@ -8,9 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Views of R.layout.view_select_language that the language selector uses; LanguageSelectView finds
- * them and builds this binding.
+ * them and builds this binding. As LanguageSelectBinding: close (ibClose), add-language title, edit
+ * (ibEdit), cancel, delete, and the two lists, in the order of LanguageClickHandler's kinds 0 to 4.
  */
-public final class ViewSelectLanguageBinding {
+public final class ViewSelectLanguageBinding extends LanguageSelectBinding {
 	public final Group gEditLanguage;
 	public final Group gNewLanguage;
 	public final Group gSelectLanguage;
@@ -25,6 +26,7 @@ public final class ViewSelectLanguageBinding {
 	public ViewSelectLanguageBinding(final Group gEditLanguage, final Group gNewLanguage, final Group gSelectLanguage,
 			final ImageButton ibClose, final ImageButton ibEdit, final RecyclerView rvLanguages, final RecyclerView rvNewLanguages,
 			final TextView tvAddLanguageTitle, final TextView tvCancel, final TextView tvDelete) {
+		super(ibClose, tvAddLanguageTitle, ibEdit, tvCancel, tvDelete, rvLanguages, rvNewLanguages);
 		this.gEditLanguage = gEditLanguage;
 		this.gNewLanguage = gNewLanguage;
 		this.gSelectLanguage = gSelectLanguage;

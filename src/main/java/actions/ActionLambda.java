@@ -1,0 +1,29 @@
+package actions;
+
+import app.language.Language;
+import app.language.TranslationManager;
+import app.language.select.LanguageSelectView;
+
+/**
+ * Function0 built with an owner, a kind and an argument; QuickSearchDialog runs it on confirm.
+ * Kind 11 (owner the LanguageSelectView, argument a Language) downloads the language, which also
+ * makes it the target; the selector's list then shows it with its download state.
+ */
+public final class ActionLambda implements yh.a_2 {
+    public final Object owner;
+    public final int kind;
+    public final Object argument;
+
+    public ActionLambda(Object owner, int kind, Object argument) {
+        this.owner = owner;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object d() {
+        LanguageSelectView selectView = (LanguageSelectView) this.owner;
+        ((TranslationManager) selectView.pageLoader.translationManager).downloadLanguage(((Language) this.argument).code);
+        return lh.r_2.a;
+    }
+}
