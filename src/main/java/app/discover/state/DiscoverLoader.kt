@@ -1,31 +1,32 @@
 package app.discover.state
 
 import app.analytics.AnalyticsHolder
-import app.common.WordScreenComposables
+import app.common.buildWordItems
+import app.gutenberg.GutenbergBookSummary
 import com.mironor.quicksearch.viewmodels.discover.DiscoverViewModel
-import com.mironor.quicksearch.viewmodels.discover.ViewState
 import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
+import kotlin.coroutines.Continuation
 
-class DiscoverLoader(private val viewModel: DiscoverViewModel) {
+class DiscoverLoader(private val viewModel: DiscoverViewModel, completion: Continuation<*>?) : LaunchedTask() {
     /**
      * Builds one section per category, in the order loadRecommendations returns them.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         with(viewModel) {
             try {
                 val sections = mutableListOf<RecommendationSection>()
                 val categories = gutenbergManager.loadRecommendations()
                 categories.forEach { category ->
-                    val recommendations = WordScreenComposables.buildWordItems(
-                        category.recommendations,
+                    val recommendations = buildWordItems(
+                        category.recommendations as List<GutenbergBookSummary>,
                         bookRepository,
                         gutenbergManager
                     )
                     sections.add(
                         RecommendationSection(
-                            title = category.title,
-                            recommendations = recommendations
+                            category.title,
+                            recommendations
                         )
                     )
                 }
@@ -42,7 +43,7 @@ class DiscoverLoader(private val viewModel: DiscoverViewModel) {
                 // The event is logged only after every category has been built, so a failure in
                 // any category skips it.
                 AnalyticsHolder.analytics!!.logEvent("event_recommendations_fetched", null)
-                stateFlow.value = ViewState.Loaded(
+                stateFlow.value = LoadedViewState(
                     buildBookItems(),
                     sections,
                     null

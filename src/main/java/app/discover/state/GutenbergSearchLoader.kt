@@ -1,14 +1,16 @@
 package app.discover.state
 
 import com.mironor.quicksearch.viewmodels.discover.GutenbergSearchViewModel
+import kotlin.coroutines.Continuation
 
 class GutenbergSearchLoader(
     private val viewModel: GutenbergSearchViewModel,
     private val query: String,
     private val page: Int,
-    private val state: SearchPageState
-) {
-    suspend operator fun invoke() {
+    private val state: SearchPageState,
+    completion: Continuation<*>?
+) : LaunchedTask() {
+    override suspend operator fun invoke() {
         try {
             // The search result replaces the whole state.
             viewModel.stateFlow.value = viewModel.searchBooks(query, page)
@@ -17,8 +19,8 @@ class GutenbergSearchLoader(
             // dropped.
             viewModel.stateFlow.value =
                 SearchPageState(
-                    textFieldValue = state.textFieldValue,
-                    error = e
+                    state.textFieldValue, null, false, 0, false,
+                    e, 0x2E
                 )
         }
     }

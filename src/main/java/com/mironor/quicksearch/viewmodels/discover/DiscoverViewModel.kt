@@ -26,13 +26,13 @@ class DiscoverViewModel(
     val readerRouterUtils: ReaderRouterUtils
 ) : w0_2() {
 
-    val stateFlow = s2_2.a<SearchViewState>(LoadingViewState)
+    val stateFlow = s2_2.a<SearchViewState>(LoadingViewState.INSTANCE)
     val state = b0_2(stateFlow)
 
     init {
         // LoadingViewState is emitted again right before DiscoverLoader starts, so the load always
         // begins from a loading state.
-        stateFlow.h(LoadingViewState)
+        stateFlow.h(LoadingViewState.INSTANCE)
         j2_2.u(
             p0.a(this),
             f0_2.b,
@@ -58,15 +58,15 @@ class DiscoverViewModel(
         // dropped.
         val currentState = stateFlow.value as? LoadedViewState ?: return
         val updatedSections = mutableListOf<RecommendationSection>()
-        currentState.recommendationSections.forEach { section ->
-            val updatedRecs = section.recommendations.map { rec ->
+        (currentState.recommendationSections as List<RecommendationSection>).forEach { section ->
+            val updatedRecs = (section.recommendations as List<RecommendationViewData>).map { rec ->
                 if (data.ebookId == rec.ebookId) {
-                    rec.copy(isDownloading = isSelected)
+                    RecommendationViewData.copy(rec, rec.isDownloaded, isSelected, 63)
                 } else {
                     rec
                 }
             }
-            updatedSections += section.copy(recommendations = updatedRecs)
+            updatedSections += RecommendationSection.copy(section, updatedRecs)
         }
         // Categories carry over unchanged, and the third field is set to null on every toggle.
         stateFlow.h(LoadedViewState(currentState.categoryList, updatedSections, null))

@@ -17,7 +17,7 @@ import app.collect.s2_2
 import app.bottomsheet.NavigationManager
 import qk.f0_2
 import qk.x_2
-import t2.g0_2
+import input.TextFieldValue as g0_2
 import tk.b0_2
 import yc.g_2
 import java.io.IOException
@@ -32,7 +32,7 @@ class GutenbergSearchViewModel(
 ) : w0_2() {
 
     val stateFlow = s2_2.a(
-        SearchPageState()
+        SearchPageState(null, null, false, 0, false, null, 0x6F)
     )
 
     val state = b0_2(stateFlow)
@@ -75,7 +75,7 @@ class GutenbergSearchViewModel(
             null, false
         )
 
-        val currentState = stateFlow.value
+        val currentState = stateFlow.value as SearchPageState
 
         // An empty later page marks the end. An empty first page means no results, not the end of
         // the list.
@@ -90,25 +90,25 @@ class GutenbergSearchViewModel(
 
         return SearchPageState(
             g0_2(query, x_2.c(query.length, query.length)),
-            displayedBooks, endReached, page
+            displayedBooks, endReached, page, false, null, 0x60
         )
     }
 
     fun applyFilter(data: RecommendationViewData, isSelected: Boolean) {
-        val currentState = stateFlow.value
-        val bookItems = readerRouterUtils.updateDownloadState(currentState.books, data, isSelected)
-        stateFlow.h(currentState.copy(books = bookItems))
+        val currentState = stateFlow.value as SearchPageState
+        val bookItems = readerRouterUtils.updateDownloadState(currentState.books as List<RecommendationViewData>, data, isSelected)
+        stateFlow.h(SearchPageState.copy(currentState, null, bookItems, false, null, 0xFD))
     }
 
     fun search(page: Int, query: String) {
-        val currentState = stateFlow.value
+        val currentState = stateFlow.value as SearchPageState
 
         // Page 1 starts a fresh state that keeps only the text field. Later pages keep the list
         // and show the bottom loader.
         val updatedState = if (page == 1) {
-            SearchPageState(currentState.textFieldValue, isInitialLoad = true)
+            SearchPageState(currentState.textFieldValue, null, false, 0, true, null, 0x4E)
         } else {
-            currentState.copy(showBottomLoadingView = true)
+            SearchPageState.copy(currentState, null, null, true, null, 0xEF)
         }
 
         stateFlow.h(updatedState)

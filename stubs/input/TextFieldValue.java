@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.text.input.TextFieldValue.
+package input;
+
+public class TextFieldValue {
+    public TextFieldValue(String text, long selection, int mask) { throw new UnsupportedOperationException(); }
+    public TextFieldValue(String text, long selection) { throw new UnsupportedOperationException(); }
+}
