@@ -39,11 +39,11 @@ public final class DiscoverUpdateTask extends ContinuationBase implements Functi
             case 0:
                 switch (i) {
                     case 0:
-                        DiscoverViewModel.updateSelection(discoverViewModel, recommendationViewData, true);
+                        discoverViewModel.updateSelection(recommendationViewData, true);
                         break;
                     default:
 
-                        DiscoverViewModel.updateSelection(discoverViewModel, recommendationViewData, false);
+                        discoverViewModel.updateSelection(recommendationViewData, false);
 
                         break;
                 }
@@ -51,10 +51,10 @@ public final class DiscoverUpdateTask extends ContinuationBase implements Functi
             default:
                 switch (i) {
                     case 0:
-                        DiscoverViewModel.updateSelection(discoverViewModel, recommendationViewData, true);
+                        discoverViewModel.updateSelection(recommendationViewData, true);
                         break;
                     default:
-                        DiscoverViewModel.updateSelection(discoverViewModel, recommendationViewData, false);
+                        discoverViewModel.updateSelection(recommendationViewData, false);
                         break;
                 }
                 return unit;

@@ -40,20 +40,20 @@ public final class GutenbergUpdateTask extends ContinuationBase implements Funct
             case 0:
                 switch (i) {
                     case 0:
-                        GutenbergSearchViewModel.applyFilter(discoverViewModel, recommendationViewData, true);
+                        discoverViewModel.applyFilter(recommendationViewData, true);
                         break;
                     default:
-                        GutenbergSearchViewModel.applyFilter(discoverViewModel, recommendationViewData, false);
+                        discoverViewModel.applyFilter(recommendationViewData, false);
                         break;
                 }
                 return unit;
             default:
                 switch (i) {
                     case 0:
-                        GutenbergSearchViewModel.applyFilter(discoverViewModel, recommendationViewData, true);
+                        discoverViewModel.applyFilter(recommendationViewData, true);
                         break;
                     default:
-                        GutenbergSearchViewModel.applyFilter(discoverViewModel, recommendationViewData, false);
+                        discoverViewModel.applyFilter(recommendationViewData, false);
                         break;
                 }
                 return unit;

@@ -22,7 +22,7 @@ import tk.b0_2
 class DiscoverViewModel(
     val gutenbergManager: BookSource,
     val bookRepository: BookRepository,
-    val navigationManager: NavigationManager,
+    @JvmField val navigationManager: NavigationManager,
     val readerRouterUtils: ReaderRouterUtils
 ) : w0_2() {
 

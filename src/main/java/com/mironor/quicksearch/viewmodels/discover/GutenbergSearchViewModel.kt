@@ -27,7 +27,7 @@ import java.util.regex.Pattern
 class GutenbergSearchViewModel(
     val gutenbergManager: BookSource,
     val bookRepository: BookRepository,
-    val navigationManager: NavigationManager,
+    @JvmField val navigationManager: NavigationManager,
     val readerRouterUtils: ReaderRouterUtils
 ) : w0_2() {
 
