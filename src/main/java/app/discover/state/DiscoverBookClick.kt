@@ -3,9 +3,9 @@ package app.discover.state
 import app.analytics.AnalyticsHolder
 import com.mironor.quicksearch.R
 import com.mironor.quicksearch.viewmodels.discover.DiscoverViewModel
-import com.mironor.quicksearch.viewmodels.discover.ViewState
 import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -32,20 +32,20 @@ class DiscoverBookClick(
         val book = viewModel.readerRouterUtils.getBookPath(
             bookRef.ebookId,
             bookRef.title,
-            DiscoverUpdateTask(viewModel, bookRef, 0),
-            DiscoverUpdateTask(viewModel, bookRef, 1)
+            DiscoverUpdateTask(viewModel, bookRef, 0) as () -> Unit,
+            DiscoverUpdateTask(viewModel, bookRef, 1) as () -> Unit
         ) ?: run {
             // Assumes the current state is ViewState.Loaded; any other state makes this cast
             // throw.
-            viewModel.stateFlow.value = ((viewModel.stateFlow.value) as ViewState.Loaded).copy(
-                errorMsgRes = R.string.error_state_message
-            )
+            viewModel.stateFlow.value = ((viewModel.stateFlow.value) as LoadedViewState).let {
+                LoadedViewState(it.categoryList, it.recommendationSections, R.string.error_state_message)
+            }
             return
         }
 
         // DiscoverLoader2 runs on the main dispatcher.
         withContext(Dispatchers.Main) {
-            DiscoverLoader2(viewModel, book)()
+            (DiscoverLoader2(viewModel, book, null) as suspend CoroutineScope.() -> Unit)(this)
         }
     }
 }

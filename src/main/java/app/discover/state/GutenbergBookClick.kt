@@ -5,6 +5,7 @@ import com.mironor.quicksearch.R
 import com.mironor.quicksearch.viewmodels.discover.GutenbergSearchViewModel
 import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -30,20 +31,20 @@ class GutenbergBookClick(
         val book = viewModel.readerRouterUtils.getBookPath(
             bookRef.ebookId,
             bookRef.title,
-            GutenbergUpdateTask(viewModel, bookRef, 0),
-            GutenbergUpdateTask(viewModel, bookRef, 1)
+            GutenbergUpdateTask(viewModel, bookRef, 0) as () -> Unit,
+            GutenbergUpdateTask(viewModel, bookRef, 1) as () -> Unit
         ) ?: run {
 
             // Keeps every other field of the current state and only sets the error message.
-            viewModel.stateFlow.value = (viewModel.stateFlow.value).copy(
-                errorMsgRes = R.string.error_state_message
+            viewModel.stateFlow.value = SearchPageState.copy(
+                viewModel.stateFlow.value as SearchPageState, null, null, false, R.string.error_state_message, 0x7F
             )
             return
         }
 
         // GutenbergLoader runs on the main dispatcher.
         withContext(Dispatchers.Main) {
-            GutenbergLoader(viewModel, book)()
+            (GutenbergLoader(viewModel, book, null) as suspend CoroutineScope.() -> Unit)(this)
         }
     }
 }
