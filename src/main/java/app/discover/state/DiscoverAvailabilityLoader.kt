@@ -2,14 +2,13 @@ package app.discover.state
 
 import app.data.BookType
 import com.mironor.quicksearch.viewmodels.discover.DiscoverViewModel
-import com.mironor.quicksearch.viewmodels.discover.ViewState
 
 /**
  * Checks which recommended books are already downloaded, either via the
  * matching method or the gutenbergManager.
  */
 class DiscoverAvailabilityLoader(
-    private val sourceState: ViewState,
+    private val sourceState: SearchViewState,
     private val viewModel2: DiscoverViewModel
 ) {
     /**
@@ -17,9 +16,9 @@ class DiscoverAvailabilityLoader(
      * current state, so later changes are overwritten.
      */
     suspend operator fun invoke() {
-        val updatedSections = (sourceState as ViewState.Loaded).recommendationSections.map { section ->
-            section.copy(
-                recommendations = section.recommendations.map { book ->
+        val updatedSections = ((sourceState as LoadedViewState).recommendationSections as List<RecommendationSection>).map { section ->
+            RecommendationSection.copy(
+                section, (section.recommendations as List<RecommendationViewData>).map { book ->
                     val isDownloadedViaMatching =
                         viewModel2.bookRepository.findBook(book.ebookId.toString(), BookType.GUTENBERG_B0OK)
                             .run { null != this }
@@ -27,16 +26,16 @@ class DiscoverAvailabilityLoader(
                     val isDownloaded= viewModel2.gutenbergManager.getLocalEpub(book.ebookId) != null
 
                     // Every book leaves this step with isDownloading false.
-                    book.copy(
-                        isDownloaded = isDownloadedViaMatching || isDownloaded,
-                        isDownloading = false
+                    RecommendationViewData.copy(
+                        book, isDownloadedViaMatching || isDownloaded,
+                        false, 31
                     )
                 }
             )
         }
 
-        viewModel2.stateFlow.value = ViewState.Loaded(
-            (sourceState as ViewState.Loaded).categoryList,
+        viewModel2.stateFlow.value = LoadedViewState(
+            (sourceState as LoadedViewState).categoryList,
             updatedSections,
             null
         )
