@@ -2,4 +2,7 @@
 package input;
 
 public class TextFieldValue {
+    protected TextFieldValue() { throw new UnsupportedOperationException(); }
+    public TextFieldValue(String text, long selection, int mask) { throw new UnsupportedOperationException(); }
+    public TextFieldValue(String text, long selection) { throw new UnsupportedOperationException(); }
 }
