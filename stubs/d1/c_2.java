@@ -3,4 +3,5 @@ package d1;
 
 public final class c_2 {
     public static b_2 b(v0.m_2 composer, int key, Object block) { throw new UnsupportedOperationException(); }
+    public static Object a;
 }

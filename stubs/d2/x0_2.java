@@ -7,4 +7,5 @@ public class x0_2 {
     public static void h(x0_2 a0, y0_2 a1, long a2) {}
     public static void e(x0_2 a0, y0_2 a1, long a2) {}
     public static void k(x0_2 a0, y0_2 a1, Object a2) {}
+    public static void f(x0_2 a0, y0_2 a1, int a2, int a3) {}
 }

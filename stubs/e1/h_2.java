@@ -4,4 +4,6 @@ package e1;
 public class h_2 {
     public h_2() { throw new UnsupportedOperationException(); }
     public h_2(Object a) { throw new UnsupportedOperationException(); }
+    public java.util.Map a;
+    public java.util.Map b;
 }

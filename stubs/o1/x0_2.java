@@ -6,4 +6,6 @@ public class x0_2 {
     public static boolean a(long a, long b) { throw new UnsupportedOperationException(); }
     public static int c;
     public static int d(long a) { throw new UnsupportedOperationException(); }
+    public long a;
+    public x0_2(long a) { throw new UnsupportedOperationException(); }
 }

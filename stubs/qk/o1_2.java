@@ -2,4 +2,5 @@
 package qk;
 
 public interface o1_2 extends g1_2 {
+    kotlinx.coroutines.DisposableHandle J(kotlin.jvm.functions.Function1 handler);
 }

@@ -4,4 +4,5 @@ package se;
 public class m_2 {
     public static v0.r0_2 l(Object a) { throw new UnsupportedOperationException(); }
     public static void A(java.io.File directory) throws java.io.IOException { throw new UnsupportedOperationException(); }
+    public static long e(int width, int height) { throw new UnsupportedOperationException(); }
 }

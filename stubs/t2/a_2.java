@@ -2,4 +2,5 @@ package t2;
 
 public class a_2 implements h_2 {
     public a_2(n2.e_2 text, int newCursorPosition) {}
+    public a_2(String text, int newCursorPosition) {}
 }

@@ -3,4 +3,5 @@ package v0;
 
 public interface y2_2 extends androidx.compose.runtime.MutableIntState {
     void g(int value);
+    int f();
 }

@@ -2,4 +2,5 @@ package x;
 
 public class n0 {
     public float c(Object layoutDirection) { throw new UnsupportedOperationException(); }
+    public float d() { throw new UnsupportedOperationException(); }
 }

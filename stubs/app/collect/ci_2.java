@@ -4,4 +4,5 @@ package app.collect;
 public class ci_2 {
     public static v0.q1_2 A(int a) { throw new UnsupportedOperationException(); }
     public static void c(Object a, Object b, Object c, boolean d, Object e, Object f, Object g, boolean h, Object i, Object j, Object k, int l) { throw new UnsupportedOperationException(); }
+    public static long d(float x, float y) { throw new UnsupportedOperationException(); }
 }

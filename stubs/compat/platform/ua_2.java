@@ -4,4 +4,5 @@ package compat.platform;
 public final class ua_2 {
     public static app.common.eg_2 a_3;
     public static Object b(int a, int b, int c) { throw new UnsupportedOperationException(); }
+    public static n1.d_2 e(long offset, long size) { throw new UnsupportedOperationException(); }
 }

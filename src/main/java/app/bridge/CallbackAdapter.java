@@ -73,6 +73,7 @@ import interop.FocusGroupNode;
 
 import keys.KeyEventHolder;
 
+import app.reader.BottomControlBarData;
 import app.reader.ui.ReaderLambda;
 
 import mainthread.MainDispatcherHolder;
@@ -87,7 +88,6 @@ import app.bottomsheet.NavigationManager;
 import onboarding.LanguageDownloadTask;
 
 import reader.BookLauncher;
-import reader.ReaderUiState;
 import reader.SaveReadingTimeTask;
 
 import runtime.BooleanHolder;
@@ -586,10 +586,10 @@ public final class CallbackAdapter extends BoundReference implements UnaryCallba
         break;
       case 6:
         boolean onBoarding = ((Boolean) obj).booleanValue();
-        MutableState readerState = ((EpubReaderViewModel) receiver).uiState;
-        ReaderUiState sourceState = (ReaderUiState) readerState.getValue();
+        MutableState readerState = (MutableState) ((EpubReaderViewModel) receiver).getPagingState();
+        BottomControlBarData sourceState = (BottomControlBarData) readerState.getValue();
         // Only the onboarding flag changes. A null state stays null instead of being created.
-        readerState.setValue(sourceState != null ? ReaderUiState.copy(sourceState, 0, false, false, onBoarding, 15) : null);
+        readerState.setValue(sourceState != null ? BottomControlBarData.copy(sourceState, 0, false, false, onBoarding, 15) : null);
         unit = Unit.INSTANCE;
         break;
       case 7:

@@ -1,13 +1,18 @@
 package app.reader
 
+import app.book.load.EpubLoader
 import app.model.BookType
-import app.util.ListUtils
 import com.mironor.quicksearch.R
 import com.mironor.quicksearch.viewmodels.reader.EpubReaderViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 class OpenEpubCoroutine(private val viewModel: EpubReaderViewModel,
-                        private val bookKey: String
-) {
+                        private val bookKey: String, completion: Continuation<*>? = null
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
     /**
      * Any exception inside runCatching becomes the cannot-open message. On success messageRes is
      * set to -1.
@@ -22,35 +27,35 @@ class OpenEpubCoroutine(private val viewModel: EpubReaderViewModel,
         // With no saved book, reading starts at chapter 0.
         var pagePosition = book?.page ?: 0
         runCatching {
-            val chapter = viewModel.bookInfo.loadChapter(bookKey, pagePosition)
-            val chapterContent = chapter.content
-            val epubFile = viewModel.bookInfo.extractBook(bookKey)
-            viewModel.importEpubBook(bookKey)
+            val chapter = EpubLoader(bookKey, viewModel.epubExtractor, pagePosition).load()!!
+            val chapterContent = chapter.html
+            val epubFile = viewModel.epubExtractor.getContentDir(bookKey)
+            viewModel.saveBookIfAbsent(bookKey)
             // This throws if importEpubBook left no saved entry, and the failure is reported
             // through onFailure.
             val savedBook = requireNotNull(viewModel.bookRepository.getBook(bookKey, BookType.EPUB_BOOK))
 
             val fileUri = epubFile.toURI().toString()
-            viewModel.pageState.value = EpubPageState(savedBook.offset, chapterContent, fileUri, false)
-            viewModel.navigationState.value = NavigationState(
+            viewModel.bookInfo.value = WebContentData(savedBook.offset, chapterContent, fileUri, false)
+            viewModel.pagingState.value = BottomControlBarData(
                 savedBook.page,
-                viewModel.bookInfo.pages.lastIndex,
-                viewModel.bookInfo.chapterIndex > 0,
-                viewModel.bookInfo.hasNextChapter(),
+                viewModel.epubExtractor.pages.lastIndex,
+                viewModel.epubExtractor.chapterIndex > 0,
+                viewModel.epubExtractor.hasNextChapter(),
                 true
             )
-            val bottomBar = viewModel.bottomBarContent
-            val cover = CoverImage(savedBook.coverPath)
-            val title = viewModel.bookInfo.title()
+            val bottomBar = viewModel.chapterProgress
+            val cover = CoverPathItem(savedBook.coverPath)
+            val title = viewModel.epubExtractor.getTitle2()
             // The chapter index and the page index share one index space. pages[pagePosition]
             // throws if the saved page is out of range.
-            viewModel.bookInfo.chapterIndex = pagePosition
-            val pages = viewModel.bookInfo.pages
+            viewModel.epubExtractor.chapterIndex = pagePosition
+            val pages = viewModel.epubExtractor.pages
             val chapterTitle = pages[pagePosition].title
             val readingProgress = savedBook.readingProgress
             // Each chapter's list position becomes its ChapterIndex index.
-            val chapters = ListUtils.snapshot(pages).mapIndexed { index, page ->
-                ChapterIndex(page.title, index)
+            val chapters = pages.toList().mapIndexed { index, page ->
+                BottomSheetSelectorData(page.title, index)
             }
             bottomBar.value = BottomBarContent(cover, title, chapterTitle, chapters, readingProgress)
             viewModel.messageRes.value = -1
@@ -60,7 +65,7 @@ class OpenEpubCoroutine(private val viewModel: EpubReaderViewModel,
 
         // isLoading is cleared only after waitRemaining from startTime, on both success and
         // failure.
-        viewModel.waitRemaining(startTime, 1500L)
+        viewModel.delayForRemaining(startTime, 1500L)
         viewModel.isLoading.value = false
     }
 }

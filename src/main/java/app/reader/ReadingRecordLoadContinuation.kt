@@ -1,6 +1,6 @@
 package app.reader
 
-import app.collect.ReaderComponents
+import app.data.putCachedValue
 import app.model.BookType
 import com.mironor.quicksearch.data.db.ReadingRecordEntity
 import com.mironor.quicksearch.viewmodels.reader.EpubReaderViewModel
@@ -10,5 +10,5 @@ internal suspend fun EpubReaderViewModel.saveReadingRecord(readingDurationMs: Lo
     // Builds the record id from the key and EPUB type, the same way the book list builds its
     // lookup id.
     val recordId = ReadingRecordEntity.createBookRecordId(itemKey, BookType.EPUB_BOOK)
-    ReaderComponents.putCachedValue(settings, recordId, readingDurationMs)
+    settings.putCachedValue(recordId, readingDurationMs)
 }

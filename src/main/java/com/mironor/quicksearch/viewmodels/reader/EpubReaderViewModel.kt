@@ -18,9 +18,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class EpubReaderViewModel(
-    private val epubExtractor: BookSession,
+    val epubExtractor: BookSession,
     val navigationManager: NavigationManager,
-    private val bookRepository: BookRepository,
+    val bookRepository: BookRepository,
     settings: BookProviderImpl
 ) : BaseViewModel() {
     /**
@@ -36,6 +36,7 @@ class EpubReaderViewModel(
     val pagingState = MutableStateFlow<BottomControlBarData?>(null)
     val selection = MutableStateFlow<Selection?>(null)
     val readingTime = MutableStateFlow(0L)
+    val messageRes = MutableStateFlow(-1)
 
     // Stores the opened epub in the library unless it is already there.
     suspend fun saveBookIfAbsent(bookKey: String) {

@@ -1,0 +1,8 @@
+// Declaration only: a library name in the bundled library copies (Compose, activity, navigation, constraintlayout and coil copies merged into app.reader.ui.ReaderLambda), which no job runs.
+package app.tasks;
+
+public enum x1_2 {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal;
+}

@@ -1,0 +1,6 @@
+// The class of e3.e_2.i; the code never names it.
+package e3;
+
+public class ChainProperty {
+    public void d(gi.s_2 property, Object value) { throw new UnsupportedOperationException(); }
+}

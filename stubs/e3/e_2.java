@@ -1,0 +1,13 @@
+// Declaration only: a library name in the bundled library copies (Compose, activity, navigation, constraintlayout and coil copies merged into app.reader.ui.ReaderLambda), which no job runs.
+package e3;
+
+public class e_2 {
+    public static gi.s_2[] j;
+    public e3.f_2 c;
+    public e3.b_2 d;
+    public e3.a_2 e;
+    public e3.b_2 f;
+    public e3.a_2 g;
+    public ChainProperty i;
+    public void a(e3.r_2 style) { throw new UnsupportedOperationException(); }
+}

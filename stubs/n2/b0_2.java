@@ -1,0 +1,11 @@
+// Declaration only: a library name in the bundled library copies (Compose, activity, navigation, constraintlayout and coil copies merged into app.reader.ui.ReaderLambda), which no job runs.
+package n2;
+
+public class b0_2 {
+    public y2.m_2 a;
+    public y2.j_2 m;
+    public o1.s0_2 n;
+    public q1.g_2 p;
+    public o1.q_2 a() { throw new UnsupportedOperationException(); }
+    public b0_2 e(b0_2 other) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,7 @@
+// Declaration only: a library name in the bundled library copies (Compose, activity, navigation, constraintlayout and coil copies merged into app.reader.ui.ReaderLambda), which no job runs.
+package n2;
+
+public class e0_2 {
+    public TextStyleRef b;
+    public int f;
+}

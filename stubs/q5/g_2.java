@@ -1,0 +1,7 @@
+// Declaration only: a library name in the bundled library copies (Compose, activity, navigation, constraintlayout and coil copies merged into app.reader.ui.ReaderLambda), which no job runs.
+package q5;
+
+public class g_2 implements yh.k_2 {
+    public static g_2 b0;
+    public Object l(Object item) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,6 @@
+// Declaration only: a library name in the bundled library copies (Compose, activity, navigation, constraintlayout and coil copies merged into app.reader.ui.ReaderLambda), which no job runs.
+package z6;
+
+public class h_2 implements android.view.ViewTreeObserver.OnPreDrawListener {
+    public boolean onPreDraw() { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,6 @@
+// Declaration only: a library name in the bundled library copies (Compose, activity, navigation, constraintlayout and coil copies merged into app.reader.ui.ReaderLambda), which no job runs.
+package zh;
+
+public class v_2 {
+    public float M;
+}
