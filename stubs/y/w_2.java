@@ -2,4 +2,5 @@
 package y;
 
 public interface w_2 {
+    static void a(w_2 scope, Object content) { throw new UnsupportedOperationException(); }
 }

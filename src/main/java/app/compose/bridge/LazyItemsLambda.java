@@ -18,10 +18,10 @@ public final class LazyItemsLambda extends zh.m_2 implements yh.k_2 {
     public final yh.k_2 itemContent;
 
     public LazyItemsLambda(yh.k_2 content, List items, int kind) {
+        super(1);
         this.kind = kind;
         this.itemContent = content;
         this.items = items;
-        super(1);
     }
 
     /**
@@ -29,10 +29,10 @@ public final class LazyItemsLambda extends zh.m_2 implements yh.k_2 {
      * differs, so callers can pass the list first.
      */
     public LazyItemsLambda(List items, yh.k_2 content, int kind) {
+        super(1);
         this.kind = kind;
         this.items = items;
         this.itemContent = content;
-        super(1);
     }
 
     // kind selects which of the merged lambda bodies runs

@@ -1,0 +1,5 @@
+// Declaration only: a library name in the bundled library copies (Compose lazy list/grid copies merged into app.compose.bridge.LazyItemsLambda), which no job runs.
+package z;
+
+public interface a0_2 {
+}
