@@ -14,9 +14,7 @@ class ReadingRecordDao(val database: AppDatabase) {
     suspend fun insertRecord(albumId: String, timeMs: Long, deltaTime: Long) {
         try {
             val dao = database.historyDao()
-            // The constructor takes deltaTime before timeMs, the reverse of this method's
-            // parameter order.
-            val entity = ReadingRecordEntity(albumId, deltaTime, timeMs)
+            val entity = ReadingRecordEntity(albumId, timeMs, deltaTime)
             sd_2.b(dao.recordDb, RecordInsertCallable(dao, 11, entity))
         } catch (e: Throwable) {
             ErrorLog.error("error when getAllRecords: ", e)
