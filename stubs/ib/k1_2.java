@@ -1,5 +1,6 @@
 package ib;
 
 public class k1_2 {
+    public static void G() { throw new UnsupportedOperationException(); }
     public static java.util.List u(Object[] items) { throw new UnsupportedOperationException(); }
 }

@@ -105,7 +105,7 @@ public final class PdfPagesLoadTask extends rh.h_2 implements yh.n_2 {
         BottomBarContent bottomBarContent = new BottomBarContent(coverPathItem, title2, coverTitle, selectorList);
         LoadedState viewState = new LoadedState(false, contentItemList, bottomBarContent);
         // The state is published before setContents receives the same list and bar objects.
-        viewModel.mutableViewState.h(viewState);
+        viewModel.getMutableViewState().setValue(viewState);
         viewModel.setContents(contentItemList, bottomBarContent);
         return lh.r_2.a;
     }

@@ -10,5 +10,5 @@ import kotlinx.coroutines.CoroutineScope
  * Always saved as BookType.PDF_BOOK, after mapping the PdfBook to an entity.
  */
 fun savePdfBook(model: PdfReaderViewModel, book: PdfBook): suspend CoroutineScope.() -> Unit = {
-    model.bookRepository4.saveBook(book.mapEntity(), BookType.PDF_BOOK)
+    model.bookRepository.saveBook(book.mapEntity(), BookType.PDF_BOOK)
 }

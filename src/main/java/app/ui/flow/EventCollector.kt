@@ -6,16 +6,17 @@ import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
 import android.view.View
-import app.books.BookListOutcome
-import app.books.BookListResult
-import app.books.LoadingCacheState
-import app.book.load.Empty
+import com.mironor.quicksearch.model.local.cache.CacheState as BookListOutcome
+import com.mironor.quicksearch.model.local.cache.CacheState.Loaded as BookListResult
+import com.mironor.quicksearch.model.local.cache.CacheState.Loading as LoadingCacheState
+import app.book.load.InitialState
+import app.book.load.EmptyPageState
 import app.book.load.Failed
 import app.book.load.Loading
 import app.book.load.LoadState
 import app.book.load.LoadedBook
-import app.common.QuickSearchUtils
-import app.common.ViewModelScope
+import app.common.formatTimestamp
+import androidx.lifecycle.viewModelScope
 import app.coroutines.AlphaSortState
 import app.coroutines.NoWordsState
 import app.coroutines.SearchEmptyState
@@ -44,7 +45,7 @@ import app.overlay.events.FabEventShown
 import app.reader.ErrorState
 import app.reader.LoadingState
 import app.reader.PdfPagesLoadTask
-import app.reader.PdfSaveContinuation
+import app.reader.savePdfBook
 import app.search.TextChange
 import app.tasks.AlphaComparator
 import app.wrap.ProgressHolder
@@ -57,6 +58,7 @@ import com.mironor.quicksearch.viewmodels.notes.NotesViewModel
 import com.mironor.quicksearch.viewmodels.reader.PdfReaderViewModel
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.analytics
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -100,22 +102,22 @@ class EventCollector(
             2 -> {
                 // Any Number is accepted and narrowed to Float, so an Int 42 becomes 42.0f.
                 val progress = (value as Number).toFloat()
-                (target as ProgressHolder).indicator.progress(progress)
+                (target as ProgressHolder).indicator.floatValue = progress
             }
             3 -> {
                 // Null text maps to an empty string, so the query state never holds null.
                 val textChange = value as TextChange
                 (target as NavigationHostViewModel).searchQueryState.value =
-                    textChange.target.text ?: ""
+                    textChange.target.route ?: ""
             }
             4 -> {
-                val event = value as BookListOutcome
+                val event = value as BookListOutcome<*>
                 val vm = target as WordsViewModel
                 when (event) {
                     is LoadingCacheState ->
                         vm.wordsState.value = WordsLoadingState.instance
                     is BookListResult ->
-                        if (event.books.isEmpty()) {
+                        if (event.data.isEmpty()) {
                             // An empty result shows the no-words state rather than an empty list.
                             vm.wordsState.value = NoWordsState.instance
                         } else {
@@ -123,8 +125,8 @@ class EventCollector(
                             // change does not re-sort this list.
                             vm.wordsState.value = ShowListState(
                                 if (vm.filter.value is AlphaSortState)
-                                    event.books.sortedWith(AlphaComparator(7))
-                                else event.books
+                                    event.data.sortedWith(AlphaComparator(7))
+                                else event.data
                             )
                         }
                 }
@@ -138,32 +140,32 @@ class EventCollector(
                 val mapped = items.map {
                     NoteItemData(
                         it.id, it.name, it.content,
-                        QuickSearchUtils.formatTimestamp(it.lastOpenTime),
+                        formatTimestamp(it.lastOpenTime),
                     )
                 }
-                (target as NotesViewModel).notesState.value = NoteList(mapped)
+                (target as NotesViewModel).notesState.value = NoteList(ArrayList(mapped))
             }
             6 -> {
                 val event = value as LoadState
                 val vm = target as PdfReaderViewModel
                 when (event) {
-                    is Empty, is Failed ->
-                        vm.mutableViewState.value = LoadingState.instance
+                    is InitialState, is Failed ->
+                        vm.mutableViewState.value = LoadingState.INSTANCE
                     is LoadedBook -> {
                         System.currentTimeMillis()
                         // Both jobs run on the IO dispatcher independently; neither waits for the
                         // other.
-                        ViewModelScope[vm].launch(
+                        vm.viewModelScope.launch(
                             Dispatchers.IO,
-                            block = PdfSaveContinuation(event.pdfBook, vm),
+                            block = savePdfBook(vm, event.book),
                         )
-                        ViewModelScope[vm].launch(
+                        vm.viewModelScope.launch(
                             Dispatchers.IO,
-                            block = PdfPagesLoadTask(event.pdfBook, vm),
+                            block = PdfPagesLoadTask(event.book, vm, null) as suspend CoroutineScope.() -> Unit,
                         )
                     }
-                    is Loading ->
-                        vm.mutableViewState.value = ErrorState.instance
+                    is Loading, is EmptyPageState ->
+                        vm.mutableViewState.value = ErrorState.INSTANCE
                 }
             }
             7 -> {

@@ -25,8 +25,8 @@ class WordsViewModel(private val wordsRepository: DictionaryRepository,
                      private val resources: Resources
 ) : ViewModel() {
   // 模型加载狀態
-  private val _words = MutableStateFlow<WordsState>(WordsLoadingState.instance)
-  val words: StateFlow<WordsState> = _words
+  val wordsState = MutableStateFlow<WordsState>(WordsLoadingState.instance)
+  val words: StateFlow<WordsState> = wordsState
 
   private val _filter =
     MutableStateFlow(DefaultSortState.instance)
@@ -50,7 +50,7 @@ class WordsViewModel(private val wordsRepository: DictionaryRepository,
   internal suspend fun collectWords() {
     // Suspends for as long as the cache flow keeps emitting.
     wordsRepository.wordCache.flow.collect { cache ->
-      _words.value = when (cache) {
+      wordsState.value = when (cache) {
         is CacheState.Loading -> WordsLoadingState.instance
         is CacheState.Loaded -> if (cache.data.isEmpty()) NoWordsState.instance
           else ShowListState(if (filter.value is AlphaSortState) cache.data.sorted() else cache.data)

@@ -23,7 +23,7 @@ class PdfReaderViewModel(
     preferences: ReaderPreferences,
     navigationManager: NavigationManager,
     readingReminderManager: ReadingReminderManager,
-    val resources: Resources,
+    @JvmField val resources: Resources,
 ) : BaseReaderViewModel(bookRepository, preferences, navigationManager, readingReminderManager) {
 
     override fun getCoverBitmap(index: Int) = pdfExtractor.renderPage(index)
