@@ -2,6 +2,7 @@
 package font;
 
 public final class FontWeight {
+    public static final FontWeight BOLD = null;
     public static final FontWeight bold = null;
     public static final FontWeight normal = null;
 }

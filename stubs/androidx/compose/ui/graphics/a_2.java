@@ -2,6 +2,7 @@
 package androidx.compose.ui.graphics;
 
 public class a_2 {
+    public static long c(int color) { throw new UnsupportedOperationException(); }
     public static app.graphics.PaintHandle g() { throw new UnsupportedOperationException(); }
     public static long i(float a0, float a1) { throw new UnsupportedOperationException(); }
     public static android.graphics.Rect v(geometry.BoundsRect rect) { throw new UnsupportedOperationException(); }
