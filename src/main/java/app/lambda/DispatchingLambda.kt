@@ -99,6 +99,9 @@ class DispatchingLambda(
     val caseIndex: Int
 ) : Lambda<Any?>(0), Function0<Any?> {
 
+    /** invoke under the name ScreenSearchCloseView (decompiled Java) calls. */
+    fun d(): Any? = invoke()
+
     /**
      * Cases 0 and 4 to 16 run only for their side effects and return Unit. Cases 1, 2, 3, 5, 17
      * and 18 return a value. Any other index goes to selectValues and returns a list.
@@ -230,7 +233,7 @@ class DispatchingLambda(
                         child.usageByParent = 3
                     }
                 }
-                result.forEachChildOwner(DispatchLambda.BEFORE_PLACEMENT)
+                result.forEachChildOwner(DispatchLambda.`INSTANCE$19`)
                 val lookaheadDelegate = result.coordinator().lookaheadDelegate
                 if (lookaheadDelegate != null) {
                     // The alignment flag of this delegate is copied to each child's lookahead
@@ -272,7 +275,7 @@ class DispatchingLambda(
                         child2.markNotPlaced()
                     }
                 }
-                result.forEachChildOwner(DispatchLambda.AFTER_PLACEMENT)
+                result.forEachChildOwner(DispatchLambda.`INSTANCE$20`)
             }
             7 -> {
                 (this.capturedA as LayerCoordinator).drawWithLayer(this.capturedB as DrawCanvas, this.capturedC as GraphicsLayerHandle)
@@ -366,7 +369,7 @@ class DispatchingLambda(
                     val quizViewModel = this.capturedB as QuizViewModel
                     val dispatchDialog = quizViewModel.dialogManager
                     val confirmText = quizViewModel.resources.getString(R.string.leave_quiz_msg)
-                    ComposeUtils.showDialog(dispatchDialog, null, confirmText, QuizViewModelLambda(quizViewModel, 4), true, 221)
+                    ComposeUtils.`launchDialogJob$default`(dispatchDialog, null, confirmText, QuizViewModelLambda(quizViewModel, 4), true, 221)
                 }
             }
             15 -> {

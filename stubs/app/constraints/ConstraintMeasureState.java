@@ -1,0 +1,7 @@
+// Declaration only: a constraintlayout-compose internal named by DispatchingLambda's library cases, which no job runs.
+package app.constraints;
+
+public class ConstraintMeasureState {
+    public ConstraintSetContainer constraintSet;
+    public java.util.ArrayList<Object> children;
+}

@@ -1,0 +1,6 @@
+// Declaration only: a constraintlayout-compose internal named by DispatchingLambda's library cases, which no job runs.
+package app.constraints;
+
+public class ParseOptions {
+    public ParseOptions(int flags) { throw new UnsupportedOperationException(); }
+}

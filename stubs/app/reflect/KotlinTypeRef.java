@@ -1,0 +1,6 @@
+// Declaration only: a kotlin-reflect internal named by DispatchingLambda's library cases, which no job runs.
+package app.reflect;
+
+public class KotlinTypeRef {
+    public KotlinTypeConstructor typeConstructor() { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,6 @@
+// The class of TreeNode.nodeChain; the code never names it.
+package app.tasks;
+
+public class NodeChain {
+    public LayerCoordinator innerCoordinator;
+}

@@ -1,0 +1,5 @@
+// Declaration only: a Compose ui internal named by DispatchingLambda's library cases, which no job runs.
+package app.wrap;
+
+public interface LinkOpener {
+}

@@ -1,0 +1,6 @@
+// Declaration only: a Compose ui internal named by DispatchingLambda's library cases, which no job runs.
+package app.wrap;
+
+public class PlatformKeyboardController extends KeyboardController {
+    public void hide() { throw new UnsupportedOperationException(); }
+}
