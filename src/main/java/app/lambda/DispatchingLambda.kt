@@ -7,6 +7,7 @@ import app.animation.ListIntervalContent
 import app.animation.ListItemProvider
 import app.animation.ListItemScope
 import app.animation.ListScrollState
+import app.chart.ChartViewData
 import app.collect.AppUtils
 import app.collect.CollectionUtils
 import app.common.ComposeUtils
@@ -88,6 +89,8 @@ import java.security.cert.X509Certificate
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import page.PageState
 
 /**
  * Several merged lambda bodies sharing three captured values; [caseIndex] selects the body that runs.
@@ -374,7 +377,7 @@ class DispatchingLambda(
             }
             15 -> {
                 // The refresh runs on the background dispatcher, not on the caller's.
-                AppUtils.launch(this.capturedA as CoroutineScope, WorkDispatchers.background, 0, RefreshMerge(this.capturedB as MutableState<Boolean>, this.capturedC as Function3<*, *, *, *>, null), 2)
+                (this.capturedA as CoroutineScope).launch(WorkDispatchers.background) { RefreshMerge(capturedB as MutableState<PageState?>, capturedC as suspend (Int, Any?) -> ChartViewData?)() }
             }
             else -> {
                 (this.capturedA as SearchInputRelay).relayText("TAG_SCREEN_SEARCH_VIEW")
