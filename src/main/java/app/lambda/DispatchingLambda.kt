@@ -384,7 +384,7 @@ class DispatchingLambda(
                 // The text is relayed first. Only a FloatingFabView is then moved to the close
                 // view's position, if one is known, and made visible (0 is View.VISIBLE). Any
                 // other view is left unchanged.
-                val view2 = this.capturedB as BaseFloatingView
+                val view2 = this.capturedB as BaseFloatingView?
                 if (view2 is FloatingFabView) {
                     val fabView = view2
                     val position = (this.capturedC as ScreenSearchCloseView).getPosition()
