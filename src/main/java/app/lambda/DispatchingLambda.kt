@@ -7,6 +7,7 @@ import app.animation.ListIntervalContent
 import app.animation.ListItemProvider
 import app.animation.ListItemScope
 import app.animation.ListScrollState
+import app.chart.ChartViewData
 import app.collect.AppUtils
 import app.collect.CollectionUtils
 import app.common.ComposeUtils
@@ -88,6 +89,8 @@ import java.security.cert.X509Certificate
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import page.PageState
 
 /**
  * Several merged lambda bodies sharing three captured values; [caseIndex] selects the body that runs.
@@ -98,6 +101,9 @@ class DispatchingLambda(
     val capturedC: Any?,
     val caseIndex: Int
 ) : Lambda<Any?>(0), Function0<Any?> {
+
+    /** invoke under the name ScreenSearchCloseView (decompiled Java) calls. */
+    fun d(): Any? = invoke()
 
     /**
      * Cases 0 and 4 to 16 run only for their side effects and return Unit. Cases 1, 2, 3, 5, 17
@@ -230,7 +236,7 @@ class DispatchingLambda(
                         child.usageByParent = 3
                     }
                 }
-                result.forEachChildOwner(DispatchLambda.BEFORE_PLACEMENT)
+                result.forEachChildOwner(DispatchLambda.`INSTANCE$19`)
                 val lookaheadDelegate = result.coordinator().lookaheadDelegate
                 if (lookaheadDelegate != null) {
                     // The alignment flag of this delegate is copied to each child's lookahead
@@ -272,7 +278,7 @@ class DispatchingLambda(
                         child2.markNotPlaced()
                     }
                 }
-                result.forEachChildOwner(DispatchLambda.AFTER_PLACEMENT)
+                result.forEachChildOwner(DispatchLambda.`INSTANCE$20`)
             }
             7 -> {
                 (this.capturedA as LayerCoordinator).drawWithLayer(this.capturedB as DrawCanvas, this.capturedC as GraphicsLayerHandle)
@@ -366,19 +372,19 @@ class DispatchingLambda(
                     val quizViewModel = this.capturedB as QuizViewModel
                     val dispatchDialog = quizViewModel.dialogManager
                     val confirmText = quizViewModel.resources.getString(R.string.leave_quiz_msg)
-                    ComposeUtils.showDialog(dispatchDialog, null, confirmText, QuizViewModelLambda(quizViewModel, 4), true, 221)
+                    ComposeUtils.`launchDialogJob$default`(dispatchDialog, null, confirmText, QuizViewModelLambda(quizViewModel, 4), true, 221)
                 }
             }
             15 -> {
                 // The refresh runs on the background dispatcher, not on the caller's.
-                AppUtils.launch(this.capturedA as CoroutineScope, WorkDispatchers.background, 0, RefreshMerge(this.capturedB as MutableState<Boolean>, this.capturedC as Function3<*, *, *, *>, null), 2)
+                (this.capturedA as CoroutineScope).launch(WorkDispatchers.background) { RefreshMerge(capturedB as MutableState<PageState?>, capturedC as suspend (Int, Any?) -> ChartViewData?)() }
             }
             else -> {
                 (this.capturedA as SearchInputRelay).relayText("TAG_SCREEN_SEARCH_VIEW")
                 // The text is relayed first. Only a FloatingFabView is then moved to the close
                 // view's position, if one is known, and made visible (0 is View.VISIBLE). Any
                 // other view is left unchanged.
-                val view2 = this.capturedB as BaseFloatingView
+                val view2 = this.capturedB as BaseFloatingView?
                 if (view2 is FloatingFabView) {
                     val fabView = view2
                     val position = (this.capturedC as ScreenSearchCloseView).getPosition()
