@@ -9,4 +9,5 @@ public class w_2 {
     public static int i;
     public static long b(long color, float alpha) { throw new UnsupportedOperationException(); }
     public static float d(long color) { throw new UnsupportedOperationException(); }
+    public static long c;
 }

@@ -3,4 +3,5 @@ package v0;
 
 public final class n_2 {
     public static String j(StringBuilder sb, String value, char end) { sb.append(value); sb.append(end); return sb.toString(); }
+    public static Object h(Class modelClass, c5.e1_2 owner, bh.f_2 factory, e5.c_2 extras, v0.m_2 composer, boolean changed, boolean defaults) { throw new UnsupportedOperationException(); }
 }

@@ -6,4 +6,5 @@ public class a_2 {
     public static app.graphics.PaintHandle g() { throw new UnsupportedOperationException(); }
     public static long i(float a0, float a1) { throw new UnsupportedOperationException(); }
     public static android.graphics.Rect v(geometry.BoundsRect rect) { throw new UnsupportedOperationException(); }
+    public static long d() { throw new UnsupportedOperationException(); }
 }

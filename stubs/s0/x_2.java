@@ -1,0 +1,8 @@
+// Stands for androidx.compose.material3.ColorScheme (b = onPrimary, j = tertiary, n = background: its getters).
+package s0;
+
+public final class x_2 {
+    public long b;
+    public long j;
+    public long n;
+}
