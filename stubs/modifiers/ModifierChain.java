@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.Modifier.
 package modifiers;
 
-public interface ModifierChain {
+public interface ModifierChain extends layout.FillElement {
 }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.mironor.quicksearch.R;
 import com.mironor.quicksearch.data.db.DictionaryModel;
@@ -110,7 +110,7 @@ public abstract class ComposeUtils {
      * is whatever searchWord returns for the given continuation, passed through unchanged.
      */
     public static Object getValue(DictionaryRepository dictionaryRepository, String word, ph.d_2 continuation) {
-        return ((WordRepository) dictionaryRepository).searchWord(word, continuation, true);
+        return ((WordRepository) dictionaryRepository).searchWord(word, true, continuation);
     }
 
     /**

@@ -16,5 +16,5 @@ class QuickSearchLabViewModel @Inject constructor(
      * labItemsFlow is the same mutable flow as labItems and starts empty.
      */
     val labItems = MutableStateFlow<List<Any>>(emptyList())
-    val labItemsFlow = labItems
+    @JvmField val labItemsFlow = labItems
 }
