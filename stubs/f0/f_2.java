@@ -3,4 +3,5 @@ package f0;
 
 public final class f_2 {
     public static Object a(float radius) { throw new UnsupportedOperationException(); }
+    public static Object a;
 }

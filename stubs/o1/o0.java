@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.graphics.PathEffect.
+package o1;
+
+public interface o0 {
+}

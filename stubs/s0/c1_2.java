@@ -1,0 +1,6 @@
+// Stands for androidx.compose.material3.IconKt (b = Icon for an ImageVector).
+package s0;
+
+public final class c1_2 {
+    public static void b(u1.e_2 imageVector, String contentDescription, h1.o_2 modifier, long tint, v0.m_2 composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
+}
