@@ -4,4 +4,8 @@ package androidx.compose.foundation;
 public final class a_2 {
     public static modifiers.ModifierChain c(modifiers.ModifierChain modifier, androidx.compose.ui.graphics.Brush brush) { throw new UnsupportedOperationException(); }
     public static boolean m(runtime.Composer composer) { throw new UnsupportedOperationException(); }
+    public static void a(Object modifier, Object onDraw, v0.m_2 composer, int changed) { throw new UnsupportedOperationException(); }
+    public static h1.o_2 d(Object modifier, long color, Object shape) { throw new UnsupportedOperationException(); }
+    public static h1.o_2 f(Object modifier, float width, long color, Object shape) { throw new UnsupportedOperationException(); }
+    public static h1.o_2 j(Object modifier, boolean enabled, String onClickLabel, yh.a_2 onClick, int defaults) { throw new UnsupportedOperationException(); }
 }

@@ -6,4 +6,5 @@ public final class a_2 {
     public static h1.o_2 k(Object modifier, float all) { throw new UnsupportedOperationException(); }
     public static h1.o_2 m(Object modifier, float horizontal, float vertical, int defaults) { throw new UnsupportedOperationException(); }
     public static h1.o_2 o(Object modifier, float start, float top, float end, float bottom, int defaults) { throw new UnsupportedOperationException(); }
+    public static h1.o_2 l(Object modifier, float horizontal, float vertical) { throw new UnsupportedOperationException(); }
 }

@@ -5,4 +5,8 @@ public final class d_2 {
     public static modifiers.ModifierChain c;
     public static h1.o_2 e(Object modifier) { throw new UnsupportedOperationException(); }
     public static h1.o_2 j(h1.o_2 modifier, float size) { throw new UnsupportedOperationException(); }
+    public static h1.o_2 c(Object modifier) { throw new UnsupportedOperationException(); }
+    public static h1.o_2 f(Object modifier, float height) { throw new UnsupportedOperationException(); }
+    public static h1.o_2 m(Object modifier, float width) { throw new UnsupportedOperationException(); }
+    public static h1.o_2 o(Object modifier) { throw new UnsupportedOperationException(); }
 }
