@@ -35,7 +35,7 @@ public final class BorderedBoxContent extends m_2 implements n_2 {
         ((Number) changedArg).intValue();
         // The incoming changed value is ignored. Bit 0 of flags is forced on before za_2.a, so 6
         // becomes 7.
-        ComposeUtils.borderedBox(this.color, this.width, this.radius, this.padding, composable, za_2.a(this.flags | 1));
+        ComposeUtils.SpacerBox(this.color, this.width, this.radius, this.padding, composable, za_2.a(this.flags | 1));
         return r_2.a;
     }
 }

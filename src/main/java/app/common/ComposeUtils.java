@@ -46,7 +46,7 @@ import app.sheet.DialogEffect;
 import app.ui.fieldstyle.FieldColors;
 import ui.content.LabeledTextComposable;
 import ui.content.TextComposable;
-import app.ui.text.TextIconLambda;
+import ui.content.IconTextComposable;
 import app.ui.text.TextSize;
 import app.ui.text.TextTone;
 import app.ui2.ComposableViewWrapper;
@@ -755,7 +755,7 @@ public abstract class ComposeUtils {
         }
         v0.b2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextIconLambda(modifier2, text, textSize2, fontWeight2, maxLines, textDecoration2, lineHeight, textTone2, changed, defaults);
+            scope.d = new IconTextComposable(modifier2, text, textSize2, fontWeight2, maxLines, textDecoration2, lineHeight, textTone2, changed, defaults);
         }
     }
 

@@ -3,6 +3,8 @@ package ui.content;
 import app.common.ComposeUtils;
 
 import app.collect.za_2;
+import app.ui.text.TextSize;
+import app.ui.text.TextTone;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,17 +18,17 @@ import kotlin.jvm.internal.Lambda;
 public final class LabeledTextComposable extends Lambda implements Function2 {
     public final h1.o_2 modifier;
     public final String text;
-    public final StateValue stateValue;
+    public final TextSize stateValue;
     public final s2.o_2 fontWeight;
     public final int lines;
     public final int minimumLines;
     public final y2.i_2 overflow;
     public final long packedValue;
-    public final CollectPagesContinuation pagesContinuation;
+    public final TextTone pagesContinuation;
     public final int changed;
     public final int defaults;
 
-    public LabeledTextComposable(h1.o_2 modifier, String text, StateValue stateValue, s2.o_2 fontWeight, int lines, int minimumLines, y2.i_2 overflow, long packedValue, CollectPagesContinuation pagesContinuation, int changed, int defaults) {
+    public LabeledTextComposable(h1.o_2 modifier, String text, TextSize stateValue, s2.o_2 fontWeight, int lines, int minimumLines, y2.i_2 overflow, long packedValue, TextTone pagesContinuation, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.text = text;

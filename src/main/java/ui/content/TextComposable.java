@@ -3,6 +3,8 @@ package ui.content;
 import app.common.ComposeUtils;
 
 import app.collect.za_2;
+import app.ui.text.TextSize;
+import app.ui.text.TextTone;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,16 +17,16 @@ import kotlin.jvm.internal.Lambda;
 public final class TextComposable extends Lambda implements Function2 {
     public final h1.o_2 modifier;
     public final int textId;
-    public final StateValue stateValue;
+    public final TextSize stateValue;
     public final s2.o_2 fontWeight;
     public final int lines;
     public final y2.i_2 overflow;
     public final long packedValue;
-    public final CollectPagesContinuation pagesContinuation;
+    public final TextTone pagesContinuation;
     public final int changed;
     public final int defaults;
 
-    public TextComposable(h1.o_2 modifier, int textId, StateValue stateValue, s2.o_2 fontWeight, int lines, y2.i_2 overflow, long packedValue, CollectPagesContinuation pagesContinuation, int changed, int defaults) {
+    public TextComposable(h1.o_2 modifier, int textId, TextSize stateValue, s2.o_2 fontWeight, int lines, y2.i_2 overflow, long packedValue, TextTone pagesContinuation, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.textId = textId;

@@ -41,7 +41,7 @@ public final class AboutAction extends m_2 implements yh.a_2 {
                 com.google.android.material.timepicker.a_2.g("getString(...)", string2);
                 // Both the title and the body text are read from resources each time the action
                 // runs.
-                ComposeUtils.launchDialogJob(dialogManager, string, string2, null, false, 508);
+                ComposeUtils.launchDialogJob$default(dialogManager, string, string2, null, false, 508);
                 return;
         }
     }

@@ -13,9 +13,9 @@ import javax.inject.Inject
 
 @HiltViewModel
 class AboutViewModel @Inject constructor(
-    val resources: Resources,
-    val navigationManager: NavigationManager,
-    val dialogManager: DialogManager,
+    @JvmField val resources: Resources,
+    @JvmField val navigationManager: NavigationManager,
+    @JvmField val dialogManager: DialogManager,
     translateManager: TranslateManager,
     val floatingViewManager: FloatingViewManager,
     val mainActivityActionManager: MainActivityActionManager,
