@@ -1,3 +1,4 @@
+// Stands for androidx.compose.ui.text.AnnotatedString (M = its text).
 package n2;
 
 public class e_2 {

@@ -3,6 +3,6 @@ package x;
 
 public final class k_2 {
     public static d_2 a;
-    public static Object c;
+    public static e_2 c;
     public static f_2 e;
 }

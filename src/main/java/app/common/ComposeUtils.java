@@ -33,7 +33,7 @@ import app.lab.QuickSearchLabLambda;
 import app.lambda.DashedLineDrawer;
 import app.lambdas.LaunchSearchEffect;
 import app.lambdas.ViewStateLambda;
-import app.popup.PopupData;
+import app.coroutines.FeatureViewItem;
 import app.reader.BookActionTask;
 import app.reader.BookSource;
 import app.reader.ui.ReaderLambda;
@@ -1207,7 +1207,7 @@ public abstract class ComposeUtils {
      * Card-style popup with a 1-wide border, a rounded background and inner padding. The content
      * is laid out by LayoutMeasurePolicy using the remembered measurer and constraint set.
      */
-    public static final void PopupLayout(h1.o_2 modifier, PopupData data, yh.a_2 action, v0.m_2 composable, int changed, int defaults) {
+    public static final void PopupLayout(h1.o_2 modifier, FeatureViewItem data, yh.a_2 action, v0.m_2 composable, int changed, int defaults) {
         v0.r_2 composer = (v0.r_2) composable;
         composer.V(-870381726);
         h1.o_2 modifier2;

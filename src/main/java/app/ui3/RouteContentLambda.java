@@ -23,7 +23,7 @@ import app.collect.AppComposeUtils;
 import app.collect.UserGuideScreensKt;
 
 import app.coroutines.ChoiceQuestion;
-import app.quiz.QuizEntry;
+import app.coroutines.FeatureViewItem;
 import app.coroutines.QuizQuestion;
 
 import app.bottomsheet.BottomSheetData;
@@ -230,7 +230,7 @@ public final class RouteContentLambda extends zh.m_2 implements yh.n_2 {
                 AppComposeUtils.BottomSheetContent((BottomSheetData) this.$uiState, (o4_2) this.$onAction, (yh.a_2) this.$navController, composer, za_2.a(this.$intArg | 1), this.$changed);
                 return;
             case 16:
-                ComposeUtils.QuizEntryCard((h1.o_2) this.$onAction, (QuizEntry) this.$uiState, (yh.a_2) this.$navController, composer, za_2.a(this.$intArg | 1), this.$changed);
+                ComposeUtils.PopupLayout((h1.o_2) this.$onAction, (FeatureViewItem) this.$uiState, (yh.a_2) this.$navController, composer, za_2.a(this.$intArg | 1), this.$changed);
                 return;
             case 17:
                 ComposeScreensKt.QuizQuestionItem((QuizQuestion) this.$uiState, this.$intArg, (yh.n_2) this.$onAction, (yh.k_2) this.$navController, composer, za_2.a(this.$changed | 1));
