@@ -1,6 +1,7 @@
-// Declaration only: a library name in the bundled library copies (Compose, WorkManager, Okio, jsoup and other library copies), which no job runs.
+// R8-merged holder: b is material3 Button; its other members are declarations only (library copies no job runs).
 package b6;
 
 public class j0_2 {
     public static long f(int a, int b) { throw new UnsupportedOperationException(); }
+    public static void b(yh.a_2 onClick, h1.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, v0.m_2 composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
 }

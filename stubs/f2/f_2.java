@@ -7,4 +7,7 @@ public final class f_2 {
     public static v0.i_2 e;
     public static v0.i_2 f;
     public static v0.i_2 i;
+    public static v0.i_2 d;
+    public static v0.i_2 g;
+    public static v0.i_2 h;
 }

@@ -5,4 +5,6 @@ public class wa_2 {
     public static h1.g_2 g0;
     public static h1.f_2 i0;
     public static h1.f_2 j0;
+    public static h1.h_2 a0;
+    public static Object x0;
 }

@@ -1,4 +1,4 @@
-// R8-merged holder of Kotlin collection functions (here CollectionsKt.toList); no single counterpart.
+// R8-merged holder of Kotlin collection functions (CollectionsKt.toList, getOrNull ...); no single counterpart.
 package mh;
 
 public class u_2 {
@@ -7,4 +7,5 @@ public class u_2 {
     public static Object k0(java.util.List list) { throw new UnsupportedOperationException(); }
     public static String i0(Iterable a0, CharSequence a1, CharSequence a2, CharSequence a3, CharSequence a4, int a5) { throw new UnsupportedOperationException(); }
     public static Object b0(java.util.List a0) { throw new UnsupportedOperationException(); }
+    public static Object e0(int index, java.util.List list) { throw new UnsupportedOperationException(); }
 }

@@ -1,4 +1,4 @@
-// Declaration only: a library name in the bundled library copies (Compose, WorkManager, Okio, jsoup and other library copies), which no job runs.
+// R8-merged holder (Color): c and h are Color.White and Color.Unspecified, read through Color.Companion; its other members are declarations only (library copies no job runs).
 package o1;
 
 public class w_2 {
@@ -9,4 +9,6 @@ public class w_2 {
     public static int i;
     public static long b(long color, float alpha) { throw new UnsupportedOperationException(); }
     public static float d(long color) { throw new UnsupportedOperationException(); }
+    public static long c;
+    public static long h;
 }

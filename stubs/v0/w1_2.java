@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.CompositionLocalMap.
 package v0;
 
-public interface w1_2 {
+public interface w1_2 extends androidx.compose.runtime.CompositionLocalMap {
 }

@@ -1,3 +1,4 @@
+// Stands for androidx.compose.foundation.layout.PaddingValues (c = calculateStartPadding, d = calculateTopPadding).
 package x;
 
 public class n0 {

@@ -1,7 +1,11 @@
-// R8-merged holder of compose-foundation functions (c = BackgroundKt.background with a brush, m = DarkThemeKt.isSystemInDarkTheme).
+// R8-merged holder of compose-foundation functions (c/d = background with a brush/colour, f = border, j = clickable, m = isSystemInDarkTheme).
 package androidx.compose.foundation;
 
 public final class a_2 {
     public static modifiers.ModifierChain c(modifiers.ModifierChain modifier, androidx.compose.ui.graphics.Brush brush) { throw new UnsupportedOperationException(); }
     public static boolean m(runtime.Composer composer) { throw new UnsupportedOperationException(); }
+    public static h1.o_2 d(Object modifier, long color, Object shape) { throw new UnsupportedOperationException(); }
+    public static h1.o_2 f(Object modifier, float width, long color, Object shape) { throw new UnsupportedOperationException(); }
+    public static h1.o_2 j(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) { throw new UnsupportedOperationException(); }
+    public static boolean m(v0.m_2 composer) { throw new UnsupportedOperationException(); }
 }

@@ -7,7 +7,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.CompositionLocalMapInjectionElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -27,22 +26,22 @@ import app.lambdas.DispatchingFunction;
 import app.nav.AboutRowContent;
 import app.nav.FeedbackLambda;
 import app.reader.BaseReaderViewModel;
+import app.reader.BookSource;
 import app.reader.BottomBarContent;
-import app.reader.ReaderHeader;
 import app.reading.flow.BottomBarLambda;
 import app.reading.flow.CollectReadingsJob;
 import app.report.flow.WeeklyGoalAction;
 import app.report.flow.WeeklyGoalRefreshCoroutine;
 import app.report.model.WeeklyGoalItem;
-import app.report.model.WeeklyGoalState;
 import app.screens.AboutScreenLambda;
 import app.sheetactions.SheetButtonAction;
 import app.sheetactions.SheetShowEffect;
 import app.toolbar.NavigationIconContent;
 import app.ui.content.AppColors;
+import app.ui.screens.AboutAction;
 import app.ui.screens.AboutRowData;
 import app.ui.screens.SheetContent;
-import app.ui.screens.ViewModelRowAction;
+import reports.WeeklyGoalState;
 import ui.content.AppIconButtonRestart;
 import ui.content.AppTextButtonRestart;
 import ui.content.IconButtonIcon;
@@ -299,7 +298,7 @@ public abstract class AppComposeUtils {
             }
             yh.a_2 clickCallback = (yh.a_2) remembered;
             composerImpl.q(false);
-            CommonComposables.ContentBox(androidx.compose.foundation.a_2.j(cardModifier, false, null, clickCallback, 7), null,
+            UserGuideScreensKt.ContentBox(androidx.compose.foundation.a_2.j(cardModifier, false, null, clickCallback, 7), null,
                     d1.c_2.b(composerImpl, 1099245212, new AboutRowContent(onClick, action, body, imageVector, title, 1)),
                     composerImpl, 384, 2);
         }
@@ -327,8 +326,8 @@ public abstract class AppComposeUtils {
             e5.c_2 creationExtras = viewModelStoreOwner instanceof c5.j_2 ? ((c5.j_2) viewModelStoreOwner).f() : e5.a_2.b;
             AboutViewModel aboutViewModel = (AboutViewModel) v0.n_2.h(AboutViewModel.class, viewModelStoreOwner, factory,
                     creationExtras, composerImpl, false, false);
-            v0.l1_2 userGuideState = zh.k_2.g(aboutViewModel.userGuideState, composerImpl);
-            v0.l1_2 privacyPolicyState = zh.k_2.g(aboutViewModel.privacyPolicyState, composerImpl);
+            v0.l1_2 userGuideState = zh.k_2.g(aboutViewModel.getTranslateEnabled(), composerImpl);
+            v0.l1_2 privacyPolicyState = zh.k_2.g(aboutViewModel.getTranslateText(), composerImpl);
             composerImpl.U(-425899);
             // The version text is fixed and stored on the first pass, then read back afterwards.
             Object rememberedVersion = composerImpl.I();
@@ -339,7 +338,7 @@ public abstract class AppComposeUtils {
             }
             String version = (String) rememberedVersion;
             composerImpl.q(false);
-            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.U(-425802);
             // The rows are built once without any key. They keep the Context and AboutViewModel
             // from the first pass, even if either changes later.
@@ -388,7 +387,7 @@ public abstract class AppComposeUtils {
                     helpIcon = helpBuilder.d();
                     hb.zc_2.a = helpIcon;
                 }
-                ViewModelRowAction userGuideAction = new ViewModelRowAction(aboutViewModel, 0);
+                AboutAction userGuideAction = new AboutAction(aboutViewModel, 0);
                 rows[0] = new AboutRowData(helpIcon, R.string.user_guide, R.string.user_guide_body, userGuideAction, null, 16);
                 u1.e_2 assessmentIcon = hb.ff_2.a;
                 if (assessmentIcon == null) {
@@ -485,7 +484,7 @@ public abstract class AppComposeUtils {
                     assignmentIcon = assignmentBuilder.d();
                     hb.gf_2.a = assignmentIcon;
                 }
-                ViewModelRowAction privacyPolicyAction = new ViewModelRowAction(aboutViewModel, 1);
+                AboutAction privacyPolicyAction = new AboutAction(aboutViewModel, 1);
                 rows[2] = new AboutRowData(assignmentIcon, R.string.privacy_policy, R.string.privacy_policy_body,
                         privacyPolicyAction, null, 16);
                 u1.e_2 versionIcon = hb.nf_2.a();
@@ -755,7 +754,7 @@ public abstract class AppComposeUtils {
         bb.a_2.o(composerImpl, boxMaterialized, setModifier);
         s0.x3_2.a(new BottomBarLambda(bottomBarContent, 0), androidx.compose.foundation.layout.d_2.j(base, 45),
                 AppColors.accentColor, 0.0F, 0L, 0, 0.0F, composerImpl, 48, 120);
-        CommonComposables.HeaderIcon(bottomBarContent.header, 0.0F, composerImpl, 0, 2);
+        UserGuideScreensKt.ContentItem(bottomBarContent.image, 0.0F, composerImpl, 0, 2);
         // Closes the box. Each node opened above needs exactly one q(true), in reverse order.
         composerImpl.q(true);
         float startPadding = 10;
@@ -781,9 +780,9 @@ public abstract class AppComposeUtils {
             kb.i2_2.p(columnKey, composerImpl, columnKey, setKeyHash);
         }
         bb.a_2.o(composerImpl, columnMaterialized, setModifier);
-        AppTexts.Text(null, bottomBarContent.title, null, s2.o_2.Q, 1, 0, null, 0L, null, composerImpl, 27648, 485);
+        AppTexts.Text(null, bottomBarContent.headerTitle, null, s2.o_2.Q, 1, 0, null, 0L, null, composerImpl, 27648, 485);
         TextSize small = TextSize.Small;
-        AppTexts.Text(null, bottomBarContent.subtitle, small, null, 1, 0, null, 0L, null, composerImpl, 24960, 489);
+        AppTexts.Text(null, bottomBarContent.subTitle, small, null, 1, 0, null, 0L, null, composerImpl, 24960, 489);
         composerImpl.q(true);
         long startMillis = ((v0.a3_2) startTime).f();
         CommonViews.TimerText(androidx.compose.foundation.layout.a_2.o(base, startPadding, 0.0F, 0.0F, 0.0F, 14), null,
@@ -893,7 +892,7 @@ public abstract class AppComposeUtils {
         z2.k_2 layoutDirection = (z2.k_2) composerImpl.l(g2.u1_2.l);
         g2.g3_2 viewConfiguration = (g2.g3_2) composerImpl.l(g2.u1_2.q);
         if (drawModifier != h1.l_2.b) {
-            drawModifier = hb.wa_2.e(composerImpl, new CompositionLocalMapInjectionElement(composerImpl.n()).f(drawModifier));
+            drawModifier = hb.wa_2.e(composerImpl, hb.wa_2.b(new CompositionLocalMapInjectionElement(composerImpl.n()), drawModifier));
         }
         f2.g_2.m.getClass();
         m1.e_2 nodeFactory = f2.f_2.b;
@@ -931,7 +930,7 @@ public abstract class AppComposeUtils {
      * Three slots are checked before skipping. The header icon receives the header's slot
      * directly.
      */
-    public static final void SheetHeader(ReaderHeader header, String title, String subtitle, v0.m_2 composer, int changed) {
+    public static final void SheetHeader(BookSource header, String title, String subtitle, v0.m_2 composer, int changed) {
         v0.r_2 composerImpl = (v0.r_2) composer;
         composerImpl.V(-2074613528);
         int dirty;
@@ -1005,7 +1004,7 @@ public abstract class AppComposeUtils {
             }
             bb.a_2.o(composerImpl, rowMaterialized, setModifier);
             x.w0_2 rowScope = x.w0_2.a;
-            CommonComposables.HeaderIcon(header, 0.0F, composerImpl, dirty & 0xe, 2);
+            UserGuideScreensKt.ContentItem(header, 0.0F, composerImpl, dirty & 0xe, 2);
             x.f_2 centerArrangement = x.k_2.e;
             h1.o_2 textColumnModifier = androidx.compose.foundation.layout.a_2.o(x.v0_2.a(rowScope, base, 1.0F), spacing,
                     0.0F, 0.0F, 0.0F, 14);
@@ -1458,7 +1457,7 @@ public abstract class AppComposeUtils {
                         : e5.a_2.b;
                 WeeklyGoalViewModel weeklyGoalViewModel = (WeeklyGoalViewModel) v0.n_2.h(WeeklyGoalViewModel.class,
                         viewModelStoreOwner, factory, creationExtras, composerImpl, false, false);
-                v0.q3_2 uiState = zh.k_2.g(weeklyGoalViewModel.uiState, composerImpl);
+                v0.q3_2 uiState = zh.k_2.g(weeklyGoalViewModel.getReadableGoalState(), composerImpl);
                 ib.ya_2.e(lh.r_2.a, new WeeklyGoalRefreshCoroutine(weeklyGoalViewModel, null), composerImpl);
                 composerImpl.U(-1750309762);
                 // Content is shown only when loading is false and mh.u_2.e0 returns non-null for
@@ -1500,7 +1499,7 @@ public abstract class AppComposeUtils {
         v0.r_2 composerImpl = (v0.r_2) composer;
         composerImpl.V(969252991);
         h1.l_2 base = h1.l_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        modifiers.ModifierChain fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         x.d_2 startArrangement = x.k_2.a;
         x.v_2 columnPolicy = x.u_2.a(x.k_2.e, jb.wa_2.j0, composerImpl, 54);
         int columnKey = composerImpl.P;
@@ -1614,12 +1613,12 @@ public abstract class AppComposeUtils {
             composerImpl.U(-552985023);
             // The header fields are read only when hasHeader is true, and each is passed through
             // a_2.e before SheetHeader is called.
-            if (bottomSheetData.hasHeader) {
-                ReaderHeader header = bottomSheetData.header;
+            if (bottomSheetData.showHeader) {
+                BookSource header = bottomSheetData.headerImgContent;
                 com.google.android.material.timepicker.a_2.e(header);
                 String headerTitle = bottomSheetData.headerTitle;
                 com.google.android.material.timepicker.a_2.e(headerTitle);
-                String headerSubtitle = bottomSheetData.headerSubtitle;
+                String headerSubtitle = bottomSheetData.headerSubTitle;
                 com.google.android.material.timepicker.a_2.e(headerSubtitle);
                 SheetHeader(header, headerTitle, headerSubtitle, composerImpl, 0);
             }
@@ -1629,7 +1628,7 @@ public abstract class AppComposeUtils {
             AppTexts.Text(androidx.compose.foundation.layout.a_2.k(base, largeSpacing), title, null, bold, 0, 0, null, 0L,
                     null, composerImpl, 3078, 500);
             TextRole secondary = TextRole.Secondary;
-            String message = bottomSheetData.message;
+            String message = bottomSheetData.body;
             AppTexts.Text(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(base, 0.0F,
                     0.0F, 0.0F, 30, 7), largeSpacing, 0.0F, 2), message, null, null, 0, 0, null, 0L, secondary,
                     composerImpl, 100663302, 252);
@@ -1681,7 +1680,7 @@ public abstract class AppComposeUtils {
                 kb.i2_2.p(confirmKey, composerImpl, confirmKey, setKeyHash);
             }
             bb.a_2.o(composerImpl, confirmMaterialized, setModifier);
-            s0.k6_2.b(bottomSheetData.confirmText, null, AppColors.onAccentColor,
+            s0.k6_2.b(bottomSheetData.primaryCtaString, null, AppColors.onAccentColor,
                     j6.f_2.g(kb.de_2.e(R.dimen.main_font_size, composerImpl)), null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, composerImpl, 0, 3120, 120818);
             composerImpl.q(true);
@@ -1709,7 +1708,7 @@ public abstract class AppComposeUtils {
                 kb.i2_2.p(dismissKey, composerImpl, dismissKey, setKeyHash);
             }
             bb.a_2.o(composerImpl, dismissMaterialized, setModifier);
-            AppTexts.Text(null, bottomSheetData.dismissText, null, null, 0, 0, null, 0L, secondary, composerImpl, 100663296,
+            AppTexts.Text(null, bottomSheetData.secondaryCtaString, null, null, 0, 0, null, 0L, secondary, composerImpl, 100663296,
                     253);
             composerImpl.q(true);
             composerImpl.q(true);

@@ -125,7 +125,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
         AppComposeUtils.writeInt(parcel, 2, request.mode);
         AppComposeUtils.writeInt(parcel, 3, request.flags);
         AppComposeUtils.writeString(parcel, 4, request.accountName);
-        AppComposeUtils.writeStrongBinder(parcel, 5, request.callback);
+        AppComposeUtils.writeIBinder(parcel, 5, request.callback);
         AppComposeUtils.writeParcelableArray(parcel, 6, request.scopes, flags);
         AppComposeUtils.writeBundle(parcel, 7, request.extras);
         AppComposeUtils.writeParcelable(parcel, 8, request.account, flags);

@@ -1,0 +1,5 @@
+// Stands for com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable.
+package app.core;
+
+public abstract class ParcelBase extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
+}

@@ -1,0 +1,7 @@
+// Helper (stays in the output): R8-merged Compose effect statics (e = LaunchedEffect, by the mapping; h = the CoroutineScope rememberCoroutineScope makes).
+package ib;
+
+public final class ya_2 {
+    public static void e(Object key, Object effect, v0.m_2 composer) { throw new UnsupportedOperationException(); }
+    public static Object h(v0.m_2 composer) { return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (androidx.compose.runtime.Composer) (Object) composer); }
+}

@@ -1,0 +1,5 @@
+// Declaration only: a library name in the bundled library copies (coil, Lottie and RecyclerView copies merged into app.collect.AppComposeUtils), which no job runs.
+package p7;
+
+public class c_2 {
+}

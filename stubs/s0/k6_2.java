@@ -1,0 +1,6 @@
+// R8-merged holder: b is material3 Text.
+package s0;
+
+public final class k6_2 {
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, v0.m_2 composer, int changed, int changed1, int defaults) { throw new UnsupportedOperationException(); }
+}

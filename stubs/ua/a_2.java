@@ -1,0 +1,5 @@
+// Stands for com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable.
+package ua;
+
+public abstract class a_2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
+}
