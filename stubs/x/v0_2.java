@@ -1,6 +1,6 @@
-// R8-merged holder: a is RowScope.weight (fill true).
+// Stands for androidx.compose.foundation.layout.RowScope (a = weight with fill, which R8 made a static of the interface).
 package x;
 
-public final class v0_2 {
-    public static h1.o_2 a(w0_2 scope, Object modifier, float weight) { throw new UnsupportedOperationException(); }
+public interface v0_2 {
+    static h1.o_2 a(w0_2 scope, Object modifier, float weight) { throw new UnsupportedOperationException(); }
 }

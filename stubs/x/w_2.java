@@ -1,6 +1,6 @@
-// R8-merged holder: a is ColumnScope.weight on Modifier (fill true; R8 folded the receivers).
+// Stands for androidx.compose.foundation.layout.ColumnScope (a = Modifier.weight with fill, which R8 made a static of the interface, folding the receivers).
 package x;
 
-public final class w_2 {
-    public static h1.o_2 a(float weight) { throw new UnsupportedOperationException(); }
+public interface w_2 {
+    static h1.o_2 a(float weight) { throw new UnsupportedOperationException(); }
 }

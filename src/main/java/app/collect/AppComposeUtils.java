@@ -40,7 +40,7 @@ import app.toolbar.NavigationIconContent;
 import app.ui.content.AppColors;
 import app.ui.screens.AboutAction;
 import app.ui.screens.AboutRowData;
-import app.ui.screens.SheetContent;
+import app.ui.screens.NavigationContent;
 import reports.WeeklyGoalState;
 import ui.content.AppIconButtonRestart;
 import ui.content.AppTextButtonRestart;
@@ -869,7 +869,7 @@ public abstract class AppComposeUtils {
             // << 3 & 0x380` moves sheetState from index 1 to index 2.
             s0.s2_2.a(dismissAction, null, actualSheetState, 0.0F, f0.f_2.b(cornerRadius, cornerRadius),
                     ((s0.x_2) composerImpl.l(s0.y_2.a)).n, 0L, 0.0F, scrimColor, null, null, null,
-                    d1.c_2.b(composerImpl, 1066016771, new SheetContent(bottomSheetData, actualSheetState, dismissAction, 2)),
+                    d1.c_2.b(composerImpl, 1066016771, new NavigationContent(bottomSheetData, actualSheetState, dismissAction, 2)),
                     composerImpl, dirty >> 6 & 0xe | 0x6000000 | dirty << 3 & 0x380, 384, 3786);
         }
         v0.b2_2 restartScope = composerImpl.s();

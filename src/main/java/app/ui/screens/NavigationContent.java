@@ -73,7 +73,7 @@ public final class NavigationContent extends m_2 implements o_2 {
                     ((r_2) $composer).N();
                     return;
                 } else {
-                    AppComposeUtils.TranslatorSection((Boolean) ((q3_2) this.arg1).getValue(), (String) ((q3_2) this.arg2).getValue(), new StringPrefStateB(9, (AboutViewModel) this.arg0), $composer, 0);
+                    AppComposeUtils.WordTranslatorRow((Boolean) ((q3_2) this.arg1).getValue(), (String) ((q3_2) this.arg2).getValue(), new StringPrefStateB(9, (AboutViewModel) this.arg0), $composer, 0);
                     return;
                 }
             default:
@@ -228,7 +228,7 @@ public final class NavigationContent extends m_2 implements o_2 {
                         return unit;
                     }
                 }
-                AppComposeUtils.SheetContent((BottomSheetData) this.arg0, (o4_2) this.arg1, (yh.a_2) this.arg2, composer, 0);
+                AppComposeUtils.BottomSheetContent((BottomSheetData) this.arg0, (o4_2) this.arg1, (yh.a_2) this.arg2, composer, 0);
                 return unit;
             }
             case 3:
