@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import app.background.SequencedTask;
 import app.bottomsheet.BottomSheetData;
 import app.callbacks.CallbackWrapper;
 import app.common.AppTexts;
@@ -34,7 +35,6 @@ import app.report.flow.WeeklyGoalAction;
 import app.report.flow.WeeklyGoalRefreshCoroutine;
 import app.report.model.WeeklyGoalItem;
 import app.screens.AboutScreenLambda;
-import app.sheetactions.SheetButtonAction;
 import app.sheetactions.SheetShowEffect;
 import app.toolbar.NavigationIconContent;
 import app.ui.content.AppColors;
@@ -1653,12 +1653,12 @@ public abstract class AppComposeUtils {
                 kb.i2_2.p(buttonsKey, composerImpl, buttonsKey, setKeyHash);
             }
             bb.a_2.o(composerImpl, buttonsMaterialized, setModifier);
-            // Confirm and dismiss use the same SheetButtonAction class with differently ordered
+            // Confirm and dismiss use the same SequencedTask class with differently ordered
             // arguments, so swapping the order selects the other constructor.
             h1.o_2 confirmModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.m(base,
                     largeSpacing, 0.0F, 2), kb.de_2.e(R.dimen.quick_search_input_search_btn_height, composerImpl))),
                     AppColors.accentColor, f0.f_2.a(smallSpacing)), false, null,
-                    new SheetButtonAction(bottomSheetData, coroutineScope, dismissAction, sheetState), 7);
+                    new SequencedTask(bottomSheetData, coroutineScope, dismissAction, sheetState), 7);
             h1.h_2 center = jb.wa_2.a0;
             d2.l0 confirmPolicy = x.n_2.e(center, false);
             int confirmKey = composerImpl.P;
@@ -1687,7 +1687,7 @@ public abstract class AppComposeUtils {
             h1.o_2 dismissModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(base,
                     0.0F, smallSpacing, 0.0F, 0.0F, 13), largeSpacing, 0.0F, 2),
                     kb.de_2.e(R.dimen.quick_search_input_search_btn_height, composerImpl))), false, null,
-                    new SheetButtonAction(dismissAction, bottomSheetData, coroutineScope, sheetState), 7);
+                    new SequencedTask(dismissAction, bottomSheetData, coroutineScope, sheetState), 7);
             d2.l0 dismissPolicy = x.n_2.e(center, false);
             int dismissKey = composerImpl.P;
             v0.w1_2 dismissLocals = composerImpl.n();
