@@ -1,4 +1,4 @@
-// Stands for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (a = getCurrent).
+// R8-merged holder: a is LocalViewModelStoreOwner.current.
 package f5;
 
 public final class a_2 {

@@ -8,4 +8,5 @@ public class wa_2 {
     public static h1.h_2 a0;
     public static h1.h_2 e0;
     public static h1.g_2 f0;
+    public static Object x0;
 }

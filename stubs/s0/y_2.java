@@ -1,6 +1,6 @@
-// Stands for androidx.compose.material3.ColorSchemeKt (a = LocalColorScheme).
+// R8-merged holder: a is ColorSchemeKt.LocalColorScheme.
 package s0;
 
 public final class y_2 {
-    public static Object a;
+    public static v0.r3_2 a;
 }

@@ -1,4 +1,4 @@
-// Declaration only: a library name in the bundled library copies (Compose, WorkManager, Okio, jsoup and other library copies), which no job runs.
+// R8-merged holder: m is HiltViewModelKt.createHiltViewModelFactory; its other members are declarations only (library copies no job runs).
 package se;
 
 public class m_2 {

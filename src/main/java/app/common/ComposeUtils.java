@@ -329,7 +329,7 @@ public abstract class ComposeUtils {
         ComposableViewWrapper wrapper = new ComposableViewWrapper(1, view);
         d1.b_2 content = new d1.b_2(-1932494214, wrapper, true);
         DialogDismissCallback callback = new DialogDismissCallback(launcher, task, 1);
-        ViewDialogConfig config = new ViewDialogConfig(content, dismissible, null, null, null, null, callback, false);
+        ViewDialogConfig config = new ViewDialogConfig((kotlin.jvm.functions.Function2) content, dismissible, null, null, null, null, callback, false);
         ShowDialogTask dialogTask = new ShowDialogTask(config, launcher, null);
         ib.j2_2.u(launcher.scope, null, 0, dialogTask, 3);
     }

@@ -1,4 +1,4 @@
-// Declaration only: a library name in the bundled library copies (Compose foundation text-field copies), which no job runs.
+// R8-merged holder: d is a sheet scrim colour (composehelp.ScreenParts.scrimColor); its other members are declarations only (Compose foundation text-field copies no job runs).
 package androidx.compose.ui.graphics;
 
 public class a_2 {
