@@ -1,4 +1,4 @@
-// R8-merged holder (Color): c and h are Color.White and Color.Unspecified, read through Color.Companion; its other members are declarations only (library copies no job runs).
+// R8-merged holder (Color): c and h are Color.Black and Color.Unspecified, read through Color.Companion; its other members are declarations only (library copies no job runs).
 package o1;
 
 public class w_2 {
