@@ -77,4 +77,9 @@ public final class AppUpdateManager implements InAppUpdater {
 
         this.updateCallback = new UpdateDownloadedListener(this);
     }
+
+    /** Play's update manager (kept in preferences), under the name MainActivity reads. */
+    public final qc.e_2 getAppUpdateManager() {
+        return preferences;
+    }
 }

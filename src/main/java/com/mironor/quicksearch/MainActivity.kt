@@ -18,7 +18,7 @@ import androidx.activity.viewModels
 import app.compose.bridge.BaseActivity
 import androidx.core.graphics.drawable.toDrawable
 import androidx.lifecycle.lifecycleScope
-import billing.BillingManager
+import app.billing.PurchaseRepository as BillingManager
 import com.android.billingclient.api.BillingClient
 import com.mironor.quicksearch.databinding.ViewImageDialogBinding
 import com.mironor.quicksearch.service.QuickSearchService
@@ -29,11 +29,12 @@ import dialog.DialogManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import logging.logDebug
+import app.common.AppLog.debug as logDebug
 import manager.AppReviewManager
 import manager.AppUpdateUtils
 import app.bottomsheet.ScreenSize
-import overlay.ViewManager
+import app.bottomsheet.requestReviewInfo
+import app.search.overlay.SearchOverlayManager as ViewManager
 import app.permission.PermissionChecker
 import javax.inject.Inject
 import kotlin.math.min
@@ -85,7 +86,7 @@ class MainActivity : BaseActivity(0) {
      * Keeps at most one overlay dialog open. onResume and the settings result can both call this,
      * so any earlier dialog is dismissed first.
      */
-    private fun showOverlayPermissionDialog() {
+    fun showOverlayPermissionDialog() {
         overlayDialog?.dismiss()
         overlayDialog = null
 

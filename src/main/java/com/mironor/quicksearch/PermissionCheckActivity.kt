@@ -5,8 +5,8 @@ import android.os.Bundle
 import app.compose.bridge.BaseActivity
 import androidx.core.app.ActivityCompat
 import dagger.hilt.android.AndroidEntryPoint
-import manager.ActionManager
-import manager.ActionType
+import app.bottomsheet.AppCoroutineScope as ActionManager
+import app.bottomsheet.FlowCollectorTarget as ActionType
 import app.permission.PermissionChecker
 import javax.inject.Inject
 
@@ -37,7 +37,7 @@ class PermissionCheckActivity : BaseActivity(1) {
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String?>,
+        permissions: Array<String>,
         grantResults: IntArray,
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
@@ -48,7 +48,7 @@ class PermissionCheckActivity : BaseActivity(1) {
                 // finishes in every case.
                 for (index in permissions.indices) {
                     if (grantResults[index] != PackageManager.PERMISSION_GRANTED) {
-                        mainActivityActionManager.run(ActionType.ShowPermissionDenySnackBar)
+                        mainActivityActionManager.launch(ActionType.ShowPermissionDenySnackBar)
                         break
                     }
                 }
