@@ -3,6 +3,7 @@ package app.common;
 
 public final class CoroutineResults {
     public static void throwOnFailure(Object result) { throw new UnsupportedOperationException(); }
+    public static void throwIfFailure(Object result) { throw new UnsupportedOperationException(); }
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) { throw new UnsupportedOperationException(); }
     public static void cancelChildren(kotlin.coroutines.CoroutineContext context) { throw new UnsupportedOperationException(); }
     public static void checkContext(app.context.CoroutineContext context) { throw new UnsupportedOperationException(); }

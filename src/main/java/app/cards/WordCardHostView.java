@@ -16,6 +16,8 @@ import app.coroutines.QuickSearchViewModel;
 import app.lanrovik.BaseFloatingView;
 import app.pager.WordPageCallback;
 
+import panels.PanelState;
+
 import com.airbnb.lottie.LottieAnimationView;
 import com.mironor.quicksearch.R;
 
@@ -36,7 +38,7 @@ import qk.p1_2;
  * Floating view holding a pager of word cards. It owns a coroutine scope that is torn down in
  * removeFromWindow.
  */
-public final class WordCardHostView extends BaseFloatingView
+public final class WordCardHostView extends BaseFloatingView implements PanelState
 {
     public static final int FLAG_NONE;
     public final WordsCardHostBinding binding;
@@ -96,6 +98,12 @@ public final class WordCardHostView extends BaseFloatingView
     {
         super.onConfigurationChanged(configuration);
         // A configuration change removes the view instead of re-laying it out.
+        removeFromWindow();
+    }
+
+    @Override
+    public final void close()
+    {
         removeFromWindow();
     }
 

@@ -30,7 +30,7 @@ import panels.PanelState;
 
 import app.coroutines.ControllerPhase;
 
-import prompts.PromptState;
+import app.language.select.LanguageAdapter;
 
 import search.SearchActions;
 import search.SearchPanel;
@@ -64,7 +64,7 @@ public final class ClickHandler implements View.OnClickListener {
         switch (i) {
             case 0:
                 MainActivity mainActivity = (MainActivity) obj;
-                int activityStable = MainActivity.STABLE;
+                int activityStable = MainActivity.$stable;
                 com.google.android.material.timepicker.a_2.h("this$0", mainActivity);
                 // Opens the system app-details settings screen for this app's own package.
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
@@ -120,9 +120,9 @@ public final class ClickHandler implements View.OnClickListener {
                 searchPanel.stateHolder.update(phase);
                 return;
             case 5:
-                PromptState promptState = (PromptState) obj;
+                LanguageAdapter promptState = (LanguageAdapter) obj;
                 com.google.android.material.timepicker.a_2.h("$this_run", promptState);
-                promptState.onAction.invoke();
+                promptState.onRemoveAll.d();
                 return;
             case 6:
                 PanelState panelState = (PanelState) obj;

@@ -69,11 +69,11 @@ public final class PermissionResultHandler extends SuspendingBlock implements Bi
                 activity.finish();
                 break;
             case 1:
-                int dialogStable = MainActivity.STABLE;
+                int dialogStable = MainActivity.$stable;
                 activity.showOverlayPermissionDialog();
                 break;
             case 2:
-                int snackbarStable = MainActivity.STABLE;
+                int snackbarStable = MainActivity.$stable;
                 View findViewById = activity.findViewById(android.R.id.content);
                 int[] styleAttrs = MessageBar.STYLE_ATTRS;
                 MessageBar bar = MessageBar.make(

@@ -1,0 +1,6 @@
+// Stands for kotlin.coroutines.intrinsics.CoroutineSingletons.
+package intrinsics;
+
+public enum CoroutineState {
+    COROUTINE_SUSPENDED
+}
