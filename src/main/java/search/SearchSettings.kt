@@ -1,4 +1,4 @@
 package search
 
-/** The settings a main-screen search runs with; MainViewModel keeps the current one (none until a search sets it). */
-class SearchSettings
+/** The main list's scroll, saved by MainActionHandler before the search screen opens (MainViewModel.settings). */
+typealias SearchSettings = app.coroutines.SavedScrollState

@@ -26,4 +26,7 @@ class MainViewModel @Inject constructor(
     val maxItems = 5
     val state = SearchRepository(0, 0)
     val actionFlow = mainActivityActionManager.sharedFlow
+
+    /** MainActivity's start: restores the main list's saved scroll (ModelDelayLoader). */
+    suspend fun load() = app.viewmodel.ModelDelayLoader(this).load()
 }
