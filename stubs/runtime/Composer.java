@@ -2,8 +2,14 @@
 package runtime;
 
 public abstract class Composer implements v0.m_2 {
+    public Object applier;
+    public int compoundKeyHash;
+    public boolean inserting;
     public boolean canSkip() { throw new UnsupportedOperationException(); }
+    public boolean changedBoolean(boolean value) { throw new UnsupportedOperationException(); }
     public boolean changedFlag(boolean value) { throw new UnsupportedOperationException(); }
+    public boolean changedInt(int value) { throw new UnsupportedOperationException(); }
+    public Realizer currentLocals() { throw new UnsupportedOperationException(); }
     public boolean defaultsInvalid() { throw new UnsupportedOperationException(); }
     public void endGroup(boolean isNode) { throw new UnsupportedOperationException(); }
     public ScopeUpdater endRestartGroup() { throw new UnsupportedOperationException(); }

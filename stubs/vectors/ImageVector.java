@@ -1,1 +1,5 @@
-package vectors; public class ImageVector {}
+// Stands for androidx.compose.ui.graphics.vector.ImageVector.
+package vectors;
+
+public class ImageVector {
+}

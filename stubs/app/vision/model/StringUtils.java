@@ -1,4 +1,4 @@
-// Helper for R8-outlined pieces of generated data-class methods (toString tails, hashCode steps) and of Compose's Layout (the composite key hash of a new or changed node); also an encoder name.
+// Helper for R8-outlined pieces of generated data-class methods (toString tails, hashCode steps) and of Compose's Layout (the composite key hash of a new or changed node; a content lambda run then its node or group closed); also an encoder name.
 package app.vision.model;
 
 public class StringUtils {
@@ -11,6 +11,8 @@ public class StringUtils {
     public static int hashBoolean(boolean value, int hash, int factor) { return (Boolean.hashCode(value) + hash) * factor; }
     public static int hashMixLong(long value, int hash, int factor) { return (Long.hashCode(value) + hash) * factor; }
     public static void updateKeyHash(int hash, runtime.ComposerState composer, int value, runtime.NodeSetter setter) { androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) (Object) composer; c.updateRememberedValue(hash); c.apply(value, (kotlin.jvm.functions.Function2) (Object) setter); }
+    public static void reconcileKey(int hash, runtime.Composer composer, int value, runtime.NodeSetter setter) { androidx.compose.runtime.Composer c = composer; c.updateRememberedValue(hash); c.apply(value, (kotlin.jvm.functions.Function2) (Object) setter); }
+    public static void invokeContent(int changed, Object content, runtime.Composer composer, boolean isNode) { ((kotlin.jvm.functions.Function2) content).invoke(composer, changed); composehelp.ComposerGroups.end(composer, isNode); }
     public static void declare(int tag, FieldName encoding, app.fields.DescriptorBuilder builder) { throw new UnsupportedOperationException(); }
     public static String l(Object a, boolean b, char c) { throw new UnsupportedOperationException(); }
     public static int h(boolean a, int b, int c) { throw new UnsupportedOperationException(); }

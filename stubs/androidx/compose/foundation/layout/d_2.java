@@ -1,8 +1,11 @@
-// R8-merged holder of compose-foundation-layout sizes (c = Modifier.fillMaxSize(), read through composehelp.Sizes; e = fillMaxWidth; j = Modifier.size(dp)).
+// R8-merged holder of compose-foundation-layout sizes (b/c = Modifier.fillMaxHeight()/fillMaxSize(), read through composehelp.Sizes; e = fillMaxWidth; f = height(dp); j = Modifier.size(dp); o = wrapContentHeight).
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
+    public static h1.o_2 b;
     public static modifiers.ModifierChain c;
-    public static h1.o_2 e(Object modifier) { throw new UnsupportedOperationException(); }
-    public static h1.o_2 j(h1.o_2 modifier, float size) { throw new UnsupportedOperationException(); }
+    public static ui.Modifier e(Object modifier) { throw new UnsupportedOperationException(); }
+    public static ui.Modifier f(Object modifier, float height) { throw new UnsupportedOperationException(); }
+    public static ui.Modifier j(h1.o_2 modifier, float size) { throw new UnsupportedOperationException(); }
+    public static ui.Modifier o(Object modifier) { throw new UnsupportedOperationException(); }
 }

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.layout.MeasurePolicy (a row's).
+package layout;
+
+public interface LoadFavouritesContinuation {
+}

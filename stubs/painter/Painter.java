@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.graphics.painter.Painter.
+package painter;
+
+public abstract class Painter {
+}

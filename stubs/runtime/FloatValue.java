@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.FloatState (getFloat = getFloatValue).
+package runtime;
+
+public interface FloatValue {
+    float getFloat();
+}

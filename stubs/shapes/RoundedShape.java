@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.shape.RoundedCornerShape.
+package shapes;
+
+public class RoundedShape {
+}

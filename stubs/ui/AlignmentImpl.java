@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Alignment.
+package ui;
+
+public interface AlignmentImpl {
+}
