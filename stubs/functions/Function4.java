@@ -1,1 +1,5 @@
-package functions; public class Function4 {}
+// Stands for kotlin.jvm.functions.Function4.
+package functions;
+
+public interface Function4 extends kotlin.jvm.functions.Function4 {
+}
