@@ -1,5 +1,5 @@
 // Stands for androidx.navigation.NavHostController.
 package nav;
 
-public class NavigationState {
+public class NavigationState extends i5.c0_2 {
 }

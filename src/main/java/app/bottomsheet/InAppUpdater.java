@@ -3,5 +3,5 @@ package app.bottomsheet;
 /**
  * The in-app update check the main activity holds: an AppUpdateManager.
  */
-public interface InAppUpdater {
+public interface InAppUpdater extends utils.AppUpdateUtils {
 }

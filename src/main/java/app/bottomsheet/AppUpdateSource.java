@@ -1,0 +1,7 @@
+package app.bottomsheet;
+
+/**
+ * The in-app update source NavControllerBinder listens to: an AppUpdateManager, which it casts back.
+ */
+public interface AppUpdateSource {
+}

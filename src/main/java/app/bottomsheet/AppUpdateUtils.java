@@ -1,0 +1,7 @@
+package app.bottomsheet;
+
+/**
+ * The update manager as MainNavHost takes it from the activity: an AppUpdateManager.
+ */
+public interface AppUpdateUtils extends AppUpdateSource {
+}

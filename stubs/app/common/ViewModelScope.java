@@ -1,0 +1,6 @@
+// Stands for androidx.lifecycle.ViewModelKt (forViewModel = viewModelScope).
+package app.common;
+
+public final class ViewModelScope {
+    public static app.coroutines.CoroutineScope forViewModel(androidx.lifecycle.ViewModel viewModel) { throw new UnsupportedOperationException(); }
+}
