@@ -606,15 +606,3 @@ fun View.findViewModelStoreOwner(): ViewModelStoreOwner? {
 fun View.setViewModelStoreOwner(viewModelStoreOwner: ViewModelStoreOwner?) {
     setTag(R.id.view_tree_view_model_store_owner, viewModelStoreOwner)
 }
-
-@JvmName("enterFadeTransition")
-fun slideInTransition(): EnterTransition {
-    // Enters from the right (offset = full width) and the matching exit leaves to the left. Both
-    // use 450 ms, so the two should be changed together.
-    return slideInHorizontally(animationSpec = tween(durationMillis = 450)) { it }
-}
-
-@JvmName("exitFadeTransition")
-fun slideOutTransition(): ExitTransition {
-    return slideOutHorizontally(animationSpec = tween(durationMillis = 450)) { -it }
-}

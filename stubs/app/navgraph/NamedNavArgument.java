@@ -1,0 +1,5 @@
+// Stands for androidx.navigation.NamedNavArgument.
+package app.navgraph;
+
+public class NamedNavArgument {
+}
