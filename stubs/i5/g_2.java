@@ -1,0 +1,6 @@
+// Stands for androidx.navigation.NavArgumentBuilder (a: its private NavArgument.Builder as ReaderUiUtils' navArgument copy reads it, taken from build()).
+package i5;
+
+public final class g_2 {
+    public f_2 a;
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.navigation.NavType.EnumType.
+package i5;
+
+public class i0_2 extends n0 {
+    public i0_2(Class<?> type) { throw new UnsupportedOperationException(); }
+}

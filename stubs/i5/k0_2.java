@@ -1,0 +1,6 @@
+// Stands for androidx.navigation.NavType.ParcelableType.
+package i5;
+
+public class k0_2 extends n0 {
+    public k0_2(Class<?> type) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.navigation.NavType.SerializableType.
+package i5;
+
+public class m0 extends n0 {
+    public m0(Class<?> type) { throw new UnsupportedOperationException(); }
+}
