@@ -1,5 +1,6 @@
+// Stands for kotlin.coroutines.EmptyCoroutineContext (M = INSTANCE).
 package ph;
 
-public class i_2 {
-    public static kotlin.coroutines.CoroutineContext M;
+public abstract class i_2 implements kotlin.coroutines.CoroutineContext {
+    public static i_2 M;
 }

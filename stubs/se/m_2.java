@@ -1,7 +1,8 @@
-// Declaration only: a library name in the bundled library copies (Compose, WorkManager, Okio, jsoup and other library copies), which no job runs.
+// Declaration only: a library name in the bundled library copies (Compose, WorkManager, Okio, jsoup and other library copies), which no job runs; m (redirected) is hilt-navigation-compose createHiltViewModelFactory.
 package se;
 
 public class m_2 {
     public static v0.r0_2 l(Object a) { throw new UnsupportedOperationException(); }
     public static void A(java.io.File directory) throws java.io.IOException { throw new UnsupportedOperationException(); }
+    public static bh.f_2 m(c5.e1_2 owner, v0.m_2 composer) { throw new UnsupportedOperationException(); }
 }

@@ -24,7 +24,7 @@ public abstract class r_2 implements v0.m_2 {
     public void P() { throw new UnsupportedOperationException(); }
     public boolean x() { throw new UnsupportedOperationException(); }
     public void r() { throw new UnsupportedOperationException(); }
-    public Object n() { throw new UnsupportedOperationException(); }
+    public w1_2 n() { throw new UnsupportedOperationException(); }
     public void X() { throw new UnsupportedOperationException(); }
     public void m(Object factory) { throw new UnsupportedOperationException(); }
     public void g0() { throw new UnsupportedOperationException(); }

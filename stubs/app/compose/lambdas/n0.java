@@ -1,1 +1,5 @@
-package app.compose.lambdas; public class n0 {}
+// Stands for androidx.compose.foundation.layout.PaddingValues.
+package app.compose.lambdas;
+
+public class n0 {
+}

@@ -1,4 +1,4 @@
-// R8-merged holder of compose-foundation-layout functions (c = Spacer, k/m/o = padding all sides / horizontal-vertical / each side).
+// R8-merged holder of compose-foundation-layout functions (c = Spacer, k/m/o = padding all sides / horizontal-vertical / each side, j = padding(PaddingValues)).
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -6,4 +6,5 @@ public final class a_2 {
     public static h1.o_2 k(Object modifier, float all) { throw new UnsupportedOperationException(); }
     public static h1.o_2 m(Object modifier, float horizontal, float vertical, int defaults) { throw new UnsupportedOperationException(); }
     public static h1.o_2 o(Object modifier, float start, float top, float end, float bottom, int defaults) { throw new UnsupportedOperationException(); }
+    public static h1.o_2 j(Object modifier, app.compose.lambdas.n0 padding) { throw new UnsupportedOperationException(); }
 }

@@ -1,0 +1,6 @@
+// R8 holder: f is navigation-compose NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder).
+package app.collect;
+
+public final class fb_2 {
+    public static void f(i5.c0_2 navController, String startDestination, h1.o_2 modifier, Object contentAlignment, String route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object builder, v0.m_2 composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
+}

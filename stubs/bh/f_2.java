@@ -1,0 +1,5 @@
+// Stands for androidx.lifecycle.ViewModelProvider.Factory.
+package bh;
+
+public interface f_2 {
+}

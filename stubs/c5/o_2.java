@@ -1,0 +1,6 @@
+// Stands for androidx.lifecycle.Lifecycle.State.
+package c5;
+
+public final class o_2 {
+    public static o_2 STARTED;
+}

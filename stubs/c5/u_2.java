@@ -1,0 +1,6 @@
+// Stands for androidx.lifecycle.LifecycleOwner (k = getLifecycle).
+package c5;
+
+public interface u_2 {
+    androidx.lifecycle.Lifecycle k();
+}
