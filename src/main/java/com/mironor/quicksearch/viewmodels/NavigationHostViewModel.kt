@@ -21,15 +21,16 @@ class NavigationHostViewModel @Inject constructor(
      * through either name is seen through both.
      */
     val searchQueryState = MutableStateFlow("")
-    val searchQuery = searchQueryState
+    @JvmField val searchQuery = searchQueryState
     /**
      * These come directly from the repository and managers, and this view model adds no buffering
      * or mapping.
      */
-    val preferences = userPreferencesRepository.userPreferencesFlow
-    val actionChannel = bottomSheetManager.actionChannel
-    val results = bottomSheetManager.results
+    @JvmField val preferences = userPreferencesRepository.userPreferencesFlow
+    // MainNavHost (NavGraphKt) reads these five as fields; the sheet flows under its names
+    @JvmField val navigationEvents = bottomSheetManager.actionChannel
+    @JvmField val navigationState = bottomSheetManager.results
     val dialogsState = MutableStateFlow(listOf<Any>())
     val dialogs = dialogsState
-    val dialogStack = dialogManager.stack
+    @JvmField val dialogStack = dialogManager.stack
 }
