@@ -8,4 +8,5 @@ public final class a_2 {
     public static ui.Modifier m(Object modifier, float horizontal, float vertical, int defaults) { throw new UnsupportedOperationException(); }
     public static ui.Modifier n(Object modifier, float start, float top, float end, float bottom) { throw new UnsupportedOperationException(); }
     public static ui.Modifier o(Object modifier, float start, float top, float end, float bottom, int defaults) { throw new UnsupportedOperationException(); }
+    public static h1.o_2 j(Object modifier, app.compose.lambdas.n0 padding) { throw new UnsupportedOperationException(); }
 }
