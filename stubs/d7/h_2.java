@@ -4,5 +4,6 @@ package d7;
 public class h_2 {
     public int l;
     public int k;
+    public android.graphics.Rect j;
     public float b() { throw new UnsupportedOperationException(); }
 }

@@ -66,6 +66,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
@@ -89,7 +90,9 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.launch
 import app.reader.BaseReaderViewModel
 import reading.ReaderContent
-import reading.ReaderViewState
+import app.reader.LoadedState
+import app.reader.chapters
+import app.reader.syncPage
 import app.chart.ColumnData
 import style.iconBackground
 import support.SupportOption
@@ -231,14 +234,14 @@ fun BookReaderContent(
 
     // Always enabled, so system back goes through the same closeReader path as the top-bar button.
     BackHandler(enabled = true) {
-        closeReader(viewModel, coroutineScope, sheetState)
+        viewModel.onBottomSheetStateChanged(sheetState, coroutineScope)
     }
 
     // Keyed on the owner: a new owner gets a fresh observer, and the old one is removed on dispose
     // so no lifecycle keeps calling into the view model.
     DisposableEffect(uiSender) {
         val observer = LifecycleEventObserver { _, event ->
-            viewModel.onLifecycleEvent(event, key, readerType)
+            if (event == Lifecycle.Event.ON_CREATE) viewModel.openBook(key, readerType)
         }
         uiSender.lifecycle.addObserver(observer)
         onDispose { uiSender.lifecycle.removeObserver(observer) }
@@ -253,7 +256,7 @@ fun BookReaderContent(
                 .fillMaxSize()
                 .background(MaterialTheme.colorScheme.secondary)
         ) {
-            BackButtonBar(onBackAction = { closeReader(viewModel, coroutineScope, sheetState) })
+            BackButtonBar(onBackAction = { viewModel.onBottomSheetStateChanged(sheetState, coroutineScope) })
             RoundedContentColumn {
                 ReaderBody(viewModel, sheetState, state.value, coroutineScope)
             }
@@ -261,15 +264,14 @@ fun BookReaderContent(
         val viewState = state.value
         // The sheet is only composed once content is loaded. Declared after the Column inside the
         // Box, it draws on top of it.
-        if (viewState is ReaderViewState.Loaded) {
-            val content = viewState.content
+        if (viewState is LoadedState) {
+            val content = viewState.bottomBarContent
             ReaderBottomSheet(
-                content.page,
-                content.isDark,
-                content.loadPrevButton,
-                content.loadNextButton,
+                content.headerTitle,
+                content.subTitle,
+                content.chapters,
                 { coroutineScope.launch { sheetState.hide() } },
-                { updateReaderSettings(viewModel, coroutineScope, sheetState) },
+                { coroutineScope.launch(block = syncPage(viewModel, it, sheetState)) },
                 sheetState
             )
         }
@@ -279,9 +281,9 @@ fun BookReaderContent(
 @Composable
 fun GiftsScreen() {
     val viewModel = hiltViewModel<GiftsViewModel>()
-    val uiState = viewModel.uiState.collectAsState()
+    val uiState = viewModel.scope.collectAsState()
     val context = LocalContext.current
-    val event = viewModel.events.collectAsState(initial = null)
+    val event = viewModel.purchaseState.collectAsState()
 
     val scaffoldState = remember { SnackbarHostState() }
 

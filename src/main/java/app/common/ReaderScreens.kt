@@ -1,0 +1,39 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+@file:JvmName("ReaderUiUtils")
+@file:JvmMultifileClass
+
+package app.common
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import app.collect.ErrorState as ErrorContent
+import app.reader.BaseReaderViewModel
+import app.reader.ErrorState
+import app.reader.LoadedState
+import app.reader.LoadingState
+import app.reader.ReaderState
+import app.reader.contents2
+import com.mironor.quicksearch.viewmodels.GiftsViewModel
+import kotlinx.coroutines.CoroutineScope
+import support.SupportOption
+
+/** The reader's body by state: the cover animation while loading, the pages and bottom bar, or the error with back. */
+@Composable
+fun ReaderBody(viewModel: BaseReaderViewModel, sheetState: SheetState, state: ReaderState, scope: CoroutineScope) {
+    when (state) {
+        is LoadingState -> BookCoverPlaceholder()
+        is LoadedState -> WeekdayReadingChart(state.contents2, state.isBookMarkRestored, state.bottomBarContent, viewModel, viewModel.scrollState, sheetState)
+        is ErrorState -> ErrorContent(onRetry = { viewModel.onBottomSheetStateChanged(sheetState, scope) })
+    }
+}
+
+/** The gifts page body: the support-us section with the gifts (the billing stand-in sells none). */
+@Composable
+fun GiftsContent(viewModel: GiftsViewModel, gifts: State<List<SupportOption>>, padding: PaddingValues) {
+    SupportUsSection(modifier = Modifier.padding(padding), options = gifts.value, onClick = {})
+}

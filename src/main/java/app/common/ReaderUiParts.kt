@@ -1,0 +1,217 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package app.common
+
+import android.content.Context
+import androidx.annotation.DrawableRes
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.outlined.CalendarToday
+import androidx.compose.material.icons.outlined.Timer
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.reader.BaseReaderViewModel
+import app.reader.BottomSheetSelectorData
+import app.reader.CoverSource
+import app.reader.PageItem
+import appbar.TopBar
+import com.android.billingclient.api.Purchase
+import com.mironor.quicksearch.R
+import com.mironor.quicksearch.data.ReadingProgress
+import com.mironor.quicksearch.viewmodels.GiftsViewModel
+import support.SupportOption
+import theme.TextColor
+import theme.TextSize
+
+/** One entry of a reader's loaded contents (CoverSource, PageItem, or a PDF page index's item). */
+typealias StatsRow = Any?
+
+/** Text in the app's sizes and colours. */
+@Composable
+fun AppText(
+    text: String,
+    modifier: Modifier = Modifier,
+    size: TextSize = TextSize.Medium,
+    fontWeight: FontWeight = FontWeight.Normal,
+    color: TextColor = TextColor.Primary
+) {
+    Text(
+        text = text,
+        modifier = modifier,
+        fontSize = size.sp.sp,
+        fontWeight = fontWeight,
+        color = when (color) {
+            TextColor.Primary -> MaterialTheme.colorScheme.onBackground
+            TextColor.Secondary -> MaterialTheme.colorScheme.onSurfaceVariant
+            TextColor.Black -> Color.Black
+        }
+    )
+}
+
+/** One item of the reader's page list: the cover, a line of text, or (PDF) the page rendered by the view model. */
+@Composable
+fun StatRowItem(sourceId: BaseReaderViewModel, index: Int, item: StatsRow) {
+    when (item) {
+        is CoverSource -> Column(Modifier.fillMaxWidth().padding(vertical = 20.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            AppText(text = item.title, size = TextSize.Large, fontWeight = FontWeight.Bold)
+            AppText(text = item.author, color = TextColor.Secondary)
+        }
+        is PageItem -> AppText(text = item.text, modifier = Modifier.padding(vertical = 2.dp))
+        else -> {
+            val bitmap = remember(sourceId, index) { sourceId.getCoverBitmap(index) }
+            if (bitmap != null) {
+                Image(bitmap = bitmap.asImageBitmap(), contentDescription = null, modifier = Modifier.fillMaxWidth().padding(vertical = 5.dp))
+            }
+        }
+    }
+}
+
+/** The table of contents sheet: the book's title and chapters; a chapter click passes its page index. */
+@Composable
+fun ReaderBottomSheet(
+    title: String,
+    subTitle: String,
+    chapters: List<BottomSheetSelectorData>,
+    onDismiss: () -> Unit,
+    onChapterSelected: (Int) -> Unit,
+    sheetState: SheetState
+) {
+    // Shown only while the sheet is opened (the bottom bar shows it); composing ModalBottomSheet would open it.
+    if (!sheetState.isVisible && sheetState.targetValue == SheetValue.Hidden) return
+    ModalBottomSheet(onDismissRequest = onDismiss, sheetState = sheetState) {
+        AppText(text = title, modifier = Modifier.padding(horizontal = 20.dp), size = TextSize.Large, fontWeight = FontWeight.Bold)
+        AppText(text = subTitle, modifier = Modifier.padding(horizontal = 20.dp), color = TextColor.Secondary)
+        LazyColumn(modifier = Modifier.padding(top = 10.dp)) {
+            items(chapters) { chapter ->
+                AppText(
+                    text = chapter.title,
+                    modifier = Modifier.fillMaxWidth().clickable { onChapterSelected(chapter.anchorIndex) }.padding(horizontal = 20.dp, vertical = 12.dp)
+                )
+            }
+        }
+    }
+}
+
+/** The gifts page's top bar: back and the page title. */
+@Composable
+fun GiftsTopBar(viewModel: GiftsViewModel) {
+    TopBar(
+        {
+            IconButton(onClick = { viewModel.navigationManager.navigateBack() }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+            }
+        },
+        null,
+        false,
+        stringResource(R.string.gifts)
+    )
+}
+
+/** Thanks the user on the snackbar once a purchase is reported (the billing stand-in reports none). */
+suspend fun showGiftEvent(purchases: List<Purchase>?, snackbarHostState: SnackbarHostState, context: Context) {
+    if (!purchases.isNullOrEmpty()) snackbarHostState.showSnackbar(context.getString(R.string.gift_thanks))
+}
+
+/** A surface with rounded corners in the given colour. */
+@Composable
+fun RoundedSurface(modifier: Modifier = Modifier, color: Color, content: @Composable () -> Unit) {
+    Box(modifier = modifier.background(color, RoundedCornerShape(10.dp)), contentAlignment = Alignment.Center) {
+        content()
+    }
+}
+
+/** A drawable resource at its own size. */
+@Composable
+fun DrawableImage(@DrawableRes resId: Int) {
+    Image(painter = painterResource(resId), contentDescription = null)
+}
+
+/** A gift's picture, name and price. */
+@Composable
+fun SupportOptionContent(item: SupportOption) {
+    Column(modifier = Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        DrawableImage(resId = item.imageRes)
+        AppText(text = stringResource(item.nameRes), fontWeight = FontWeight.Bold)
+        AppText(text = item.price, color = TextColor.Secondary)
+    }
+}
+
+@Composable
+private fun GoalIcon(icon: androidx.compose.ui.graphics.vector.ImageVector) {
+    RoundedSurface(Modifier.size(35.dp), style.iconBackground()) {
+        Icon(imageVector = icon, contentDescription = null)
+    }
+}
+
+/** The weekly goal card's icon. */
+@Composable
+fun ColumnScope.ReadingGoalHeader(readingProgress: ReadingProgress) {
+    GoalIcon(Icons.Outlined.CalendarToday)
+}
+
+/** "Weekly goal - N minutes". */
+@Composable
+fun ColumnScope.ReadingGoalProgress(readingProgress: ReadingProgress) {
+    val minutes = readingProgress.weeklyGoalReadingMinutes
+    AppText(
+        text = stringResource(R.string.weekly_goal) + " - " + minutes + " " + pluralStringResource(R.plurals.minute, minutes),
+        modifier = Modifier.padding(top = 10.dp),
+        fontWeight = FontWeight.Bold
+    )
+}
+
+/** The minutes still to read this week. */
+@Composable
+fun ColumnScope.ReadingGoalSummary(readingProgress: ReadingProgress) {
+    val left = readingProgress.minuteLeftForGoal
+    AppText(text = pluralStringResource(R.plurals.remaining_weekly_goal, left, left), size = TextSize.Small, color = TextColor.Secondary)
+}
+
+/** The reading-time card's title. */
+@Composable
+fun ColumnScope.ReadingGoalTitle() {
+    AppText(text = stringResource(R.string.weekly_goal), fontWeight = FontWeight.Bold)
+}
+
+@Composable
+fun ColumnScope.ReadingGoalIcon() {
+    Row(modifier = Modifier.padding(vertical = 10.dp)) { GoalIcon(Icons.Outlined.Timer) }
+}
+
+/** The minutes read, in large type. */
+@Composable
+fun ColumnScope.ReadingGoalMinutes(goalMinutes: Int) {
+    AppText(text = goalMinutes.toString() + " " + pluralStringResource(R.plurals.minute, goalMinutes), size = TextSize.Large, fontWeight = FontWeight.Bold)
+}
