@@ -1,3 +1,5 @@
+@file:JvmName("ReaderComponents")
+
 package app.collect
 
 import android.os.Bundle
@@ -48,13 +50,23 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.savedstate.SavedStateRegistryOwner
 import app.language.TranslationManager as TranslationServiceImpl
+import appbar.TopBar as AppTopBar
 import app.language.TranslationService
+import app.language.Language
+import app.common.Analytics
+import app.data.BookProvider as HistoryRepository
+import app.data.BookProviderImpl as HistoryRepositoryImpl
 import com.mironor.quicksearch.R
 import com.mironor.quicksearch.data.notes.NoteInfo
 import com.mironor.quicksearch.viewmodels.notes.NoteReaderViewModel
+import app.notes.tasks.LoadingNoteInfo
+import app.notes.tasks.NoteInfoLoaded
+import app.notes.tasks.loadReaderNote
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
@@ -183,7 +195,7 @@ fun NoteReaderScreen(
             if (event == Lifecycle.Event.ON_START) {
                 // Runs on every ON_START, so the note reloads each time the screen returns to the
                 // foreground. It also runs on the first start.
-                viewModel.loadNote(id)
+                viewModel.viewModelScope.launch { viewModel.loadReaderNote(id) }
             }
         }
         // If the lifecycle is already started, adding the observer delivers ON_START immediately,
@@ -192,13 +204,13 @@ fun NoteReaderScreen(
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
     when (screenState) {
-        is NoteReaderViewModel.ViewState.Loading -> LoadingView()
-        is NoteReaderViewModel.ViewState.Loaded -> {
-            val noteInfo: NoteInfo = (screenState as NoteReaderViewModel.ViewState.Loaded).noteInfo
+        is LoadingNoteInfo -> LoadingView()
+        is NoteInfoLoaded -> {
+            val noteInfo: NoteInfo = (screenState as NoteInfoLoaded).noteInfo
             // Keyed on the bookmark, so the list is scrolled only when a loaded note carries a
             // different bookmark, not on every recomposition.
             LaunchedEffect(noteInfo.bookmarkLine, noteInfo.bookmarkOffset) {
-                viewModel.scrollPosition.scrollToItem(noteInfo.bookmarkLine, noteInfo.bookmarkOffset)
+                (viewModel.scrollPosition as Any as LazyListState).scrollToItem(noteInfo.bookmarkLine, noteInfo.bookmarkOffset)
             }
             Box(
                 modifier = Modifier.fillMaxSize()
@@ -210,12 +222,12 @@ fun NoteReaderScreen(
                 ) {
                     DialogWithActions(
                         title = noteInfo.title,
-                        onConfirm = { viewModel.navigateBack() },
-                        onDismiss = { viewModel.saveBookmark(id) }
+                        onConfirm = { viewModel.navigationManager.navigateBack() },
+                        onDismiss = { viewModel.saveReadingPosition() }
                     )
                     NoteLines(
                         lines = noteInfo.lines,
-                        state = viewModel.scrollPosition
+                        state = viewModel.scrollPosition as Any as LazyListState
                     )
                 }
             }
@@ -484,6 +496,7 @@ fun TranslationPair(
 /**
  * Uses structural equals, so two nulls are equal and null never equals a non-null value.
  */
+@JvmName("equalsNullable")
 fun areEqual(first: Any?, second: Any?): Boolean = first == second
 
 /**
@@ -523,7 +536,7 @@ fun interleave(first: String, second: String): String {
  */
 suspend fun updateWithCurrentTime(repository: HistoryRepository, key: String, value: Long) {
     val currentTimeMillis = System.currentTimeMillis()
-    (repository as HistoryRepositoryImpl).dao.update(key, value, currentTimeMillis)
+    (repository as HistoryRepositoryImpl).source.insertRecord(key, currentTimeMillis, value)
 }
 
 /**
@@ -541,7 +554,7 @@ fun View.setSavedStateRegistryOwner(owner: SavedStateRegistryOwner?) {
 suspend fun translate(service: TranslationService, text: String): TranslationResult {
     // Both casts require a TranslationServiceImpl; any other TranslationService throws
     // ClassCastException before a coroutine is started.
-    val translator = (service as TranslationServiceImpl).getTranslator(null)
+    val translator = (service as TranslationServiceImpl).createTranslator(null)
     val serviceImpl = service as TranslationServiceImpl
     return suspendCancellableCoroutine { continuation ->
         val cleanText = prepareText(text)
@@ -551,7 +564,7 @@ suspend fun translate(service: TranslationService, text: String): TranslationRes
         } else if (translator != null) {
             // The model check runs before translating, so a missing target-language model fails at
             // once instead of going through the translator.
-            if (!serviceImpl.isModelDownloaded(LanguageModel(serviceImpl.targetLanguage))) {
+            if (!serviceImpl.isDownloaded(Language(serviceImpl.targetLanguageCode.value as String))) {
                 continuation.resume(TranslationFailure(Exception("language not downloaded")))
             } else {
                 // The translator is closed in both listeners, so each one obtained here is
@@ -559,7 +572,7 @@ suspend fun translate(service: TranslationService, text: String): TranslationRes
                 translator.translate(cleanText)
                     .addOnSuccessListener { translated ->
                         translator.close()
-                        continuation.resume(TranslationSuccess(cleanText, translated))
+                        continuation.resume(TranslationSuccess(cleanText, translated as String))
                     }
                     .addOnFailureListener { exception ->
                         translator.close()
@@ -577,7 +590,7 @@ suspend fun translate(service: TranslationService, text: String): TranslationRes
         continuation.resume(TranslationFailure(Exception(error)))
         val bundle = Bundle()
         bundle.putString("key_translation_failed", error)
-        logEvent("event_translation_failed", bundle)
+        Analytics.logEvent("event_translation_failed", bundle)
     }
 }
 
