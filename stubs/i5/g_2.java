@@ -3,4 +3,5 @@ package i5;
 
 public final class g_2 {
     public f_2 a;
+    public g_2() { throw new UnsupportedOperationException(); }
 }
