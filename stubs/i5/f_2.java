@@ -7,5 +7,4 @@ public final class f_2 {
     public n0 c;
     public Object d;
     public f_2(n0 type, boolean nullable, Object defaultValue, boolean defaultValuePresent) { throw new UnsupportedOperationException(); }
-    public f_2(n0<Object> type, boolean isNullable, Object defaultValue, boolean defaultValuePresent) { throw new UnsupportedOperationException(); }
 }

@@ -1,7 +1,6 @@
-// Stands for androidx.navigation.NavType.ParcelableType.
+// Stands for androidx.navigation.NavType$ParcelableType.
 package i5;
 
-public class k0_2 extends n0 {
-    public k0_2(Class<?> type) { throw new UnsupportedOperationException(); }
+public class k0_2<D> extends n0<D> {
     public k0_2(Class<D> type) { throw new UnsupportedOperationException(); }
 }

@@ -1,15 +1,15 @@
-// Stands for androidx.navigation.NavType (b..k: Int, IntArray, Long, LongArray, Float, FloatArray, Bool, BoolArray, String, StringArray types).
+// Stands for androidx.navigation.NavType (its built-in types as R8 named the static fields).
 package i5;
 
 public class n0<T> {
-    public static n0 b;
-    public static n0 c;
-    public static n0 d;
-    public static n0 e;
-    public static n0 f;
-    public static n0 g;
-    public static n0 h;
-    public static n0 i;
-    public static n0 j;
-    public static n0 k;
+    public static n0<Integer> b;
+    public static n0<int[]> c;
+    public static n0<Long> d;
+    public static n0<long[]> e;
+    public static n0<Float> f;
+    public static n0<float[]> g;
+    public static n0<Boolean> h;
+    public static n0<boolean[]> i;
+    public static n0<String> j;
+    public static n0<String[]> k;
 }
