@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("WordScreenComposables")
 @file:JvmMultifileClass
 
@@ -107,14 +108,14 @@ import app.colors.InactiveColor
 import app.colors.ProgressColor
 import app.colors.cardBackground
 import app.colors.dividerColor
-import app.content.ContentType
-import app.downloads.DownloadDao
+import app.book.BookType as ContentType
+import app.data.BookStore as DownloadDao
 import app.jobs.JobKey
 import app.jobs.JobSpec
 import app.library.LibraryBook
 import app.library.ReadingProgressDao
 import app.lifecycle.StartedObserver
-import app.reader.ChapterState
+import app.reader.BottomControlBarData as ChapterState
 import app.speech.SpeakListener
 import app.text.SpeakClickSpan
 import app.theme.TextSize
@@ -124,11 +125,15 @@ import coil.compose.AsyncImage
 import coil.compose.AsyncImagePainter
 import coil.compose.LocalImageLoader
 import com.mironor.quicksearch.R
+import com.mironor.quicksearch.data.db.ADDITIONAL_INFO
+import com.mironor.quicksearch.data.db.DEFINITION
 import com.mironor.quicksearch.data.db.DictionaryModel
 import com.mironor.quicksearch.screens.onboarding.PreviewWordTranslatorSelectionViewModel
 import com.mironor.quicksearch.viewmodels.WordDetailsViewModel
 import com.mironor.quicksearch.viewmodels.reader.ArchivedBooksViewModel
-import com.mironor.quicksearch.viewmodels.reader.BookListBaseViewModel
+import app.reader.BookItemsState
+import app.reader.LoadingItems
+import com.mironor.quicksearch.data.BookItemDataModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.Locale
@@ -280,7 +285,7 @@ suspend fun toBookItems(
 ): List<BookItem> {
     val result = ArrayList<BookItem>()
     for (book in books) {
-        val isDownloaded = downloadDao.findDownload(book.id.toString(), ContentType.GUTENBERG_B0OK) != null
+        val isDownloaded = downloadDao.findBook(book.id.toString(), ContentType.GUTENBERG_B0OK) != null
         val progress = progressDao.getProgress(book.id)
         result.add(
             BookItem(
@@ -366,21 +371,21 @@ internal fun ArchivedBooksContent(
 ) {
     val viewModel = hiltViewModel<ArchivedBooksViewModel>()
 
-    val uiState by viewModel.viewState.collectAsState()
+    val uiState by viewModel.bookListFlow.collectAsState()
 
     when (uiState) {
-        is BookListBaseViewModel.ViewState.Loading -> {
+        is LoadingItems -> {
             LoadingIndicator()
         }
-        is BookListBaseViewModel.ViewState.Loaded -> {
+        is BookItemsState -> {
             // The explicit cast is needed because uiState is a delegated property, which Kotlin
             // cannot smart-cast.
-            val model = uiState as BookListBaseViewModel.ViewState.Loaded
+            val model = uiState as BookItemsState
             ScreenScaffold(
                 title = stringResource(R.string.archived),
                 onRefresh = { viewModel.refresh() },
                 content = {
-                    ExampleItemsList(listState, model.books)
+                    ExampleItemsList(listState, model.bookItemDataModels as List<BookItemDataModel>)
                 }
             )
         }
@@ -504,7 +509,7 @@ fun DialogNavigationHost(
     // State saved inside each dialog is kept per back stack entry, so it survives recomposition of
     // the host.
     val saveableStateHolder = rememberSaveableStateHolder()
-    val dialogBackStack by dialogNavigator.state.backStack.collectAsState()
+    val dialogBackStack by dialogNavigator.backStack.collectAsState()
     val isInspecting = LocalInspectionMode.current
     // Only entries that are at least started are shown, except in previews
     val visibleBackStack = remember(dialogBackStack) {
@@ -518,7 +523,7 @@ fun DialogNavigationHost(
     }
     bindDialogs(visibleBackStack, dialogBackStack)
 
-    val transitionInProgress by dialogNavigator.state.transitionsInProgress.collectAsState()
+    val transitionInProgress by dialogNavigator.transitionInProgress.collectAsState()
     // Holds the entries whose dialog content is currently composed. They report completion from
     // onDispose rather than from the effect below.
     val dialogsToDispose = remember { mutableStateListOf<NavBackStackEntry>() }
@@ -542,7 +547,7 @@ fun DialogNavigationHost(
             // Gives the destination the entry's lifecycle, ViewModel store and saved state, so its
             // content is scoped to that entry.
             backStackEntry.LocalOwnersProvider(saveableStateHolder) {
-                destination.content(backStackEntry)
+                destination.content.invoke(backStackEntry)
             }
         }
     }
@@ -725,8 +730,8 @@ fun DownloadStatus(
 @Composable
 fun WordDetailsScreen(word: String) {
     val viewModel = hiltViewModel<WordDetailsViewModel>()
-    val wordState by viewModel.wordState.collectAsState()
-    val languageState by viewModel.languageState.collectAsState()
+    val wordState by viewModel.details.collectAsState()
+    val languageState by viewModel.translation.collectAsState()
     // Keyed on Unit, so loading starts once when the screen enters composition.
     LaunchedEffect(Unit) {
         viewModel.loadWord(word)
@@ -737,7 +742,7 @@ fun WordDetailsScreen(word: String) {
             .background(MaterialTheme.colorScheme.secondary)
     ) {
         ToggleActionRow(
-            isOn = wordState.isSaved,
+            isOn = wordState.isFavourite,
             onToggle = { viewModel.close() },
             onSelect = { viewModel.toggleSaved(wordState.wordModel) },
         )
@@ -745,8 +750,8 @@ fun WordDetailsScreen(word: String) {
             word = word,
             wordModel = wordState.wordModel,
             subText = languageState.subText,
-            isLoading = languageState.isDownloading,
-            isFavourite = wordState.isLoading,
+            isLoading = languageState.isDownloadingLanguage,
+            isFavourite = wordState.isFullScreenLoading,
             onSpeakAction = { viewModel.speak(it) },
             onSelectLanguage = { viewModel.selectLanguage() },
         )
@@ -780,8 +785,7 @@ fun WordInfoList(word: DictionaryModel, onSpeakAction: (String) -> Unit) {
             .fillMaxSize()
             .padding(top = 5.dp, bottom = 20.dp)
     ) {
-        item { DefinitionSection(word.definition, word.example, onSpeakAction) }
-        item { RelatedWords(word.synonyms, word.antonyms) }
+        items(word.details) { if (it.viewType == DEFINITION) DefinitionSection(it.text, it.subText, onSpeakAction) else if (it.viewType == ADDITIONAL_INFO) RelatedWords(it.text, it.subText) }
     }
 }
 
@@ -894,7 +898,7 @@ fun RelatedWords(synonyms: String, antonyms: String?) {
 }
 
 @Composable
-fun ExampleItemsList(listState: LazyListState, items: List<BookItem>) {
+fun ExampleItemsList(listState: LazyListState, items: List<BookItemDataModel>) {
     LazyColumn(state = listState) {
         items(items) { book ->
             BookRow(book)
@@ -984,7 +988,7 @@ fun ChapterNavigationBar(
         // When data.hasPrevious is false the arrow is still drawn but ignores taps; the same
         // applies to hasNext below.
         ColoredBox(
-            modifier = Modifier.clickable(enabled = data.hasPrevious, onClick = onPreviousChapter),
+            modifier = Modifier.clickable(enabled = data.hasPreviousChapter, onClick = onPreviousChapter),
             color = Color.Transparent,
         ) {
             Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, contentDescription = null)
@@ -993,13 +997,13 @@ fun ChapterNavigationBar(
         // Indices are zero-based and shown one-based: currentIndex 0 with lastIndex 9 shows
         // "1/10".
         AppText(
-            text = "${data.currentIndex + 1}/${data.lastIndex + 1}",
+            text = "${data.curChapterIndex + 1}/${data.maxChapterIndex + 1}",
             size = TextSize.Small,
             type = TextType.Secondary,
         )
         Spacer(Modifier.size(20.dp))
         ColoredBox(
-            modifier = Modifier.clickable(enabled = data.hasNext, onClick = onNextChapter),
+            modifier = Modifier.clickable(enabled = data.hasNextChapter, onClick = onNextChapter),
             color = Color.Transparent,
         ) {
             Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)

@@ -2,6 +2,10 @@ package com.mironor.quicksearch.viewmodels
 
 import android.content.res.Resources
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.mironor.quicksearch.data.Routes
+import kotlinx.coroutines.launch
+import app.coroutines.loadWordDetails
 import com.mironor.quicksearch.R
 import com.mironor.quicksearch.data.db.DictionaryModel
 import data.DictionaryRepository
@@ -19,7 +23,7 @@ import app.language.ErrorResult
 import app.language.TextResult
 import app.language.TranslationManager as TranslateManager
 
-class WordDetailsViewModel(private val wordsRepository: DictionaryRepository,
+class WordDetailsViewModel(val wordsRepository: DictionaryRepository,
                            val navigationManager: NavigationManager,
                            private val translateManager: TranslateManager,
                            private val resources: Resources,
@@ -36,11 +40,23 @@ class WordDetailsViewModel(private val wordsRepository: DictionaryRepository,
             showMoreActions = false
         )
     )
-    val details: StateFlow<DetailsViewState> = _details.asStateFlow()
+    val details: MutableStateFlow<DetailsViewState> = _details
 
     // translation chosen by the user
     private val _translation = MutableStateFlow(TranslationData2(translation = "", show = false))
     val translation: StateFlow<TranslationData2> = _translation.asStateFlow()
+
+    /** The word details screen's actions: load the word, go back, save or unsave it, read aloud, pick the translation language. */
+    fun loadWord(word: String) { viewModelScope.launch { loadWordDetails(word) } }
+    fun close() { navigationManager.navigateBack() }
+    fun toggleSaved(model: DictionaryModel) {
+        viewModelScope.launch {
+            if (_details.value.isFavourite) wordsRepository.removeCachedWord(model.word) else wordsRepository.cacheWord(model.word)
+            loadWordDetails(_details.value.raw)
+        }
+    }
+    fun speak(text: String) = textToSpeechManager.speak(text)
+    fun selectLanguage() = navigationManager.navigate(Routes.WORD_TRANSLATOR_SELECTION)
 
     suspend fun translateWord(word: String,
                               language: String): String {

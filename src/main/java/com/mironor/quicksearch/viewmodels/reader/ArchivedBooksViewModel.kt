@@ -24,4 +24,7 @@ class ArchivedBooksViewModel(
         setBookStatusFilter(BookStatus.Archived)
         Firebase.analytics.logEvent("event_archive_books_viewed", null)
     }
+
+    /** Loads the archived books again (the archived screen's refresh button). */
+    fun refresh() = setBookStatusFilter(BookStatus.Archived)
 }

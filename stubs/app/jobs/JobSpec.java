@@ -1,0 +1,7 @@
+// Stands for androidx.work.impl.model.WorkSpec.
+package app.jobs;
+
+public final class JobSpec {
+    public String id;
+    public int generation;
+}
