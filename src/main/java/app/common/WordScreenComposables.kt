@@ -395,6 +395,7 @@ internal fun ArchivedBooksContent(
 }
 
 @Composable
+@JvmName("LoadImage")
 fun RemoteImage(
     model: Any?,
     contentDescription: String?,
@@ -423,6 +424,7 @@ fun RemoteImage(
 }
 
 @Composable
+@JvmName("ChapterControls")
 fun ChapterNavigator(
     data: ChapterState,
     onPreviousChapter: () -> Unit,
@@ -622,6 +624,7 @@ fun bindDialogs(
 }
 
 @Composable
+@JvmName("HorizontalSeparator")
 fun SectionDivider(
     modifier: Modifier = Modifier,
     width: Dp = 1.dp,
@@ -779,6 +782,7 @@ fun ToggleActionRow(isOn: Boolean, onToggle: () -> Unit, onSelect: () -> Unit) {
 }
 
 @Composable
+@JvmName("WordDefinitions")
 fun WordInfoList(word: DictionaryModel, onSpeakAction: (String) -> Unit) {
     LazyColumn(
         modifier = Modifier
@@ -836,6 +840,7 @@ fun WordTranslatorSelectionPreview() {
 }
 
 @Composable
+@JvmName("WordTitle")
 fun WordHeader(word: String, onSpeakAction: (String) -> Unit) {
     Row(
         modifier = Modifier
