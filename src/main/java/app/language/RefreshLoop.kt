@@ -2,26 +2,28 @@ package app.language
 
 import com.google.mlkit.common.model.RemoteModelManager
 import com.google.mlkit.nl.translate.TranslateRemoteModel
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class RefreshLoop(
     private val repository: TranslationManager,
     private val languages: List<Language>,
-) {
-    suspend operator fun invoke() {
-        // Starts from the current list and removes entries whose model the manager reports as
-        // present.
-        val result = repository.downloadedLanguagesFlow.value.toMutableList()
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // Starts from the current list and removes entries whose model the manager deleted.
+        val result = (repository.downloadedLanguagesFlow.value as List<LanguageModel>).toMutableList()
 
         languages.forEach { language ->
-            // Asks the model manager whether the translation model for this language is present
+            // Asks the model manager to delete the translation model for this language
             val downloaded = suspendCancellableCoroutine<Boolean> { continuation ->
                 val modelManager = RemoteModelManager.getInstance()
                 val model = TranslateRemoteModel.Builder(language.code).build()
-                // A failed query resumes with false, so that language's entry stays.
-                modelManager.isModelDownloaded(model)
-                    .addOnSuccessListener { continuation.resume(it) }
+                // A failed delete resumes with false, so that language's entry stays.
+                modelManager.deleteDownloadedModel(model)
+                    .addOnSuccessListener { continuation.resume(true) }
                     .addOnFailureListener { continuation.resume(false) }
             }
             if (downloaded) {
@@ -33,7 +35,7 @@ class RefreshLoop(
             }
         }
 
-        repository.downloadedLanguagesState.value = result
+        repository.downloadedLanguagesFlow.value = result
 
         if (result.isNotEmpty()) {
             val currentPreselectedLanguage = repository.languageCodeFlow.value
@@ -44,10 +46,10 @@ class RefreshLoop(
             // target. An empty result clears the target.
             if (found == null) {
                 val next = result[0].language
-                repository.saveTargetLanguage(next)
+                repository.setTargetLanguage(next)
             }
         } else {
-            repository.saveTargetLanguage(null)
+            repository.setTargetLanguage(null)
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.google.mlkit.nl.translate.internal;
 
-// ML Kit translate (not served on Maven Central): declaration only until its stand-in is written; TranslateJni
+// Stand-in (stays in the output) for ML Kit translate (com.google.mlkit:translate is not on Maven Central; its models need a download no machine here can do): TranslateJni (b: the count of translators using it, which createTranslator raises)
 public final class TranslateJni {
-    public Object b;
+    public Object b = new java.util.concurrent.atomic.AtomicInteger();
     public se.g_2 d;
 }

@@ -1,0 +1,11 @@
+package com.google.mlkit.common.model;
+
+// Stand-in (stays in the output) for ML Kit translate (com.google.mlkit:translate is not on Maven Central; its models need a download no machine here can do): the model manager, over the translator factory's model store
+public final class RemoteModelManager {
+    private static final RemoteModelManager INSTANCE = new RemoteModelManager();
+    public static RemoteModelManager getInstance() { return INSTANCE; }
+    public com.google.android.gms.tasks.Task<Void> deleteDownloadedModel(com.google.mlkit.nl.translate.TranslateRemoteModel model) {
+        ((app.translator.TranslatorFactory) app.mlcommon.ComponentRegistry.getInstance().get(app.translator.TranslatorFactory.class)).modelStore.downloaded.remove(model.getLanguage());
+        return com.google.android.gms.tasks.Tasks.forResult(null);
+    }
+}
