@@ -9,7 +9,6 @@ import app.coroutines.QuickSearchViewModel;
 import app.databinding.WordCardBinding;
 import app.lanrovik.DetailsAdapter;
 import app.language.TranslationManager;
-import app.language.TranslationManagerImpl;
 
 import app.collect.j2_2;
 
@@ -39,12 +38,10 @@ public final class WordCardViewHolder extends BaseWordCardViewHolder
 
     public WordCardViewHolder(final WordCardBinding binding, final TranslationManager translateManager, final QuickSearchViewModel quickSearchViewModel, final UpdateChecker toastManager)
     {
+        super((ConstraintLayout)binding.root);
         com.google.android.material.timepicker.a_2.h("translateManager", translateManager);
         com.google.android.material.timepicker.a_2.h("quickSearchViewModel", quickSearchViewModel);
         com.google.android.material.timepicker.a_2.h("toastManager", toastManager);
-        final ConstraintLayout root = (ConstraintLayout)binding.root;
-        com.google.android.material.timepicker.a_2.g("getRoot(...)", root);
-        super(root);
         this.binding = binding;
         this.translateManager = translateManager;
         this.quickSearchViewModel = quickSearchViewModel;
@@ -68,7 +65,7 @@ public final class WordCardViewHolder extends BaseWordCardViewHolder
         {
             b = false;
             // Checked second, so an empty word never reads the language flow.
-            if (((String)((TranslationManagerImpl)this.translateManager).languageCodeFlow.getValue()).length() == 0)
+            if (((String)this.translateManager.targetLanguageCodeFlow.getValue()).length() == 0)
             {
                 b = true;
             }
