@@ -1,4 +1,4 @@
-// Declaration only: a library name in the bundled library copies (Compose foundation copies), which no job runs.
+// Stands for androidx.compose.foundation.pager.PagerState.
 package c0;
 
 public class l0 implements u.b2_2 {

@@ -3,4 +3,4 @@ package state
 import app.coroutines.QuizQuestion
 
 /** One quiz page: the question asked on it. */
-class QuizStep(val question: QuizQuestion)
+class QuizStep(val question: QuizQuestion) : app.coroutines.DictionaryState()

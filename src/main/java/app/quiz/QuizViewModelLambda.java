@@ -54,18 +54,18 @@ public final class QuizViewModelLambda extends m_2 implements yh.a_2 {
           }
           FirebaseAnalytics analytics = cd.a_2.a;
           analytics.a.b(null, "event_start_quiz", null, false);
-          ArrayList words = model.words;
+          ArrayList words = model.dictionaryWords;
           ArrayList list = new ArrayList<>(r_2.K(words));
           // One QuizWord per dictionary entry, in the same order as words.
           for (DictionaryModel word : (ArrayList<DictionaryModel>) words) {
             list.add(new QuizWord(word.getWord()));
           }
           // This appends rather than replaces, so running it twice doubles the quiz items.
-          model.quizItems.addAll(list);
+          model.completedItems.addAll(list);
           // The phase is published only after the items are added, so it is handed the filled
           // list.
-          model.mutableState.h(new QuizCardsPhase(model.quizItems));
-          r0_2 progress = model.mutableProgressFlow;
+          ((r0_2) model.mutableState).h(new QuizCardsPhase(model.completedItems));
+          r0_2 progress = (r0_2) model.pagerState;
           // A kind 5 lambda falls through to itemCount, so the progress state reads the live size
           // at call time.
           progress.h(p0.a(((l0) progress.getValue()).k(), new QuizViewModelLambda(model, 5), 2));
@@ -102,11 +102,11 @@ public final class QuizViewModelLambda extends m_2 implements yh.a_2 {
     QuizViewModel model = this.viewModel;
     switch (kind) {
       case 2:
-        return model.quizItems.size();
+        return model.completedItems.size();
       case 3:
-        return model.quizItems.size();
+        return model.completedItems.size();
       default:
-        return model.quizItems.size();
+        return model.completedItems.size();
     }
   }
 

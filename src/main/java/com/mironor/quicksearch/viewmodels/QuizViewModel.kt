@@ -33,32 +33,32 @@ import state.WordState
 @OptIn(ExperimentalFoundationApi::class)
 class QuizViewModel(
   private val wordsRepository: DictionaryRepository,
-  val navigationManager: NavigationManager,
+  @JvmField val navigationManager: NavigationManager,
   val dialogManager: BookListState,
   val resources: Resources,
   val textToSpeechManager: TextToSpeechManager,
 ) : ViewModel() {
 
   // --- State ---
-  private val _state =
+  @JvmField val mutableState =
     MutableStateFlow<DictionaryState?>(QuizLoadingPhase.instance)
-  val state: StateFlow<DictionaryState?> = _state
+  @JvmField val state: StateFlow<DictionaryState?> = mutableState
 
   /**
    * Backs the pager: the page count lambda reads this list's size.
    */
-  private val _completedItems = ArrayList<QuizStep>()
-  private val dictionaryWords: ArrayList<DictionaryModel> = ArrayList<DictionaryModel>()
+  @JvmField val completedItems = ArrayList<DictionaryState>()
+  @JvmField val dictionaryWords: ArrayList<DictionaryModel> = ArrayList<DictionaryModel>()
   private val _pendingItems = ArrayList<QuizStep>()
 
-  private val _progressState = MutableStateFlow(PagerState(pageCount = { 0 }))
-  val progressFlow = _progressState.asStateFlow()
+  @JvmField val pagerState = MutableStateFlow(PagerState(pageCount = { 0 }))
+  @JvmField val progressFlow = pagerState.asStateFlow()
 
   init {
     loadWords()
   }
 
-  private val _resultItems = ArrayList<QuizStep>()
+  @JvmField val resultItems = ArrayList<DictionaryModelHolder>()
 
   fun loadWords() {
     viewModelScope.launch(Dispatchers.IO) {
@@ -66,7 +66,7 @@ class QuizViewModel(
       val words = wordsRepository.getFavouriteWords(QUIZ_WORDS)
       dictionaryWords.clear()
       dictionaryWords.addAll(words)
-      _state.value = QuizHomePhase.instance
+      mutableState.value = QuizHomePhase.instance
     }
   }
 
@@ -90,19 +90,19 @@ class QuizViewModel(
     }
 
     // On the last page, the pending questions are appended as new pages
-    if (index == _progressState.value.pageCount - 1) {
+    if (index == pagerState.value.pageCount - 1) {
       val pendingItems = _pendingItems
       if (pendingItems.isNotEmpty()) {
         // Shuffled before appending, so for action 2 the two questions for one word are not always
         // next to each other in a fixed order.
         Collections.shuffle(pendingItems)
-        _completedItems.addAll(pendingItems)
+        completedItems.addAll(pendingItems)
         pendingItems.clear()
         // A new PagerState is emitted so collectors see the larger page count; the current page is
         // carried over.
-        _progressState.value = PagerState(
-          currentPage = _progressState.value.currentPage,
-          pageCount = { _completedItems.size }
+        pagerState.value = PagerState(
+          currentPage = pagerState.value.currentPage,
+          pageCount = { completedItems.size }
         )
       }
     }
