@@ -7,18 +7,19 @@ import java.util.Collections
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import state.QuizStep
 
 suspend fun QuizViewModel.processAnswer(index: Int, answerIndex: Int) {
-    mutableState.value = QuizLoadingPhase
+    mutableState.value = QuizLoadingPhase.instance
     val startTime = System.currentTimeMillis()
 
     val completed = completedItems
     val item = completed.get(index)
     when (item) {
-        is QuizQuestion -> {
-            submitAnswer(item, index, answerIndex)
+        is QuizWord -> {
+            handleAction(item, index, answerIndex)
         }
-        is ChoiceQuestionItem -> {
+        is QuizStep -> {
             val selected = item.question.options.get(answerIndex)
             val answer = item.question.answer
             val correct = selected == answer
@@ -50,7 +51,7 @@ suspend fun QuizViewModel.processAnswer(index: Int, answerIndex: Int) {
             }
         }
         is DictionaryModelHolder -> {
-            submitAnswer(item, index, answerIndex)
+            handleAction(item, index, answerIndex)
         }
     }
     // Keeps the loading phase visible for at least 300 ms

@@ -9,9 +9,9 @@ suspend fun QuizViewModel.finishOrShowNextQuestion(index: Int) {
     // The index is zero-based, so the quiz ends once the answered page is the pager's last one.
     if (index + 1 >= s.pageCount) {
         Firebase.analytics.logEvent("event_finish_quiz", null)
-        mutableState.value = QuizFinishedPhase
+        mutableState.value = QuizFinishedPhase.instance
     } else {
-        mutableState.value = QuizQuestionsPhase(completedItems)
+        mutableState.value = QuizCardsPhase(completedItems)
         pagerState.value.animateScrollToPage(index + 1)
     }
 }

@@ -44,7 +44,7 @@ public final class QuizLambda extends m_2 implements k_2 {
                     // Any other argument type throws ClassCastException here.
                     QuizAnswer answer = (QuizAnswer) o;
                     Integer boxedValue = this.value;
-                    Integer index = answer.index;
+                    Integer index = answer.code;
                     this.callback.j(boxedValue, index);
                     return unit;
                 }
