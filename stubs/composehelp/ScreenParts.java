@@ -35,4 +35,7 @@ public final class ScreenParts {
 
     /** ComposerImpl.reusingGroup, read only to re-enable reuse afterwards: enableReusing itself checks the group. */
     public static int reusingGroup(Composer composer) { return 0; }
+
+    /** A static int R8 left read on Modifier (ui.content.CircularFabContent), whose value the code never uses. */
+    public static int unusedInt() { return 0; }
 }

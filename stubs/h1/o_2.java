@@ -3,4 +3,5 @@ package h1;
 
 public class o_2 {
     public o_2 f(Object a) { throw new UnsupportedOperationException(); }
+    public static int a;
 }

@@ -42,9 +42,9 @@ import app.ui.screens.AboutAction;
 import app.ui.screens.AboutRowData;
 import app.ui.screens.NavigationContent;
 import reports.WeeklyGoalState;
-import ui.content.AppIconButtonRestart;
-import ui.content.AppTextButtonRestart;
-import ui.content.IconButtonIcon;
+import ui.content.ActionButtonContent;
+import ui.content.CircularFabContent;
+import ui.content.SurfaceContentWrapper;
 import ui.content.TextRole;
 import ui.content.TextSize;
 
@@ -1336,7 +1336,7 @@ public abstract class AppComposeUtils {
         }
         v0.b2_2 restartScope = composerImpl.s();
         if (restartScope != null) {
-            restartScope.d = new AppTextButtonRestart(actualModifier, actualPadding, text, actualSize, actualWeight,
+            restartScope.d = new SurfaceContentWrapper(actualModifier, actualPadding, text, actualSize, actualWeight,
                     actualRole, containerColor, actualShape, clickedAction, changed, defaults);
         }
     }
@@ -1430,12 +1430,12 @@ public abstract class AppComposeUtils {
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.d(actualModifier,
                     ((s0.x_2) composerImpl.l(s0.y_2.a)).n, actualShape), 1, AppColors.borderColor(composerImpl), actualShape), 5),
                     actualShape, containerColor, contentColor, s0.o0.a(0, 14), null,
-                    d1.c_2.b(composerImpl, 1032808411, new IconButtonIcon(imageVector, iconSize)), composerImpl,
+                    d1.c_2.b(composerImpl, 1032808411, new CircularFabContent(imageVector, iconSize)), composerImpl,
                     0xe & dirty >> 9 | 0xc00c00 | dirty & 0x380, 64);
         }
         v0.b2_2 restartScope = composerImpl.s();
         if (restartScope != null) {
-            restartScope.d = new AppIconButtonRestart(actualModifier, imageVector, actualShape, clickedAction, iconSize,
+            restartScope.d = new ActionButtonContent(actualModifier, imageVector, actualShape, clickedAction, iconSize,
                     changed, defaults);
         }
     }

@@ -39,7 +39,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object flags) {
         v0.m_2 composer = (v0.m_2) composerArg;
         ((Number) flags).intValue();
-        AppComposeUtils.IconAction(this.modifier, this.painter, this.textStyle, this.action, this.iconSize, composer, za_2.a(this.changed | 1), this.defaults);
+        AppComposeUtils.AppIconButton(this.modifier, this.painter, this.textStyle, (yh.a_2) this.action, this.iconSize, composer, za_2.a(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

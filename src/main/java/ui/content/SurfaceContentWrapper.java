@@ -46,7 +46,7 @@ public final class SurfaceContentWrapper extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object flags) {
         v0.m_2 composer = (v0.m_2) composerArg;
         ((Number) flags).intValue();
-        AppComposeUtils.ActionButton(this.modifier, this.state, this.text, this.stateValue, this.fontWeight, this.pagesContinuation, this.packedValue, this.animation, this.action, composer, za_2.a(this.changed | 1), this.defaults);
+        AppComposeUtils.AppTextButton(this.modifier, this.state, this.text, this.stateValue, this.fontWeight, this.pagesContinuation, this.packedValue, this.animation, this.action, composer, za_2.a(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
