@@ -24,6 +24,7 @@ import app.callbacks.CallbackWrapper;
 import app.common.AppTexts;
 import app.common.CommonViews;
 import app.lambdas.DispatchingFunction;
+import app.motion.ComposableContent;
 import app.nav.AboutRowContent;
 import app.nav.FeedbackLambda;
 import app.reader.BaseReaderViewModel;
@@ -41,6 +42,8 @@ import app.ui.content.AppColors;
 import app.ui.screens.AboutAction;
 import app.ui.screens.AboutRowData;
 import app.ui.screens.NavigationContent;
+import app.ui3.RouteContentLambda;
+import app.ui3.SettingsCardLambda;
 import reports.WeeklyGoalState;
 import ui.content.ActionButtonContent;
 import ui.content.CircularFabContent;
@@ -306,7 +309,7 @@ public abstract class AppComposeUtils {
         // are resolved again on every rerun.
         v0.b2_2 restartScope = composerImpl.s();
         if (restartScope != null) {
-            restartScope.d = new q.h0_2(imageVector, title, body, action, onClick, changed, defaults);
+            restartScope.d = new ComposableContent(imageVector, title, body, action, onClick, changed, defaults);
         }
     }
 
@@ -791,7 +794,7 @@ public abstract class AppComposeUtils {
         composerImpl.q(true);
         v0.b2_2 restartScope = composerImpl.s();
         if (restartScope != null) {
-            restartScope.d = new t.p(actualModifier, viewModel, bottomBarContent, bottomSheetState, changed, defaults, 7);
+            restartScope.d = new SettingsCardLambda(actualModifier, viewModel, bottomBarContent, bottomSheetState, changed, defaults, 7);
         }
     }
 
@@ -874,7 +877,7 @@ public abstract class AppComposeUtils {
         }
         v0.b2_2 restartScope = composerImpl.s();
         if (restartScope != null) {
-            restartScope.d = new t.o_2(changed, defaults, 15, bottomSheetData, actualSheetState, dismissAction);
+            restartScope.d = new RouteContentLambda(changed, defaults, 15, bottomSheetData, actualSheetState, dismissAction);
         }
     }
 
@@ -1548,7 +1551,7 @@ public abstract class AppComposeUtils {
         composerImpl.q(true);
         v0.b2_2 restartScope = composerImpl.s();
         if (restartScope != null) {
-            restartScope.d = new t.o_2(selectedIndex, changed, 22, onBack, onSelect, items);
+            restartScope.d = new RouteContentLambda(selectedIndex, changed, 22, onBack, onSelect, items);
         }
     }
 

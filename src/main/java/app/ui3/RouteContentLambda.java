@@ -227,7 +227,7 @@ public final class RouteContentLambda extends zh.m_2 implements yh.n_2 {
                 QuickSearchUtils.ContextMenuSheet((List) this.$uiState, (yh.a_2) this.$onAction, (o4_2) this.$navController, composer, za_2.a(this.$intArg | 1), this.$changed);
                 return;
             case 15:
-                AppComposeUtils.BottomSheetContent((BottomSheetData) this.$uiState, (o4_2) this.$onAction, (yh.a_2) this.$navController, composer, za_2.a(this.$intArg | 1), this.$changed);
+                AppComposeUtils.ActionBottomSheet((BottomSheetData) this.$uiState, (o4_2) this.$onAction, (yh.a_2) this.$navController, composer, za_2.a(this.$intArg | 1), this.$changed);
                 return;
             case 16:
                 ComposeUtils.QuizEntryCard((h1.o_2) this.$onAction, (QuizEntry) this.$uiState, (yh.a_2) this.$navController, composer, za_2.a(this.$intArg | 1), this.$changed);
@@ -248,7 +248,7 @@ public final class RouteContentLambda extends zh.m_2 implements yh.n_2 {
                 QuickSearchUtils.IndexControls(this.$intArg, (yh.a_2) this.$uiState, (yh.a_2) this.$onAction, (yh.k_2) this.$navController, composer, za_2.a(this.$changed | 1));
                 return;
             case 22:
-                AppComposeUtils.ItemPicker((yh.a_2) this.$uiState, (yh.k_2) this.$onAction, (List) this.$navController, this.$intArg, composer, za_2.a(this.$changed | 1));
+                AppComposeUtils.WeeklyGoalContent((yh.a_2) this.$uiState, (yh.k_2) this.$onAction, (List) this.$navController, this.$intArg, composer, za_2.a(this.$changed | 1));
                 return;
             // Reached for any variant outside 0 to 22, including negative values.
             default:

@@ -243,7 +243,7 @@ public final class SettingsCardLambda extends zh.m_2 implements yh.n_2 {
                         this.$$default);
                 return;
             case 7:
-                AppComposeUtils.ScreenWithBottomBar(
+                AppComposeUtils.ReaderBottomBar(
                         (h1.o_2) this.$modifier,
                         (BaseReaderViewModel) this.$title,
                         (BottomBarContent) this.$value,
