@@ -28,4 +28,6 @@ public abstract class r_2 implements v0.m_2 {
     public void X() { throw new UnsupportedOperationException(); }
     public void m(Object factory) { throw new UnsupportedOperationException(); }
     public void g0() { throw new UnsupportedOperationException(); }
+    public boolean x;
+    public int y;
 }

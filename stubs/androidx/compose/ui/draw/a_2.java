@@ -4,4 +4,5 @@ package androidx.compose.ui.draw;
 public final class a_2 {
     public static ui.Modifier a(Object modifier, float alpha) { throw new UnsupportedOperationException(); }
     public static h1.o_2 b(Object modifier, Object shape) { throw new UnsupportedOperationException(); }
+    public static h1.o_2 c(Object modifier) { throw new UnsupportedOperationException(); }
 }
