@@ -1,5 +1,5 @@
-// Declaration only: a library name in the bundled library copies (Compose, WorkManager, Okio, jsoup and other library copies), which no job runs.
+// Stands for androidx.compose.ui.Alignment (R8's type for the Alignment.Companion constants: TopStart, Center ...).
 package h1;
 
-public class h_2 extends h1.c_2 {
+public abstract class h_2 extends h1.c_2 {
 }

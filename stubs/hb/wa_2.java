@@ -1,4 +1,4 @@
-// R8-merged holder: b is Modifier.then (its default method, which D8 made static), e is ComposedModifierKt.materializeModifier.
+// R8-merged holder: b is Modifier.composed(factory) (inspectorInfo left at its default), e is ComposedModifierKt.materializeModifier.
 package hb;
 
 public final class wa_2 {

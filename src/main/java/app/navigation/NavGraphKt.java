@@ -1,13 +1,11 @@
 package app.navigation;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.actions.ViewModelAction;
 import app.bottomsheet.AppUpdateUtils;
 import app.bottomsheet.BottomSheetData;
 import app.bottomsheet.BottomSheetMenuState;
 import app.collect.AppComposeUtils;
-import app.collect.DialogComposables;
+import app.collect.UserGuideScreensKt;
 import app.compose.lambdas.ComposeContentLambda;
 import app.dialog.DialogState;
 import app.restart.RestartLambda;
@@ -18,8 +16,6 @@ import c5.e1_2;
 import c5.j_2;
 import c5.o_2;
 import c5.u_2;
-
-import app.data.z_2;
 
 import com.mironor.quicksearch.data.NavigationItem;
 import com.mironor.quicksearch.viewmodels.MainViewModel;
@@ -109,7 +105,7 @@ public abstract class NavGraphKt {
         e5.c_2 creationExtras = factoryOwner != null ? factoryOwner.f() : e5.a_2.b;
         NavigationHostViewModel navigationHostViewModel = (NavigationHostViewModel) n_2.h(NavigationHostViewModel.class, viewModelStoreOwner, factory, creationExtras, composerImpl, false, false);
         q3_2 dialogStackState = k_2.f(navigationHostViewModel.dialogStack, new DialogState(), null, composerImpl, 72, 2);
-        z_2 preferences = navigationHostViewModel.preferences;
+        kotlinx.coroutines.flow.Flow preferences = navigationHostViewModel.preferences;
         Boolean trueValue = true;
         composerImpl.U(-1485997211);
         u_2 lifecycleOwner = (u_2) composerImpl.l(d5.d_2.a);
@@ -138,7 +134,7 @@ public abstract class NavGraphKt {
         
         // Keyed on a constant, so this effect starts once when entering composition and is not
         // relaunched on recomposition.
-        ya_2.e(lh.r_2.a, new NavControllerBinder(navigationHostViewModel, navController, appUpdateUtils, null), composerImpl);
+        ya_2.e(lh.r_2.a, new NavControllerBinder(navigationHostViewModel, (app.navgraph.NavHostController) navController, appUpdateUtils, null), composerImpl);
         // Relaunches every time the preference value flips.
         ya_2.e(((Boolean) preferencesState.getValue()).booleanValue(), new WordTranslatorRedirect(navigationHostViewModel, preferencesState, null), composerImpl);
         String searchQuery = (String) searchQueryState.getValue();
@@ -156,7 +152,7 @@ public abstract class NavGraphKt {
         ya_2.e(searchQuery, routeEffect, composerImpl);
 
         h1.h_2 alignment = wa_2.a0;
-        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+        modifiers.ModifierChain fillElement = androidx.compose.foundation.layout.d_2.c;
         h1.o_2 boxModifier = hb.wa_2.b(hb.wa_2.b(fillElement, new f1_2(1)), new f1_2(2));
         l0 measurePolicy = x.n_2.e(alignment, false);
         r_2 comp = composerImpl;
@@ -194,7 +190,7 @@ public abstract class NavGraphKt {
         // The dialog is emitted only while the dialog state is visible.
         if (((DialogState) dialogStackState.getValue()).visible == true) {
             DialogState dialogState = (DialogState) dialogStackState.getValue();
-            DialogComposables.DialogContent(dialogState.data, comp, 0);
+            UserGuideScreensKt.DialogContent(dialogState.data, comp, 0);
         }
         comp.q(false);
         
@@ -208,10 +204,10 @@ public abstract class NavGraphKt {
         comp.q(false);
         
         comp.U(526350316);
-        if (((BottomSheetMenuState) bottomSheetState.getValue()).visible == true) {
+        if (((BottomSheetMenuState) bottomSheetState.getValue()).isShowing == true) {
             BottomSheetMenuState bottomSheetMenuState = (BottomSheetMenuState) bottomSheetState.getValue();
             ViewModelAction menuAction = new ViewModelAction(21, navigationHostViewModel);
-            k1_2.b(bottomSheetMenuState.items, menuAction, null, comp, 8, 4);
+            k1_2.b(bottomSheetMenuState.menuItems, menuAction, null, comp, 8, 4);
         }
         comp.q(false);
         // Closes the node group opened by X() above.
