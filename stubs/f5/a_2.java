@@ -1,4 +1,4 @@
-// R8-merged holder: a is LocalViewModelStoreOwner.current.
+// Stands for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (a = current).
 package f5;
 
 public final class a_2 {

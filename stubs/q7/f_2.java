@@ -1,4 +1,4 @@
-// Declaration only: a library name in the bundled library copies (coil, Lottie and RecyclerView copies merged into app.collect.AppComposeUtils), which no job runs.
+// Declaration only: a library name in the bundled library copies (Lottie and other library copies), which no job runs.
 package q7;
 
 public class f_2 {

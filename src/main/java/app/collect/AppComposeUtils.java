@@ -24,6 +24,7 @@ import app.callbacks.CallbackWrapper;
 import app.common.AppTexts;
 import app.common.CommonViews;
 import app.lambdas.DispatchingFunction;
+import app.motion.ComposableContent;
 import app.nav.AboutRowContent;
 import app.nav.FeedbackLambda;
 import app.reader.BaseReaderViewModel;
@@ -41,10 +42,12 @@ import app.ui.content.AppColors;
 import app.ui.screens.AboutAction;
 import app.ui.screens.AboutRowData;
 import app.ui.screens.NavigationContent;
+import app.ui3.RouteContentLambda;
+import app.ui3.SettingsCardLambda;
 import reports.WeeklyGoalState;
-import ui.content.AppIconButtonRestart;
-import ui.content.AppTextButtonRestart;
-import ui.content.IconButtonIcon;
+import ui.content.ActionButtonContent;
+import ui.content.CircularFabContent;
+import ui.content.SurfaceContentWrapper;
 import ui.content.TextRole;
 import ui.content.TextSize;
 
@@ -306,7 +309,7 @@ public abstract class AppComposeUtils {
         // are resolved again on every rerun.
         v0.b2_2 restartScope = composerImpl.s();
         if (restartScope != null) {
-            restartScope.d = new q.h0_2(imageVector, title, body, action, onClick, changed, defaults);
+            restartScope.d = new ComposableContent(imageVector, title, body, action, onClick, changed, defaults);
         }
     }
 
@@ -791,7 +794,7 @@ public abstract class AppComposeUtils {
         composerImpl.q(true);
         v0.b2_2 restartScope = composerImpl.s();
         if (restartScope != null) {
-            restartScope.d = new t.p(actualModifier, viewModel, bottomBarContent, bottomSheetState, changed, defaults, 7);
+            restartScope.d = new SettingsCardLambda(actualModifier, viewModel, bottomBarContent, bottomSheetState, changed, defaults, 7);
         }
     }
 
@@ -874,7 +877,7 @@ public abstract class AppComposeUtils {
         }
         v0.b2_2 restartScope = composerImpl.s();
         if (restartScope != null) {
-            restartScope.d = new t.o_2(changed, defaults, 15, bottomSheetData, actualSheetState, dismissAction);
+            restartScope.d = new RouteContentLambda(changed, defaults, 15, bottomSheetData, actualSheetState, dismissAction);
         }
     }
 
@@ -1336,7 +1339,7 @@ public abstract class AppComposeUtils {
         }
         v0.b2_2 restartScope = composerImpl.s();
         if (restartScope != null) {
-            restartScope.d = new AppTextButtonRestart(actualModifier, actualPadding, text, actualSize, actualWeight,
+            restartScope.d = new SurfaceContentWrapper(actualModifier, actualPadding, text, actualSize, actualWeight,
                     actualRole, containerColor, actualShape, clickedAction, changed, defaults);
         }
     }
@@ -1430,12 +1433,12 @@ public abstract class AppComposeUtils {
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.d(actualModifier,
                     ((s0.x_2) composerImpl.l(s0.y_2.a)).n, actualShape), 1, AppColors.borderColor(composerImpl), actualShape), 5),
                     actualShape, containerColor, contentColor, s0.o0.a(0, 14), null,
-                    d1.c_2.b(composerImpl, 1032808411, new IconButtonIcon(imageVector, iconSize)), composerImpl,
+                    d1.c_2.b(composerImpl, 1032808411, new CircularFabContent(imageVector, iconSize)), composerImpl,
                     0xe & dirty >> 9 | 0xc00c00 | dirty & 0x380, 64);
         }
         v0.b2_2 restartScope = composerImpl.s();
         if (restartScope != null) {
-            restartScope.d = new AppIconButtonRestart(actualModifier, imageVector, actualShape, clickedAction, iconSize,
+            restartScope.d = new ActionButtonContent(actualModifier, imageVector, actualShape, clickedAction, iconSize,
                     changed, defaults);
         }
     }
@@ -1548,7 +1551,7 @@ public abstract class AppComposeUtils {
         composerImpl.q(true);
         v0.b2_2 restartScope = composerImpl.s();
         if (restartScope != null) {
-            restartScope.d = new t.o_2(selectedIndex, changed, 22, onBack, onSelect, items);
+            restartScope.d = new RouteContentLambda(selectedIndex, changed, 22, onBack, onSelect, items);
         }
     }
 

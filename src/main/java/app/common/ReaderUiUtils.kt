@@ -66,6 +66,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
@@ -89,7 +90,9 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.launch
 import app.reader.BaseReaderViewModel
 import reading.ReaderContent
-import reading.ReaderViewState
+import app.reader.LoadedState
+import app.reader.chapters
+import app.reader.syncPage
 import app.chart.ColumnData
 import style.iconBackground
 import support.SupportOption
@@ -231,14 +234,14 @@ fun BookReaderContent(
 
     // Always enabled, so system back goes through the same closeReader path as the top-bar button.
     BackHandler(enabled = true) {
-        closeReader(viewModel, coroutineScope, sheetState)
+        viewModel.onBottomSheetStateChanged(sheetState, coroutineScope)
     }
 
     // Keyed on the owner: a new owner gets a fresh observer, and the old one is removed on dispose
     // so no lifecycle keeps calling into the view model.
     DisposableEffect(uiSender) {
         val observer = LifecycleEventObserver { _, event ->
-            viewModel.onLifecycleEvent(event, key, readerType)
+            if (event == Lifecycle.Event.ON_CREATE) viewModel.openBook(key, readerType)
         }
         uiSender.lifecycle.addObserver(observer)
         onDispose { uiSender.lifecycle.removeObserver(observer) }
@@ -253,7 +256,7 @@ fun BookReaderContent(
                 .fillMaxSize()
                 .background(MaterialTheme.colorScheme.secondary)
         ) {
-            BackButtonBar(onBackAction = { closeReader(viewModel, coroutineScope, sheetState) })
+            BackButtonBar(onBackAction = { viewModel.onBottomSheetStateChanged(sheetState, coroutineScope) })
             RoundedContentColumn {
                 ReaderBody(viewModel, sheetState, state.value, coroutineScope)
             }
@@ -261,15 +264,14 @@ fun BookReaderContent(
         val viewState = state.value
         // The sheet is only composed once content is loaded. Declared after the Column inside the
         // Box, it draws on top of it.
-        if (viewState is ReaderViewState.Loaded) {
-            val content = viewState.content
+        if (viewState is LoadedState) {
+            val content = viewState.bottomBarContent
             ReaderBottomSheet(
-                content.page,
-                content.isDark,
-                content.loadPrevButton,
-                content.loadNextButton,
+                content.headerTitle,
+                content.subTitle,
+                content.chapters,
                 { coroutineScope.launch { sheetState.hide() } },
-                { updateReaderSettings(viewModel, coroutineScope, sheetState) },
+                { coroutineScope.launch(block = syncPage(viewModel, it, sheetState)) },
                 sheetState
             )
         }
@@ -279,9 +281,9 @@ fun BookReaderContent(
 @Composable
 fun GiftsScreen() {
     val viewModel = hiltViewModel<GiftsViewModel>()
-    val uiState = viewModel.uiState.collectAsState()
+    val uiState = viewModel.scope.collectAsState()
     val context = LocalContext.current
-    val event = viewModel.events.collectAsState(initial = null)
+    val event = viewModel.purchaseState.collectAsState()
 
     val scaffoldState = remember { SnackbarHostState() }
 
@@ -541,59 +543,6 @@ fun deleteFiles(file: File): Boolean {
     }
 }
 
-@Suppress("UNCHECKED_CAST")
-@JvmName("createNavArgument")
-fun createNamedArgument(
-    argName: String,
-    builder: i5.g_2.() -> Unit
-): i5.e_2 {
-    val navArgumentBuilder = i5.g_2()
-    builder(navArgumentBuilder)
-    val argumentBuilder = navArgumentBuilder.a
-    val defaultValue = argumentBuilder.d
-    // Without an explicit type, the type is inferred from the default value
-    val type = (argumentBuilder.c as i5.n0<*>?) ?: when {
-        defaultValue is Int -> i5.n0.b
-        defaultValue is IntArray -> i5.n0.c
-        defaultValue is Long -> i5.n0.d
-        defaultValue is LongArray -> i5.n0.e
-        defaultValue is Float -> i5.n0.f
-        defaultValue is FloatArray -> i5.n0.g
-        defaultValue is Boolean -> i5.n0.h
-        defaultValue is BooleanArray -> i5.n0.i
-        // A null default is typed the same way as a String default.
-        defaultValue is String || defaultValue == null -> i5.n0.j
-        // String arrays are matched here, before the generic array checks, because String is
-        // Serializable and would otherwise fall into the Serializable-array branch.
-        defaultValue is Array<*> && defaultValue.isArrayOf<String>() -> i5.n0.k
-        // componentType is non-null whenever isArray holds. Parcelable arrays are checked before
-        // Serializable arrays, so a class implementing both gets the Parcelable form.
-        defaultValue.javaClass.isArray &&
-            Parcelable::class.java.isAssignableFrom(defaultValue.javaClass.componentType!!) ->
-            i5.j0_2(defaultValue.javaClass.componentType as Class<Parcelable>)
-        defaultValue.javaClass.isArray &&
-            Serializable::class.java.isAssignableFrom(defaultValue.javaClass.componentType!!) ->
-            i5.l0(defaultValue.javaClass.componentType as Class<Serializable>)
-        defaultValue is Parcelable -> i5.k0_2(defaultValue.javaClass)
-        // Every Enum is Serializable, so this branch must stay above the Serializable one or enums
-        // would never reach it.
-        defaultValue is Enum<*> -> i5.i0_2(defaultValue.javaClass)
-        defaultValue is Serializable -> i5.m0(defaultValue.javaClass)
-        else -> throw IllegalArgumentException(
-            "Object of type " + defaultValue.javaClass.name + " is not supported for navigation arguments."
-        )
-    }
-
-    val navArgument = i5.f_2(
-        type as i5.n0<Any?>,
-        argumentBuilder.a,
-        argumentBuilder.d,
-        argumentBuilder.b
-    )
-
-    return i5.e_2(argName, navArgument)
-}
-
 /** Walks up the view hierarchy and returns the first tagged [ViewModelStoreOwner]. */
 fun View.findViewModelStoreOwner(): ViewModelStoreOwner? {
     // The search starts at this view itself and ends at the first parent that is not a View,
@@ -605,16 +554,4 @@ fun View.findViewModelStoreOwner(): ViewModelStoreOwner? {
 
 fun View.setViewModelStoreOwner(viewModelStoreOwner: ViewModelStoreOwner?) {
     setTag(R.id.view_tree_view_model_store_owner, viewModelStoreOwner)
-}
-
-@JvmName("enterFadeTransition")
-fun slideInTransition(): EnterTransition {
-    // Enters from the right (offset = full width) and the matching exit leaves to the left. Both
-    // use 450 ms, so the two should be changed together.
-    return slideInHorizontally(animationSpec = tween(durationMillis = 450)) { it }
-}
-
-@JvmName("exitFadeTransition")
-fun slideOutTransition(): ExitTransition {
-    return slideOutHorizontally(animationSpec = tween(durationMillis = 450)) { -it }
 }
