@@ -3,7 +3,6 @@ package app.ui2;
 import app.collect.za_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,16 +11,16 @@ import kotlin.jvm.internal.Lambda;
  * handler.
  */
 public final class ComposeInfoLambda extends Lambda implements Function2 {
-    public final h1.o_2 modifier;
+    public final ui.Modifier modifier;
     public final int iconRes;
     public final String title;
     public final String subtitle;
     public final String label;
-    public final Function0<Unit> onClick;
+    public final functions.Function0 onClick;
     public final int changedFlags;
     public final int flags;
 
-    public ComposeInfoLambda(h1.o_2 modifier, int i, String str, String str2, String str3, Function0<Unit> function0, int i2, int i3) {
+    public ComposeInfoLambda(ui.Modifier modifier, int i, String str, String str2, String str3, functions.Function0 function0, int i2, int i3) {
         super(2);
         this.modifier = modifier;
         this.iconRes = i;

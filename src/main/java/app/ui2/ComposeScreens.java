@@ -1,7 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.mironor.quicksearch.R;
 import com.mironor.quicksearch.data.NavigationItem;
 import com.mironor.quicksearch.viewmodels.MainViewModel;
@@ -12,12 +10,10 @@ import app.bottomsheet.NavigationHelper;
 
 import widgets.IconCache;
 import widgets.LogoIcons;
-import widgets.TextLabels;
 
 import navigation.StringPrefStateA;
 
 import app.collect.AppComposeUtils;
-import app.collect.StackPusher;
 import uikit.StateFactory;
 import uikit.VisionInitializer;
 
@@ -180,11 +176,11 @@ public abstract class ComposeScreens {
                 StringUtils.reconcileKey(rowKeyHash, composer, rowKeyHash, setCompositeKey);
             }
             updater.Updater.set(composer, rowMaterialized, setModifier);
-            int colorIndex = app.ui.fieldstyle.FieldColors.defaultIndex;
+            int colorIndex = app.ui.fieldstyle.FieldColors.stability;
             // The replace group keeps the colour lookup's slots apart from the nodes that follow.
             composer.startReplaceGroup(-1359379178);
-            // cardDark is used when the check returns true, cardLight otherwise.
-            long imageBackground = !androidx.compose.foundation.a_2.m(composer) ? app.ui.fieldstyle.FieldColors.cardLight : app.ui.fieldstyle.FieldColors.cardDark;
+            // darkSurface is used when the check returns true, lightSurface otherwise.
+            long imageBackground = !androidx.compose.foundation.a_2.m(composer) ? app.ui.fieldstyle.FieldColors.lightSurface : app.ui.fieldstyle.FieldColors.darkSurface;
             composer.endGroup(false);
             ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.a_2.d(companion, imageBackground, shapes.Shapes.rounded(8)),
                     96);
@@ -239,22 +235,22 @@ public abstract class ComposeScreens {
             text.FontWeight fontWeight = text.FontWeight.heavy;
             // title's slot, already shifted from bits 7-9 to bits 4-6, is passed as the label's
             // second parameter. 0xc00 marks the fourth parameter, the font weight, as static.
-            TextLabels.label(null, title, null, fontWeight, 0, 0, null, 0L, null, composer, dirtyShifted & 0x70 | 0xc00, 501);
+            app.common.ComposeUtils.Text(null, title, null, fontWeight, 0, 0, null, 0L, null, composer, dirtyShifted & 0x70 | 0xc00, 501);
             float spacing = 4;
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.j(companion, spacing), composer);
-            textstyle.TextTone textTone = textstyle.TextTone.Secondary;
-            textstyle.TextSize textSize = textstyle.TextSize.Small;
+            app.ui.text.TextTone textTone = app.ui.text.TextTone.Secondary;
+            app.ui.text.TextSize textSize = app.ui.text.TextSize.Small;
             // body's slot moves from bits 10-12 to bits 4-6, the label's second parameter.
             int dirtyShiftedBody = dirty >> 6;
-            TextLabels.label(null, body, textSize, null, 0, 0, null, 0L, textTone, composer, dirtyShiftedBody & 0x70 | 0x6000180, 249);
+            app.common.ComposeUtils.Text(null, body, textSize, null, 0, 0, null, 0L, textTone, composer, dirtyShiftedBody & 0x70 | 0x6000180, 249);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.j(companion, spacing), composer);
-            long buttonColor = app.ui.fieldstyle.FieldColors.buttonContent;
+            long buttonColor = app.ui.fieldstyle.FieldColors.amber;
             ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.e(companion);
             shapes.RoundedShape buttonShape = shapes.Shapes.round;
             WordListPrefState buttonPadding = new WordListPrefState(0, 0, 0, 0);
             // buttonText moves from bits 13-15 to bits 7-9, the button's third parameter. onClick
             // moves from bits 16-18 up to bits 25-27, its ninth parameter.
-            AppComposeUtils.button(buttonModifier, buttonPadding, buttonText, textSize, fontWeight, textstyle.TextTone.Black, buttonColor, buttonShape, onClick, composer,
+            AppComposeUtils.button(buttonModifier, buttonPadding, buttonText, textSize, fontWeight, app.ui.text.TextTone.Black, buttonColor, buttonShape, onClick, composer,
                     0x36c36 | dirtyShiftedBody & 0x380 | dirty << 9 & 0xe000000, 0);
             // Closes the column, the row and the outer box in that order, mirroring their
             // startReusableNode calls.
@@ -281,7 +277,7 @@ public abstract class ComposeScreens {
             composer.skipToGroupEnd();
         } else {
             measure.ContentScale fitScale = VisionInitializer.fitScale;
-            FillElement fillModifier = androidx.compose.foundation.layout.d_2.b;
+            h1.o_2 fillModifier = androidx.compose.foundation.layout.d_2.b;
             if (pose != 0) {
                 if (pose != 1) {
                     if (pose != 2) {
@@ -336,13 +332,13 @@ public abstract class ComposeScreens {
         if ((((changed & 14) == 0 ? (composer.changed(mainViewModel) ? 4 : 2) | changed : changed) & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            navigation.NavController navController = ((NavigationHelper) mainViewModel.navigator).navController;
+            i5.c0_2 navController = ((NavigationHelper) mainViewModel.navigationManager).navController;
             // A null controller ends the call with an exception before any node is emitted.
             if (navController == null) {
                 com.google.android.material.timepicker.a_2.G("navController");
                 throw null;
             }
-            navigation.BackStackEntry backStackEntry = (navigation.BackStackEntry) navController.currentEntry.getValue();
+            navigation.BackStackEntry backStackEntry = (navigation.BackStackEntry) zh.k_2.f(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
             StringPrefStateA destination;
             String route;
             // A missing entry, destination or route all become the empty route, so the comparisons
@@ -374,7 +370,7 @@ public abstract class ComposeScreens {
             functions.Function2 titleEffect = (functions.Function2) rememberedEffect;
             composer.endGroup(false);
             // Keyed on route, so the job restarts whenever the route changes.
-            StackPusher.pushOneWith(route, titleEffect, composer);
+            app.collect.ya_2.e(route, titleEffect, composer);
             // Every exit must end the restart group and register the re-run lambda, so this early
             // return does both itself.
             if (!(Boolean) showTitle.getValue()) {
@@ -439,7 +435,7 @@ public abstract class ComposeScreens {
             updater.Updater.set(composer, rowMaterialized, setModifier);
             RowScope rowScope = RowScope.INSTANCE;
             text.FontWeight fontWeight = text.FontWeight.heavy;
-            TextLabels.resourceLabel(AppComposeUtils.clickable(androidx.compose.foundation.layout.a_2.o(companion, 10, 0.0F, 0.0F, 0.0F, 14), new MainActionHandler(mainViewModel, 0)),
+            app.common.ComposeUtils.TitleText(AppComposeUtils.clickable(androidx.compose.foundation.layout.a_2.o(companion, 10, 0.0F, 0.0F, 0.0F, 14), new MainActionHandler(mainViewModel, 0)),
                     R.string.app_name, null, fontWeight, 0, null, 0L, null, composer, 3072, 244);
             // A weight-1 spacer takes the free width and pushes the icons to the end of the row.
             androidx.compose.foundation.layout.a_2.c(layout.WeightModifiers.weight(rowScope, companion, 1.0F), composer);
@@ -633,7 +629,7 @@ public abstract class ComposeScreens {
             }
             functions.Function2 resetJob = (functions.Function2) rememberedJob;
             composer.endGroup(false);
-            StackPusher.pushOneWith(unit, resetJob, composer);
+            app.collect.ya_2.e(unit, resetJob, composer);
             ui.Modifier barModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(currentModifier),
                     ComposeResources.dimension(R.dimen.sub_title_bar_height, composer)), 0.0F, 20, 0.0F, 0.0F, 13);
             ui.VerticalAlignment centerVertically = PlatformRegistry.alignHorizontalCenter;
@@ -712,7 +708,7 @@ public abstract class ComposeScreens {
                 androidx.compose.foundation.layout.a_2.c(layout.WeightModifiers.weight(rowScope, companion, 1.0F), composer);
                 composer.startReplaceGroup(1048701876);
                 if (currentTitle != null) {
-                    TextLabels.label(null, currentTitle, null, text.FontWeight.heavy, 0, 0, null, 0L, null, composer, dirty >> 6 & 0x70 | 0xc00, 501);
+                    app.common.ComposeUtils.Text(null, currentTitle, null, text.FontWeight.heavy, 0, 0, null, 0L, null, composer, dirty >> 6 & 0x70 | 0xc00, 501);
                 }
                 composer.endGroup(false);
                 endWeightValue = 1.0F;

@@ -1,7 +1,5 @@
 package app.ui2;
 
-import androidx.lifecycle.ViewModelKt;
-
 import app.bottomsheet.NavigationHelper;
 import app.coroutines.MainResetJob;
 import app.coroutines.SavedScrollState;
@@ -12,7 +10,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.collect.j2_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.Job;
@@ -20,7 +18,7 @@ import kotlinx.coroutines.Job;
 /**
  * Click handler whose kind selects one of four main screen actions.
  */
-public final class MainActionHandler extends Lambda implements Function0 {
+public final class MainActionHandler extends Lambda<Object> implements Function0 {
     public final int kind;
     public final MainViewModel viewModel;
 
@@ -50,7 +48,7 @@ public final class MainActionHandler extends Lambda implements Function0 {
                     mainViewModel.searchJob = null;
                     ((NavigationHelper) mainViewModel.navigationManager).navigate("lab");
                 } else if (mainViewModel.searchJob == null) {
-                    mainViewModel.searchJob = j2_2.u(ViewModelKt.getViewModelScope(mainViewModel), qk.f0_2.b, 0, new MainResetJob(mainViewModel, null), 2);
+                    mainViewModel.searchJob = j2_2.u(app.common.p0.a(mainViewModel), qk.f0_2.b, 0, new MainResetJob(mainViewModel, null), 2);
                 }
                 return;
             case 1:
@@ -59,9 +57,9 @@ public final class MainActionHandler extends Lambda implements Function0 {
             case 2:
                 MainViewModel mainViewModel2 = this.viewModel;
                 // Both scroll values are captured into the settings before navigating away.
-                y.f0_2 state = mainViewModel2.state;
-                int h = state.h();
-                int i2 = state.i();
+                androidx.compose.foundation.lazy.LazyListState state = mainViewModel2.state;
+                int h = state.getFirstVisibleItemIndex();
+                int i2 = state.getFirstVisibleItemScrollOffset();
                 SavedScrollState value = new SavedScrollState(h, i2);
                 mainViewModel2.settings = value;
                 ((NavigationHelper) mainViewModel2.navigationManager).navigate("search_screen");

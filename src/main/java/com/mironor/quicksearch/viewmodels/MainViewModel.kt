@@ -13,18 +13,18 @@ import javax.inject.Inject
 @HiltViewModel
 class MainViewModel @Inject constructor(
     userPreferencesRepository: PreferenceSource,
-    val navigationManager: NavigationManager,
+    @JvmField val navigationManager: NavigationManager,
     mainActivityActionManager: MainActivityActionManager,
 ) : BaseViewModel() {
     /**
      * These are plain vars rather than flows, so changing them notifies no observer. They live as
      * long as the view model does.
      */
-    var page = 0
-    var searchJob: Job? = null
-    var settings: SearchSettings? = null
-    val maxItems = 5
-    val state = SearchRepository(0, 0)
+    @JvmField var page = 0
+    @JvmField var searchJob: Job? = null
+    @JvmField var settings: SearchSettings? = null
+    @JvmField val maxItems = 5
+    @JvmField val state = SearchRepository(0, 0)
     val actionFlow = mainActivityActionManager.sharedFlow
 
     /** MainActivity's start: restores the main list's saved scroll (ModelDelayLoader). */
