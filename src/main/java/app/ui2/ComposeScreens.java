@@ -20,7 +20,7 @@ import uikit.VisionInitializer;
 import java.util.ArrayList;
 
 import uires.PainterResources;
-import compat.platform.PlatformRegistry;
+import compat.platform.wa_2;
 
 import composekit.ComposeResources;
 import app.vision.model.StringUtils;
@@ -112,7 +112,7 @@ public abstract class ComposeScreens {
             ui.Modifier filled = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.e(currentModifier));
             float padding = 20;
             ui.Modifier clickableModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.o(filled, padding, 0.0F, 0.0F, 0.0F, 14), false, null, onClick, 7);
-            MeasurePolicy boxPolicy = layout.BoxMeasure.measurePolicy(PlatformRegistry.alignBoxStart, false);
+            MeasurePolicy boxPolicy = layout.BoxMeasure.measurePolicy(wa_2.W, false);
             // Hash and locals are read for this position before the node starts, then written into
             // it below.
             int keyHash = composer.compoundKeyHash;
@@ -156,7 +156,7 @@ public abstract class ComposeScreens {
             // The row is emitted after the background inside the same box, so it draws on top of
             // it. The 45 top padding leaves background visible above the row.
             ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(companion), padding, 45, padding, 10);
-            LoadFavouritesContinuation rowPolicy = ProgressStore.rowMeasurePolicy(layout.ArrangementSet.start, PlatformRegistry.alignRowTop, composer, 0);
+            LoadFavouritesContinuation rowPolicy = ProgressStore.rowMeasurePolicy(layout.ArrangementSet.start, wa_2.f0, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
             Realizer rowLocals = composer.currentLocals();
             ui.Modifier rowMaterialized = app.common.ComposeUtils.materializeModifier(composer, rowModifier);
@@ -184,7 +184,7 @@ public abstract class ComposeScreens {
             composer.endGroup(false);
             ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.a_2.d(companion, imageBackground, shapes.Shapes.rounded(8)),
                     96);
-            MeasurePolicy imageBoxPolicy = layout.BoxMeasure.measurePolicy(PlatformRegistry.alignBoxCenter, false);
+            MeasurePolicy imageBoxPolicy = layout.BoxMeasure.measurePolicy(wa_2.a0, false);
             int imageKeyHash = composer.compoundKeyHash;
             Realizer imageLocals = composer.currentLocals();
             ui.Modifier imageMaterialized = app.common.ComposeUtils.materializeModifier(composer, imageBoxModifier);
@@ -212,7 +212,7 @@ public abstract class ComposeScreens {
             // Closes the image box, so the spacer and column below are siblings inside the row.
             composer.endGroup(true);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.j(companion, padding), composer);
-            layout.ColumnMeasure columnPolicy = layout.LayoutSet.columnMeasurePolicy(layout.ArrangementSet.top, PlatformRegistry.alignColumnStart, composer, 0);
+            layout.ColumnMeasure columnPolicy = layout.LayoutSet.columnMeasurePolicy(layout.ArrangementSet.top, wa_2.i0, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             Realizer columnLocals = composer.currentLocals();
             ui.Modifier columnMaterialized = app.common.ComposeUtils.materializeModifier(composer, companion);
@@ -382,7 +382,7 @@ public abstract class ComposeScreens {
             }
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.e(companion);
-            layout.ColumnMeasure columnPolicy = layout.LayoutSet.columnMeasurePolicy(layout.ArrangementSet.top, PlatformRegistry.alignColumnStart, composer, 0);
+            layout.ColumnMeasure columnPolicy = layout.LayoutSet.columnMeasurePolicy(layout.ArrangementSet.top, wa_2.i0, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             Realizer columnLocals = composer.currentLocals();
             ui.Modifier columnMaterialized = app.common.ComposeUtils.materializeModifier(composer, columnModifier);
@@ -409,7 +409,7 @@ public abstract class ComposeScreens {
             }
             runtime.NodeSetter setModifier = node.NodeFactory.setModifier;
             updater.Updater.set(composer, columnMaterialized, setModifier);
-            ui.VerticalAlignment centerVertically = PlatformRegistry.alignHorizontalCenter;
+            ui.VerticalAlignment centerVertically = wa_2.g0;
             ui.Modifier rowFill = androidx.compose.foundation.layout.d_2.e(companion);
             float padding = 20;
             ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(rowFill, padding);
@@ -632,7 +632,7 @@ public abstract class ComposeScreens {
             app.collect.ya_2.e(unit, resetJob, composer);
             ui.Modifier barModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(currentModifier),
                     ComposeResources.dimension(R.dimen.sub_title_bar_height, composer)), 0.0F, 20, 0.0F, 0.0F, 13);
-            ui.VerticalAlignment centerVertically = PlatformRegistry.alignHorizontalCenter;
+            ui.VerticalAlignment centerVertically = wa_2.g0;
             LoadFavouritesContinuation rowPolicy = ProgressStore.rowMeasurePolicy(layout.ArrangementSet.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             Realizer rowLocals = composer.currentLocals();
@@ -661,7 +661,7 @@ public abstract class ComposeScreens {
             runtime.NodeSetter setModifier = node.NodeFactory.setModifier;
             updater.Updater.set(composer, rowMaterialized, setModifier);
             RowScope rowScope = RowScope.INSTANCE;
-            ui.AlignmentImpl boxAlignment = PlatformRegistry.alignBoxStart;
+            ui.AlignmentImpl boxAlignment = wa_2.W;
             float iconPadding = 5;
             ui.Modifier leftBoxModifier = androidx.compose.foundation.layout.a_2.o(companion, iconPadding, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy leftBoxPolicy = layout.BoxMeasure.measurePolicy(boxAlignment, false);
