@@ -250,7 +250,7 @@ public abstract class ComposeScreens {
             WordListPrefState buttonPadding = new WordListPrefState(0, 0, 0, 0);
             // buttonText moves from bits 13-15 to bits 7-9, the button's third parameter. onClick
             // moves from bits 16-18 up to bits 25-27, its ninth parameter.
-            AppComposeUtils.button(buttonModifier, buttonPadding, buttonText, textSize, fontWeight, app.ui.text.TextTone.Black, buttonColor, buttonShape, onClick, composer,
+            AppComposeUtils.AppTextButton(buttonModifier, buttonPadding, buttonText, textSize, fontWeight, app.ui.text.TextTone.Black, buttonColor, buttonShape, onClick, composer,
                     0x36c36 | dirtyShiftedBody & 0x380 | dirty << 9 & 0xe000000, 0);
             // Closes the column, the row and the outer box in that order, mirroring their
             // startReusableNode calls.
