@@ -1,7 +1,7 @@
-// Declaration only: a library name in the bundled library copies (Guava, Gson, Compose, WorkManager, GMS and other library copies), which no job runs.
+// Stands for kotlin.jvm.internal.Lambda (the arity constructor).
 package app.lambda;
 
 public class ContinuationBase {
     public ContinuationBase() { throw new UnsupportedOperationException(); }
-    public ContinuationBase(int a) { throw new UnsupportedOperationException(); }
+    public ContinuationBase(int arity) { throw new UnsupportedOperationException(); }
 }

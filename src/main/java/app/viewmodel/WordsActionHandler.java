@@ -56,22 +56,22 @@ public final class WordsActionHandler extends ContinuationBase implements Functi
             case 0:
                 WordsViewModel vm = viewModel;
                 // Words are read from the repository cache, not from the current list state.
-                List allWords = ((WordRepository) vm.wordsRepository).wordCache.getAll();
+                List allWords = ((WordRepository) vm.wordsRepository).getWordCache().listItems();
                 WordsUiState currentSort = (WordsUiState) vm.filter.getValue();
                 ShowListState nextState;
                 // Default and alpha swap. Any other state is left as it is, and the list then
                 // follows whatever the filter holds.
                 if (currentSort instanceof DefaultSortState) {
                     WordsUiState keyword = AlphaSortState.INSTANCE;
-                    vm.filterState.update(keyword);
+                    vm.filterState.setValue(keyword);
                 } else if (currentSort instanceof AlphaSortState) {
                     WordsUiState keyword = DefaultSortState.INSTANCE;
-                    vm.filterState.update(keyword);
+                    vm.filterState.setValue(keyword);
                 }
                 // Sorting is decided from the filter read after the update, not from currentSort.
                 List displayWords = vm.filter.getValue() instanceof AlphaSortState ? ListsKt.sortedWith((Iterable) allWords, new ImmutableMap(7)) : allWords;
                 nextState = new ShowListState(displayWords);
-                vm.wordsState.update(nextState);
+                vm.wordsState.setValue(nextState);
                 return;
             default:
                 WordsViewModel vm2 = viewModel;

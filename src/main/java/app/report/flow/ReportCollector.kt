@@ -11,7 +11,7 @@ internal class ReportCollector(
     private val kind: Int,
     private val receiver: Any,
 ) {
-    suspend fun select(weekday: Int, chart: ChartViewData?) =
+    suspend fun select(weekday: Int, chart: ChartViewData) =
         (receiver as ReportViewModel).selectWeekday(weekday, chart)
 
     // START while subscribed; otherwise wait, optionally STOP and wait again, then reset the replay cache.

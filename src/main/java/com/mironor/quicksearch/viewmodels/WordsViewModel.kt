@@ -19,18 +19,18 @@ import app.coroutines.WordsState
 import app.coroutines.ShowListState
 import com.mironor.quicksearch.model.local.cache.CacheState
 
-class WordsViewModel(private val wordsRepository: DictionaryRepository,
-                     val navigationManager: NavigationManager,
+class WordsViewModel(@JvmField val wordsRepository: DictionaryRepository,
+                     @JvmField val navigationManager: NavigationManager,
                      val dialogManager: BookListState,
                      private val resources: Resources
 ) : ViewModel() {
   // 模型加载狀態
-  val wordsState = MutableStateFlow<WordsState>(WordsLoadingState.instance)
+  @JvmField val wordsState = MutableStateFlow<WordsState>(WordsLoadingState.instance)
   val words: StateFlow<WordsState> = wordsState
 
-  private val _filter =
-    MutableStateFlow(DefaultSortState.instance)
-  val filter: StateFlow<BaseSortState> = _filter
+  @JvmField val filterState =
+    MutableStateFlow<BaseSortState>(DefaultSortState.instance)
+  @JvmField val filter: StateFlow<BaseSortState> = filterState
 
   /**
    * Loading starts as soon as the view model is created.

@@ -1,0 +1,115 @@
+package app.common
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SwipeToDismissBox
+import androidx.compose.material3.SwipeToDismissBoxValue
+import androidx.compose.material3.Text
+import androidx.compose.material3.rememberSwipeToDismissBoxState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import app.coroutines.NoWordsState
+import app.coroutines.ShowListState
+import app.viewmodel.SortIconLoader
+import app.viewmodel.WordsActionHandler
+import com.mironor.quicksearch.R
+import com.mironor.quicksearch.viewmodels.MainViewModel
+import com.mironor.quicksearch.viewmodels.WordsViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The Words tab, the main screen's start route: the favourite words from the database, newest first or A-Z (the
+ * header's sort button runs WordsActionHandler kind 0; SortIconLoader picks its icon), each tapped to open its
+ * details or swiped away to remove it; an empty state; the quiz button (WordsActionHandler kind 1). The list scrolls
+ * with mainViewModel.state, the position the main screen saves and restores.
+ */
+@Composable
+fun WordsTab(mainViewModel: MainViewModel) {
+    val viewModel = hiltViewModel<WordsViewModel>()
+    val state = viewModel.words.collectAsState().value
+    val filter = viewModel.filter.collectAsState()
+    val sortIcon = remember { mutableStateOf<ImageVector?>(null) }
+    LaunchedEffect(Unit) { viewModel.wordsRepository.loadFavouriteWords() }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(filter.value, SortIconLoader(sortIcon as Any as app.runtime.MutableState, filter as Any as app.runtime.SearchResultHolder, null) as Any as suspend CoroutineScope.() -> Unit)
+    Box(Modifier.fillMaxSize()) {
+        when (state) {
+            is ShowListState -> {
+                @Suppress("UNCHECKED_CAST") val words = state.favourites as List<String>
+                LazyColumn(Modifier.fillMaxSize(), mainViewModel.state) {
+                    item {
+                        Row(Modifier.fillMaxWidth().padding(start = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                            Text(pluralStringResource(R.plurals.words_count, words.size, words.size), Modifier.weight(1f))
+                            IconButton({ WordsActionHandler(viewModel, 0).invoke() }) {
+                                val icon = sortIcon.value
+                                if (icon != null) Icon(icon, stringResource(R.string.sort))
+                            }
+                        }
+                    }
+                    items(words, key = { it }) { word ->
+                        WordRow(word, { viewModel.viewModelScope.launch { viewModel.wordsRepository.removeCachedWord(word) } }) {
+                            viewModel.navigationManager.navigate("word_detail?word=$word")
+                        }
+                    }
+                }
+                ExtendedFloatingActionButton({ WordsActionHandler(viewModel, 1).invoke() }, Modifier.align(Alignment.BottomEnd).padding(16.dp)) {
+                    Icon(Icons.Filled.PlayArrow, null)
+                    Text(stringResource(R.string.quiz))
+                }
+            }
+            is NoWordsState -> Text(stringResource(R.string.no_words), Modifier.align(Alignment.Center).padding(32.dp))
+            else -> CircularProgressIndicator(Modifier.align(Alignment.Center))
+        }
+    }
+}
+
+/** A word of the list: a swipe either way removes it, a tap opens it. */
+@Composable
+private fun WordRow(word: String, onRemove: () -> Unit, onOpen: () -> Unit) {
+    val swipe = rememberSwipeToDismissBoxState(confirmValueChange = { if (it != SwipeToDismissBoxValue.Settled) onRemove(); true })
+    SwipeToDismissBox(swipe, {
+        Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.errorContainer).padding(horizontal = 24.dp), Alignment.CenterEnd) {
+            Icon(Icons.Filled.Delete, stringResource(R.string.delete))
+        }
+    }) {
+        ListItem({ Text(word) }, Modifier.clickable(onClick = onOpen))
+    }
+}
+
+/** The compiled shape (view model, composer, changed) that ComposeLambdaHost kind 3 calls. */
+@JvmName("WordsTabCall")
+fun WordsTab(mainViewModel: MainViewModel, composer: Composer, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    (wordsTabContent as Any as (MainViewModel, Composer, Int) -> Unit)(mainViewModel, composer, changed)
+}
+
+private val wordsTabContent: @Composable (MainViewModel) -> Unit = { WordsTab(it) }

@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.graphics.vector.PathBuilder (nodes = getNodes; the (int) constructor: composehelp/MainScreenHelpers.pathBuilder).
+package app.path;
+
+public class PathBuilder {
+    public PathBuilder moveTo(float x, float y) { throw new UnsupportedOperationException(); }
+    public PathBuilder lineTo(float x, float y) { throw new UnsupportedOperationException(); }
+    public PathBuilder lineToRelative(float dx, float dy) { throw new UnsupportedOperationException(); }
+    public PathBuilder horizontalLineToRelative(float dx) { throw new UnsupportedOperationException(); }
+    public PathBuilder verticalLineToRelative(float dy) { throw new UnsupportedOperationException(); }
+    public PathBuilder close() { throw new UnsupportedOperationException(); }
+    public java.util.List nodes;
+    public PathBuilder(int unused) { throw new UnsupportedOperationException(); }
+}

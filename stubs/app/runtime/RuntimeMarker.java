@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.internal.DefaultConstructorMarker.
+package app.runtime;
+
+public final class RuntimeMarker {
+}

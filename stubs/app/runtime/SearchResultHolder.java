@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.State.
+package app.runtime;
+
+public interface SearchResultHolder extends androidx.compose.runtime.State {
+    Object getValue();
+}
