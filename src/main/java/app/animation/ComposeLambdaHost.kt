@@ -84,8 +84,8 @@ class ComposeLambdaHost(
                 DefinitionCard(
                     null,
                     page,
-                    ReportLoader(model, null),
-                    ReportCollector(model, null, 0),
+                    ReportLoader(model)::invoke,
+                    ReportCollector(0, model)::select,
                     p3 as Composer,
                     changed and 0x70 or 0x1200,
                     1

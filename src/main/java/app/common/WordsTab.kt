@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -108,8 +109,7 @@ private fun WordRow(word: String, onRemove: () -> Unit, onOpen: () -> Unit) {
 /** The compiled shape (view model, composer, changed) that ComposeLambdaHost kind 3 calls. */
 @JvmName("WordsTabCall")
 fun WordsTab(mainViewModel: MainViewModel, composer: Composer, changed: Int) {
-    @Suppress("UNCHECKED_CAST")
-    (wordsTabContent as Any as (MainViewModel, Composer, Int) -> Unit)(mainViewModel, composer, changed)
+    (wordsTabContent as Any as ComposableLambda).invoke(mainViewModel, composer, changed)
 }
 
 private val wordsTabContent: @Composable (MainViewModel) -> Unit = { WordsTab(it) }

@@ -1,0 +1,73 @@
+package app.common
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.unit.dp
+import app.chart.ChartViewData
+import com.mironor.quicksearch.R
+import kotlinx.coroutines.launch
+import reports.WeeklyReport
+
+/**
+ * A page of the weekly report (page = weeks back from this one): the week's reading time, or a tapped day's, by day,
+ * and how many words were looked up. load is ReportViewModel.loadWeeklyReport, select its selectWeekday.
+ */
+@Composable
+fun DefinitionCard(
+    modifier: Modifier = Modifier,
+    page: Int,
+    load: suspend (Int) -> WeeklyReport,
+    select: suspend (Int, ChartViewData) -> ChartViewData,
+) {
+    var report by remember(page) { mutableStateOf<WeeklyReport?>(null) }
+    var chart by remember(page) { mutableStateOf<ChartViewData?>(null) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(page) { load(page).let { report = it; chart = select(-1, it.progressChartData) } }
+    val week = report
+    val shown = chart
+    if (week == null || shown == null) {
+        Box(modifier.fillMaxSize(), Alignment.Center) { CircularProgressIndicator() }
+        return
+    }
+    Column(modifier.fillMaxWidth().padding(16.dp), Arrangement.spacedBy(8.dp)) {
+        Text(shown.title, style = MaterialTheme.typography.headlineSmall)
+        Text(shown.subtitle)
+        Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween) {
+            shown.columnDataList.forEach { day ->
+                Text(day.title, Modifier.clickable { scope.launch { chart = select(day.id, shown) } }.padding(8.dp),
+                    color = if (day.id == shown.selectedId) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface)
+            }
+        }
+        Text(pluralStringResource(R.plurals.words_looked_up, week.wordsCount, week.wordsCount))
+    }
+}
+
+/** The compiled shape ComposeLambdaHost's report pages call: (modifier, page, load, select, composer, changed, defaults). */
+@JvmName("DefinitionCardCall")
+fun DefinitionCard(modifier: Modifier?, page: Int, load: suspend (Int) -> WeeklyReport, select: suspend (Int, ChartViewData) -> ChartViewData, composer: Composer, changed: Int, defaults: Int) {
+    (definitionCardContent as Any as ComposableLambda).invoke(if (defaults and 1 != 0) Modifier else modifier!!, page, load, select, composer, changed)
+}
+
+private val definitionCardContent: @Composable (Modifier, Int, suspend (Int) -> WeeklyReport, suspend (Int, ChartViewData) -> ChartViewData) -> Unit =
+    { modifier, page, load, select -> DefinitionCard(modifier, page, load, select) }
