@@ -2,5 +2,6 @@
 package f0;
 
 public final class f_2 {
+    public static Object a;
     public static Object a(float radius) { throw new UnsupportedOperationException(); }
 }

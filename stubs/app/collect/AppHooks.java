@@ -2,5 +2,6 @@
 package app.collect;
 
 public class AppHooks {
+    public static d2.l_2 levelZero;
     public static AppHooks getInstance() { throw new UnsupportedOperationException(); }
 }

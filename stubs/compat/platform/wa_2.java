@@ -3,4 +3,5 @@ package compat.platform;
 
 public final class wa_2 {
     public static h1.h_2 a0;
+    public static h1.f_2 j0;
 }

@@ -165,8 +165,8 @@ public final class LazyItemsLambda extends zh.m_2 implements yh.k_2 {
                 return;
             default:
                 y.w_2.a(LazyColumn, ComposeDefaults.NONE);
-                NavGraphLambda navGraphLambda = NavGraphLambda.ITEM_KEY;
-                LazyItemsLambda lazyItemsLambda2 = new LazyItemsLambda(navGraphLambda, list, 15);
+                NavGraphLambda navGraphLambda = NavGraphLambda.placeholderStart;
+                LazyItemsLambda lazyItemsLambda2 = new LazyItemsLambda((yh.k_2) (Object) navGraphLambda, list, 15);
                 DetailsItemLambda detailsItemLambda2 = new DetailsItemLambda(list, function1, 4);
                 Object obj2 = d1.c_2.a;
                 ((y.i_2) LazyColumn).B(list.size(), null, lazyItemsLambda2, new d1.b_2(-632812321, detailsItemLambda2, true));

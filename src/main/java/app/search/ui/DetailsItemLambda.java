@@ -74,7 +74,7 @@ public final class DetailsItemLambda extends zh.m_2 implements yh.p {
                         return unit;
                     }
                 }
-                ReaderUiUtils.ClickableItem(null, (GiftItem) list.get(itemIndex), action, composable, (flags & 14) & 112, 1);
+                ReaderUiUtils.ClickableItem(null, (GiftItem) list.get(itemIndex), (kotlin.jvm.functions.Function1) action, composable, (flags & 14) & 112, 1);
                 return unit;
             }
             case 1:
@@ -149,7 +149,7 @@ public final class DetailsItemLambda extends zh.m_2 implements yh.p {
                     i2_2.p(keyHash, composer, keyHash, setKeyHash);
                 }
                 bb.a_2.o(composer, materializedModifier, f2.f_2.c);
-                UserGuideScreensKt.RenderContent(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.j(modifierCompanion, 50), f0.f_2.a), 1, FieldColors.placeholderColor(composer), f0.f_2.a), new CoverPathItem(categoryViewData.imageUrl), 0.0f, 0.0f, AppHooks.levelZero, composer, 24576, 12);
+                UserGuideScreensKt.RenderContent(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.j(modifierCompanion, 50), f0.f_2.a), 1, FieldColors.borderColor((runtime.Composable) composer), f0.f_2.a), new CoverPathItem(categoryViewData.imageUrl), 0.0f, 0.0f, AppHooks.levelZero, composer, 24576, 12);
                 String title = zh.k_2.A(categoryViewData.titleRes, composer);
                 TextSize textSize = TextSize.Small;
                 s2.o_2 fontWeight = s2.o_2.Q;
@@ -189,7 +189,7 @@ public final class DetailsItemLambda extends zh.m_2 implements yh.p {
                     composer.N();
                     return;
                 } else {
-                    PopupDictionaryComposables.DetailItem((Details) list.get(index), action, composable, ((changed & 14) >> 3) & 14);
+                    PopupDictionaryComposables.DetailItem((Details) list.get(index), (kotlin.jvm.functions.Function1) action, composable, ((changed & 14) >> 3) & 14);
                     return;
                 }
             }
@@ -208,7 +208,7 @@ public final class DetailsItemLambda extends zh.m_2 implements yh.p {
                     FeatureViewItem featureViewItem = (FeatureViewItem) list.get(index);
                     // Both DismissActionLambda instances wrap the same action and item; code 0
                     // goes on the modifier click and code 1 is passed as a separate argument.
-                    ComposeUtils.PopupLayout(AppComposeUtils.withClick(modifierCompanion, new DismissActionLambda(action, featureViewItem, 0)), featureViewItem, new DismissActionLambda(action, featureViewItem, 1), composable, 64, 0);
+                    ComposeUtils.PopupLayout(AppComposeUtils.composedClickable(modifierCompanion, new DismissActionLambda(action, featureViewItem, 0)), featureViewItem, new DismissActionLambda(action, featureViewItem, 1), composable, 64, 0);
                     return;
                 }
             }
@@ -246,7 +246,7 @@ public final class DetailsItemLambda extends zh.m_2 implements yh.p {
                     composer.d0(onClick);
                 }
                 composer.q(false);
-                WordScreenComposables.WordCard(displayName, (yh.a_2) onClick, composable, 0);
+                WordScreenComposables.WordCard(displayName, (kotlin.jvm.functions.Function0) onClick, composable, 0);
                 return;
             }
             default: {
@@ -266,13 +266,13 @@ public final class DetailsItemLambda extends zh.m_2 implements yh.p {
                 // Each view type gets its own group key
                 if (viewType == 1) {
                     composer.U(-639171500);
-                    PopupDictionaryComposables.PhoneticText(details.getText(), androidx.compose.foundation.layout.a_2.m(modifierCompanion, 20, 0.0f, 2), composable, 48, 0);
+                    PopupDictionaryComposables.PhoneticText(details.getText(), (androidx.compose.ui.Modifier) androidx.compose.foundation.layout.a_2.m(modifierCompanion, 20, 0.0f, 2), composable, 48, 0);
                 } else if (viewType == 2) {
                     composer.U(-639171268);
                     WordScreenComposables.WordWithSubtitle(details.getText(), details.getSubText(), composable, 0);
                 } else if (viewType == 3) {
                     composer.U(-639171134);
-                    WordScreenComposables.DefinitionSection(details.getText(), details.getSubText(), action, composable, 0);
+                    WordScreenComposables.DefinitionSection(details.getText(), details.getSubText(), (kotlin.jvm.functions.Function1) action, composable, 0);
                 } else if (viewType != 4) {
                     composer.U(-639170754);
                 } else {
