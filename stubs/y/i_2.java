@@ -1,6 +1,6 @@
-// Declaration only: a library name in the bundled library copies (Compose, activity, navigation, constraintlayout and coil copies merged into app.reader.ui.ReaderLambda), which no job runs.
+// Stands for androidx.compose.foundation.lazy.LazyListScope as R8's LazyListIntervalContent (B = items(count, key, contentType, itemContent)).
 package y;
 
-public class i_2 implements w_2 {
-    public void B(int count, Object key, Object contentType, Object content) { throw new UnsupportedOperationException(); }
+public interface i_2 extends w_2 {
+    void B(int count, Object key, Object contentType, Object content);
 }

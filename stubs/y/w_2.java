@@ -1,6 +1,6 @@
-// Declaration only: a library name in the bundled library copies (Compose, activity, navigation, constraintlayout and coil copies merged into app.reader.ui.ReaderLambda), which no job runs.
+// Stands for androidx.compose.foundation.lazy.LazyListScope (a(scope, content) = item$default(scope, null, null, content)).
 package y;
 
-public interface w_2 {
+public interface w_2 extends androidx.compose.foundation.lazy.LazyListScope {
     static void a(w_2 scope, Object content) { throw new UnsupportedOperationException(); }
 }
