@@ -7,4 +7,5 @@ public final class wa_2 {
     public static ui.VerticalAlignment f0;
     public static ui.VerticalAlignment g0;
     public static h1.f_2 i0;
+    public static h1.f_2 j0;
 }
