@@ -78,6 +78,11 @@ import androidx.navigation.compose.DialogHost
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.LocalOwnersProvider
 import androidx.navigation.createGraph
+import app.bottomsheet.DateFormats
+import app.notes.tasks.LoadingNote
+import app.notes.tasks.NoteLoaded
+import app.notes.tasks.loadNote
+import app.reader.BookSource as ReaderUiUtils
 import com.mironor.quicksearch.R
 import com.mironor.quicksearch.viewmodels.notes.NoteEditorViewModel
 import com.mironor.quicksearch.viewmodels.reader.DropDictionaryViewModel
@@ -192,6 +197,7 @@ object ScreenComposables {
         )
     }
 
+    @JvmStatic
     @Composable
     fun InfoCard(
         text: String,
@@ -214,6 +220,7 @@ object ScreenComposables {
         }
     }
 
+    @JvmStatic
     @Composable
     fun DictionaryPanel(
         modifier: Modifier = Modifier,
@@ -332,7 +339,7 @@ object ScreenComposables {
             ) { currentEntry ->
                 val entry = visibleEntries.value.lastOrNull { currentEntry == it }
                 entry?.LocalOwnersProvider(saveableStateHolder) {
-                    (entry.destination as ComposeNavigator.Destination).content(this, entry)
+                    (entry.destination as ComposeNavigator.Destination).content.invoke(this, entry)
                 }
             }
 
@@ -388,10 +395,11 @@ object ScreenComposables {
         )
     }
 
+    @JvmStatic
     @Composable
     fun NoteEditorScreen(noteId: Int) {
         val vm = hiltViewModel<NoteEditorViewModel>()
-        val uiState = vm.uiState.collectAsState()
+        val uiState = vm.titleFlow.collectAsState()
         val context = LocalContext.current
         // The default title is remembered, so it keeps the date from the first composition even if
         // the screen stays open past midnight.
@@ -407,16 +415,16 @@ object ScreenComposables {
             vm.loadNote(noteId)
         }
         when (uiState.value) {
-            is NoteEditorUiState.Loading -> LoadingView()
-            is NoteEditorUiState.Ready -> EditorScaffold(
+            is LoadingNote -> LoadingView()
+            is NoteLoaded -> EditorScaffold(
                 null,
                 false,
                 { vm.onBackClick() },
                 saveIcon(),
                 { vm.saveNote(defaultTitle) }
             ) {
-                TitleField(defaultTitle, vm.titleState)
-                NoteContentField(vm.contentState)
+                TitleField(defaultTitle, vm.titleInput)
+                NoteContentField(vm.contentInput)
             }
             else -> {}
         }
@@ -436,6 +444,7 @@ object ScreenComposables {
         )
     }
 
+    @JvmStatic
     @Composable
     fun QuizPager(
         pagerState: PagerState,
@@ -450,6 +459,7 @@ object ScreenComposables {
         }
     }
 
+    @JvmStatic
     @Composable
     fun TitleText(
         text: AnnotatedString,

@@ -10,4 +10,8 @@ class DropDictionaryViewModel : BaseViewModel() {
      */
     private val _lookupWord = MutableStateFlow("")
     val lookupWord: StateFlow<String> = _lookupWord
+    /** What the dictionary popup shows: the looked-up word (no dictionary is injected into this model). */
+    val definition: StateFlow<String> get() = lookupWord
+
+    fun lookUp(word: String) { _lookupWord.value = word }
 }
