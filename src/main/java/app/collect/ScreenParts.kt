@@ -29,10 +29,14 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.colors.AccentColor
+import app.coroutines.DictionaryModelHolder
 import app.coroutines.QuizWord
+import app.reader.AssetSource
 import app.reader.BookSource
+import app.reader.CoverSource
 import app.reader.CoverPathItem
 import app.reader.UrlSource
+import app.common.LoadingPlaceholder
 import coil.compose.AsyncImage
 import state.QuizStep
 
@@ -67,21 +71,23 @@ fun StringResText(modifier: Modifier = Modifier, @StringRes textRes: Int, fontWe
     AppText(text = stringResource(textRes), modifier = modifier, fontWeight = fontWeight)
 }
 
-/** A book's cover: the image at its path or URL; other sources draw nothing. */
+/** A book's cover: the image at its path or URL; sources without one draw nothing. */
 @Composable
 fun ReaderCover(cover: BookSource, modifier: Modifier = Modifier) {
     val url = when (cover) {
         is CoverPathItem -> cover.url
         is UrlSource -> cover.url
+        is AssetSource -> cover.assetUrl
+        is CoverSource -> cover.coverUrl
         else -> return
     }
     AsyncImage(model = url, contentDescription = null, modifier = modifier.size(60.dp, 90.dp))
 }
 
-/** An editor screen: a top bar with back and one action, over the content. */
+/** An editor screen: a top bar with back and one action, over the content (a thin progress bar on top while [loading]). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun EditorScaffold(title: String?, actionEnabled: Boolean, onBack: () -> Unit, actionIcon: ImageVector, onAction: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+fun EditorScaffold(title: String?, loading: Boolean, onBack: () -> Unit, actionIcon: ImageVector, onAction: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
     Scaffold(topBar = {
         TopAppBar(
             title = { if (title != null) Text(title) },
@@ -89,7 +95,10 @@ fun EditorScaffold(title: String?, actionEnabled: Boolean, onBack: () -> Unit, a
             actions = { IconButton(onClick = onAction) { Icon(actionIcon, contentDescription = null) } }
         )
     }) { padding ->
-        Column(Modifier.padding(padding), content = content)
+        Column(Modifier.padding(padding)) {
+            if (loading) LoadingPlaceholder()
+            content()
+        }
     }
 }
 
@@ -107,6 +116,7 @@ fun QuizCardPage(card: QuizCard, page: Int, cardSelectedAction: (QuizCard, Int) 
     val word = when (card) {
         is QuizStep -> card.question.word
         is QuizWord -> card.word
+        is DictionaryModelHolder -> card.dictionaryModel.word
         else -> ""
     }
     Column(Modifier.fillMaxSize().padding(20.dp)) {
