@@ -2,6 +2,8 @@ package n5;
 
 // Stands for androidx.room.RoomDatabase (e createOpenHelper, d createInvalidationTracker, i getRequiredTypeConverters, h getRequiredAutoMigrationSpecs).
 public abstract class z_2 extends storage.LanguageViewModel {
+    public java.util.Map k;
+    public g.l0 c;
     public abstract r5.d_2 e(d_2 configuration);
     public abstract m_2 d();
     public abstract java.util.Map i();

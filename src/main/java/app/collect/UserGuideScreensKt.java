@@ -26,14 +26,14 @@ import app.reader.AssetSource;
 import app.reader.BookSource;
 import app.reader.CoverPathItem;
 import app.reader.CoverSource;
-import app.reader.DictionaryPanel;
+import app.reader.BaseReaderViewModel;
 import app.reader.EmptySource;
-import app.reader.PositionSource;
+import app.reader.PositionItem;
 import app.reader.UrlSource;
 import app.report.flow.ReportComposableSingletonsAlt;
 import app.theme.AppColors;
-import app.widget.TextRole;
-import app.widget.TextSize;
+import app.theme.TextSize;
+import app.theme.TextType;
 
 public abstract class UserGuideScreensKt {
     /**
@@ -259,7 +259,7 @@ public abstract class UserGuideScreensKt {
         }
         v0.b2_2 scope = currentComposer.s();
         if (scope != null) {
-            scope.d = new v7.h_2(resolvedModifier, img, height, width, contentScale, changed, defaults, 1);
+            scope.d = new ui.content.MultiContentComposable(resolvedModifier, img, height, width, contentScale, changed, defaults, 1);
         }
     }
 
@@ -608,7 +608,7 @@ public abstract class UserGuideScreensKt {
      * goes to RenderContent. Bits of defaults are 1 modifier, 8 height and 0x10 width, and height
      * and width fall back to the screen size in dp.
      */
-    public static final void GuideItem(h1.o_2 modifier, BookSource content, DictionaryPanel viewModel, float height,
+    public static final void GuideItem(h1.o_2 modifier, BookSource content, BaseReaderViewModel viewModel, float height,
             float width, v0.m_2 composer, int changed, int defaults) {
         v0.r_2 currentComposer = (v0.r_2) composer;
         currentComposer.V(-874443614);
@@ -631,9 +631,9 @@ public abstract class UserGuideScreensKt {
             width = ((Configuration) currentComposer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
             dirty &= ~0xe000;
         }
-        if (content instanceof PositionSource) {
+        if (content instanceof PositionItem) {
             currentComposer.U(-1205750272);
-            int position = ((PositionSource) content).position;
+            int position = ((PositionItem) content).index;
             int shifted = dirty >> 3;
             // dirty >> 3 moves each field down one slot, because the callee has one parameter
             // fewer before height. For example, a height bit 0x800 becomes 0x100.
@@ -649,7 +649,7 @@ public abstract class UserGuideScreensKt {
         currentComposer.q(false);
         v0.b2_2 scope = currentComposer.s();
         if (scope != null) {
-            scope.d = new v7.h_2(resolvedModifier, content, viewModel, height, width, changed, defaults);
+            scope.d = new ui.content.MultiContentComposable(resolvedModifier, content, viewModel, height, width, changed, defaults);
         }
     }
 
@@ -763,7 +763,7 @@ public abstract class UserGuideScreensKt {
         }
         v0.b2_2 scope = currentComposer.s();
         if (scope != null) {
-            scope.d = new v7.h_2(resolvedModifier, content, height, width, resolvedScale, changed, defaults, 2);
+            scope.d = new ui.content.MultiContentComposable(resolvedModifier, content, height, width, resolvedScale, changed, defaults, 2);
         }
     }
 
@@ -820,7 +820,7 @@ public abstract class UserGuideScreensKt {
             bb.a_2.o(currentComposer, materialized, f2.f_2.c);
             androidx.compose.foundation.a_2.b(jb.ua_2.O(R.drawable.ic_no_data_cat, currentComposer, 0), "No Data Found",
                     null, null, ib.qi_2.Q, 0.0F, null, currentComposer, 24632, 108);
-            TextRole role = TextRole.Secondary;
+            TextType role = TextType.Secondary;
             String text = zh.k_2.A(R.string.no_data_found, currentComposer);
             hb.q0.f(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 20, 0.0F, 0.0F, 13), text, null,
                     null, 0, 0, null, 0L, role, currentComposer, 100663302, 252);
@@ -836,7 +836,7 @@ public abstract class UserGuideScreensKt {
      * There is no skip check, so the body runs on every call and changed only goes to the restart
      * lambda. The bitmap for position is drawn inside a height by width box once it is present.
      */
-    public static final void ViewModelImage(int position, DictionaryPanel viewModel, float height, float width,
+    public static final void ViewModelImage(int position, BaseReaderViewModel viewModel, float height, float width,
             v0.m_2 composer, int changed) {
         v0.r_2 currentComposer = (v0.r_2) composer;
         currentComposer.V(252846110);
@@ -1042,7 +1042,7 @@ public abstract class UserGuideScreensKt {
         }
         v0.b2_2 scope = currentComposer.s();
         if (scope != null) {
-            scope.d = new t.o_2(modifier, shape, content, changed, defaults, 9);
+            scope.d = new app.ui3.RouteContentLambda(modifier, shape, content, changed, defaults, 9);
         }
     }
 
@@ -1080,7 +1080,7 @@ public abstract class UserGuideScreensKt {
         }
         bb.a_2.o(currentComposer, materialized, f2.f_2.c);
         h1.o_2 pagerModifier = x.w_2.a(1.0F);
-        d1.b_2 pageContent = d1.c_2.b(currentComposer, -85302633, new j8.c_2(4, guideList));
+        d1.b_2 pageContent = d1.c_2.b(currentComposer, -85302633, new app.ui.screens.BookListContent(4, guideList));
         // pagerState is the second parameter. >> 3 & 0xe moves its field into the first slot for
         // callees that take it first; for example, 0x20 becomes 0x4.
         int pagerChanged = changed >> 3 & 0xe;
@@ -1097,7 +1097,7 @@ public abstract class UserGuideScreensKt {
         currentComposer.q(true);
         v0.b2_2 scope = currentComposer.s();
         if (scope != null) {
-            scope.d = new s0.u2_2(guideList, pagerState, onSearch, onNext, changed, 3);
+            scope.d = new app.ui.content.ProgressItemContent(guideList, pagerState, onSearch, onNext, changed, 3);
         }
     }
 
@@ -1324,7 +1324,7 @@ public abstract class UserGuideScreensKt {
         }
         v0.b2_2 scope = currentComposer.s();
         if (scope != null) {
-            scope.d = new t.o_2(resolvedModifier, data, itemSelectedAction, changed, defaults, 23);
+            scope.d = new app.ui3.RouteContentLambda(resolvedModifier, data, itemSelectedAction, changed, defaults, 23);
         }
     }
 
@@ -1393,7 +1393,7 @@ public abstract class UserGuideScreensKt {
             hb.aa_2.h(null, guide.imageUrl, "guide_image", currentComposer, 384, 1);
             int titleRes = guide.title;
             s2.o_2 fontWeight = s2.o_2.Q;
-            TextRole role = TextRole.Primary;
+            TextType role = TextType.Primary;
             hb.q0.d(null, titleRes, TextSize.ExtremeLarge, fontWeight, 0, null, 0L, role, currentComposer, 12586368, 113);
             // Scrollable body text below the title
             h1.o_2 bodyModifier = androidx.compose.foundation.gestures.a_2.c(

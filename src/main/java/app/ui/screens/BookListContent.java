@@ -5,7 +5,7 @@ import app.collect.ScreenComposables;
 import app.collect.UserGuideScreensKt;
 import app.common.AppComposables;
 import app.common.ComposeScreensKt;
-import app.onboarding.OnboardingPage;
+import app.guide.OnboardingCase;
 import app.reader.BookSource;
 import app.units.LanguageList;
 import app.vision.model.DimenResolver;
@@ -57,7 +57,7 @@ public final class BookListContent extends m_2 implements p {
         switch (kind) {
             case 4:
                 com.google.android.material.timepicker.a_2.h("$this$HorizontalPager", HorizontalPager);
-                UserGuideScreensKt.GuidePage(null, (OnboardingPage) list.get(page), composer, 0, 1);
+                UserGuideScreensKt.GuidePage(null, (OnboardingCase) list.get(page), composer, 0, 1);
                 return;
             default:
                 com.google.android.material.timepicker.a_2.h("$this$HorizontalPager", HorizontalPager);
