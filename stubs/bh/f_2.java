@@ -1,5 +1,5 @@
-// Stands for androidx.lifecycle.ViewModelProvider.Factory.
+// Stands for androidx.lifecycle.ViewModelProvider$Factory.
 package bh;
 
-public interface f_2 {
+public interface f_2 extends androidx.lifecycle.ViewModelProvider.Factory {
 }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.mironor.quicksearch.R;
 import com.mironor.quicksearch.data.db.DictionaryModel;
@@ -33,7 +33,7 @@ import app.lab.QuickSearchLabLambda;
 import app.lambda.DashedLineDrawer;
 import app.lambdas.LaunchSearchEffect;
 import app.lambdas.ViewStateLambda;
-import app.popup.PopupData;
+import app.coroutines.FeatureViewItem;
 import app.reader.BookActionTask;
 import app.reader.BookSource;
 import app.reader.ui.ReaderLambda;
@@ -46,7 +46,7 @@ import app.sheet.DialogEffect;
 import app.ui.fieldstyle.FieldColors;
 import ui.content.LabeledTextComposable;
 import ui.content.TextComposable;
-import app.ui.text.TextIconLambda;
+import ui.content.IconTextComposable;
 import app.ui.text.TextSize;
 import app.ui.text.TextTone;
 import app.ui2.ComposableViewWrapper;
@@ -110,7 +110,7 @@ public abstract class ComposeUtils {
      * is whatever searchWord returns for the given continuation, passed through unchanged.
      */
     public static Object getValue(DictionaryRepository dictionaryRepository, String word, ph.d_2 continuation) {
-        return ((WordRepository) dictionaryRepository).searchWord(word, continuation, true);
+        return ((WordRepository) dictionaryRepository).searchWord(word, true, continuation);
     }
 
     /**
@@ -329,7 +329,7 @@ public abstract class ComposeUtils {
         ComposableViewWrapper wrapper = new ComposableViewWrapper(1, view);
         d1.b_2 content = new d1.b_2(-1932494214, wrapper, true);
         DialogDismissCallback callback = new DialogDismissCallback(launcher, task, 1);
-        ViewDialogConfig config = new ViewDialogConfig(content, dismissible, null, null, null, null, callback, false);
+        ViewDialogConfig config = new ViewDialogConfig((kotlin.jvm.functions.Function2) content, dismissible, null, null, null, null, callback, false);
         ShowDialogTask dialogTask = new ShowDialogTask(config, launcher, null);
         ib.j2_2.u(launcher.scope, null, 0, dialogTask, 3);
     }
@@ -755,7 +755,7 @@ public abstract class ComposeUtils {
         }
         v0.b2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextIconLambda(modifier2, text, textSize2, fontWeight2, maxLines, textDecoration2, lineHeight, textTone2, changed, defaults);
+            scope.d = new IconTextComposable(modifier2, text, textSize2, fontWeight2, maxLines, textDecoration2, lineHeight, textTone2, changed, defaults);
         }
     }
 
@@ -1207,7 +1207,7 @@ public abstract class ComposeUtils {
      * Card-style popup with a 1-wide border, a rounded background and inner padding. The content
      * is laid out by LayoutMeasurePolicy using the remembered measurer and constraint set.
      */
-    public static final void PopupLayout(h1.o_2 modifier, PopupData data, yh.a_2 action, v0.m_2 composable, int changed, int defaults) {
+    public static final void PopupLayout(h1.o_2 modifier, FeatureViewItem data, yh.a_2 action, v0.m_2 composable, int changed, int defaults) {
         v0.r_2 composer = (v0.r_2) composable;
         composer.V(-870381726);
         h1.o_2 modifier2;

@@ -9,4 +9,6 @@ public final class d_2 {
     public static ui.Modifier j(h1.o_2 modifier, float size) { throw new UnsupportedOperationException(); }
     public static ui.Modifier o(Object modifier) { throw new UnsupportedOperationException(); }
     public static h1.o_2 b(Object modifier, float min, float max, int defaults) { throw new UnsupportedOperationException(); }
+    public static h1.o_2 c(Object modifier) { throw new UnsupportedOperationException(); }
+    public static h1.o_2 m(Object modifier, float width) { throw new UnsupportedOperationException(); }
 }
