@@ -1,0 +1,88 @@
+@file:JvmName("QuickSearchUtils")
+@file:JvmMultifileClass
+
+package app.common
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.mironor.quicksearch.R
+import com.mironor.quicksearch.data.db.HistoryModel
+import com.mironor.quicksearch.viewmodels.SearchViewModel
+import kotlinx.coroutines.launch
+
+// The app composables R8 merged into QuickSearchUtils.
+
+/** The spinning loading mark, centred in its width. */
+@Composable
+fun LoadingAnimation(modifier: Modifier? = Modifier, size: Float = 48f) {
+    Box((modifier ?: Modifier).fillMaxWidth(), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator(Modifier.size(size.dp))
+    }
+}
+
+/** A whole screen that only shows the loading mark. */
+@Composable
+fun LoadingScreen(modifier: Modifier? = Modifier) {
+    Box((modifier ?: Modifier).fillMaxSize(), contentAlignment = Alignment.Center) { LoadingAnimation() }
+}
+
+/** The search screen (route search_screen): type a word and look it up; the words searched before are listed below. */
+@Composable
+fun SearchScreen() {
+    val viewModel = hiltViewModel<SearchViewModel>()
+    val history by viewModel.results.collectAsState()
+    val scope = rememberCoroutineScope()
+    var query by remember { mutableStateOf("") }
+    val lookUp = { word: String ->
+        if (word.isNotBlank()) {
+            scope.launch { viewModel.saveHistory(HistoryModel(word.trim(), searchedTime = System.currentTimeMillis())) }
+            viewModel.navigationManager.navigate("word_detail?word=${word.trim()}")
+        }
+    }
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        OutlinedTextField(
+            value = query,
+            onValueChange = { query = it },
+            modifier = Modifier.fillMaxWidth(),
+            singleLine = true,
+            placeholder = { Text(stringResource(R.string.search_hint)) },
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+            keyboardActions = KeyboardActions(onSearch = { lookUp(query) }),
+        )
+        LazyColumn(Modifier.fillMaxWidth()) {
+            items(history) { item ->
+                ListItem(
+                    headlineContent = { Text(item.word) },
+                    supportingContent = { Text(item.firstDefinition, maxLines = 1) },
+                    modifier = Modifier.clickable { lookUp(item.word) },
+                )
+            }
+        }
+    }
+}
