@@ -37,13 +37,13 @@ import com.mironor.quicksearch.viewmodels.report.ReportViewModel
 import kotlinx.coroutines.launch
 import reports.WeeklyReport
 
-/** The weekly reading report (route Report): one page a week, this week first, older weeks to the right. */
+/** The weekly reading report (route Report): one page a week, this week first, older weeks to its left. */
 @Composable
 fun ReportScreen() {
     val viewModel = hiltViewModel<ReportViewModel>()
     val pagerState = rememberPagerState { 52 }
     HorizontalPager(pagerState, Modifier.fillMaxSize(), reverseLayout = true) { page ->
-        DefinitionCard(null, -page, { viewModel.loadWeeklyReport(it) }, { day, chart -> viewModel.selectWeekday(day, chart) })
+        DefinitionCard(null, page, { viewModel.loadWeeklyReport(it) }, { day, chart -> viewModel.selectWeekday(day, chart) })
     }
 }
 
