@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.work.impl.WorkDatabase;
 
@@ -51,8 +50,8 @@ public abstract class ComposeScreensKt {
             // The scan runs again only when the id slot reads 4 or the stored value is still
             // si.v0_2.P; otherwise the entry found earlier is reused.
             if (idChanged || remembered == si.v0_2.P) {
-                Iterator iterator = b8.a_2.Q.iterator();
-                b8.a_2 entry;
+                Iterator iterator = gutenberg.GutenbergShelf.Companion.getShelves().iterator();
+                gutenberg.GutenbergShelf entry;
                 // This is a linear scan. An id equal to no entry's M throws
                 // NoSuchElementException, so id must be one of the M values in b8.a_2.Q.
                 do {
@@ -60,12 +59,12 @@ public abstract class ComposeScreensKt {
                     if (!entries.hasNext()) {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
-                    entry = (b8.a_2) entries.next();
+                    entry = (gutenberg.GutenbergShelf) entries.next();
                     remembered = entry;
-                } while (entry.M != id);
+                } while (entry.getShelfId() != id);
                 composerImpl.d0(remembered);
             }
-            b8.a_2 selected = (b8.a_2) remembered;
+            gutenberg.GutenbergShelf selected = (gutenberg.GutenbergShelf) remembered;
             composerImpl.q(false);
             composerImpl.U(1890788296);
             c5.e1_2 owner = f5.a_2.a(composerImpl);
@@ -81,9 +80,9 @@ public abstract class ComposeScreensKt {
             BookShelfViewModel model = (BookShelfViewModel) v0.n_2.h(BookShelfViewModel.class, owner, factory, extras,
                     composerImpl, false, false);
             v0.q3_2 state = zh.k_2.g(model.state, composerImpl);
-            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
             ib.ya_2.e(lh.r_2.a, new v8.a_2(model, id, null), composerImpl);
-            ib.ya_2.e(((r9.z_2) state.getValue()).b, new v8.b_2(state, context, null), composerImpl);
+            ib.ya_2.e(((app.discover.state.ViewStateData) state.getValue()).errorMsgRes, new v8.b_2(state, context, null), composerImpl);
             s0.e4_2.a(androidx.compose.foundation.layout.d_2.c,
                     d1.c_2.b(composerImpl, -1652186743, new x.s_2(selected, 21, model)), null, null, null, 0, 0L, 0L,
                     null, d1.c_2.b(composerImpl, -967037858, new s.k1_2(state, 12, model)), composerImpl, 805306422,
@@ -213,7 +212,7 @@ public abstract class ComposeScreensKt {
         }
         v0.b2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new r8.l_2(changed, defaults, 3, actualModifier, word);
+            scope.d = new app.ui2.ComposeWrapperLambda(changed, defaults, 3, actualModifier, word);
         }
     }
 
@@ -288,7 +287,7 @@ public abstract class ComposeScreensKt {
             h7.m_2 spec = new h7.m_2(rawRes);
             composerImpl.U(1388713460);
             u.s0_2 onRetry = new u.s0_2(3, null);
-            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.U(-3686930);
             boolean specChanged = composerImpl.g(spec);
             Object remembered = composerImpl.I();
@@ -400,7 +399,7 @@ public abstract class ComposeScreensKt {
         }
         v0.b2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new v7.m_2(actualModifier, rawRes, iterations, size, alpha, actualOnFinished, changed, defaults);
+            scope.d = new ui.content.CardComposable(actualModifier, rawRes, iterations, size, alpha, actualOnFinished, changed, defaults);
         }
     }
 
@@ -571,22 +570,22 @@ public abstract class ComposeScreensKt {
         composerImpl.q(true);
         v0.b2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new i8.o_2(options, optionSelectedAction, actualModifier, changed, defaults, 3);
+            scope.d = new app.search.ui.ContentLambda(options, optionSelectedAction, actualModifier, changed, defaults, 3);
         }
     }
 
     /**
-     * Picks the layout by the question's subtype: q9.o_2 goes to DefinitionQuestion and q9.n_2 to
+     * Picks the layout by the question's subtype: app.coroutines.DefinitionQuestion goes to DefinitionQuestion and app.coroutines.ChoiceQuestion to
      * ChoiceQuestion. Any other subtype leaves the column empty.
      */
-    public static final void QuestionCard(q9.p question, int index, yh.n_2 cardSelectedAction,
+    public static final void QuestionCard(app.coroutines.QuizQuestion question, int index, yh.n_2 cardSelectedAction,
             yh.k_2 onSpeakAction, v0.m_2 composer, int changed) {
         com.google.android.material.timepicker.a_2.h("question", question);
         com.google.android.material.timepicker.a_2.h("cardSelectedAction", cardSelectedAction);
         com.google.android.material.timepicker.a_2.h("onSpeakAction", onSpeakAction);
         v0.r_2 composerImpl = (v0.r_2) composer;
         composerImpl.V(-847620610);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        modifiers.ModifierChain fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         x.v_2 measurePolicy = x.u_2.a(x.k_2.c, jb.wa_2.i0, composerImpl, 0);
         int compositeKey = composerImpl.P;
         v0.w1_2 localMap = composerImpl.n();
@@ -610,17 +609,17 @@ public abstract class ComposeScreensKt {
             kb.i2_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
         bb.a_2.o(composerImpl, materialized, f2.f_2.c);
-        if (question instanceof q9.o_2) {
+        if (question instanceof app.coroutines.DefinitionQuestion) {
             composerImpl.U(-1484439735);
             // Slots 1 and 2 (index and cardSelectedAction) are forwarded unchanged, the question
             // slot is dropped and bit 3 is added. For ChoiceQuestion, bit 3 is left out and the
             // wrapped speak action's slot stays 0, so ChoiceQuestion checks it itself.
-            DefinitionQuestion((q9.o_2) question, index, cardSelectedAction, composerImpl,
+            DefinitionQuestion((app.coroutines.DefinitionQuestion) question, index, cardSelectedAction, composerImpl,
                     changed & 0x70 | 8 | changed & 0x380);
-        } else if (question instanceof q9.n_2) {
+        } else if (question instanceof app.coroutines.ChoiceQuestion) {
             composerImpl.U(-1484439478);
             // The speak action is a fresh o8.c_2 over onSpeakAction and the question.
-            ChoiceQuestion((q9.n_2) question, index, cardSelectedAction, new o8.c_2(onSpeakAction, 6, question),
+            ChoiceQuestion((app.coroutines.ChoiceQuestion) question, index, cardSelectedAction, new o8.c_2(onSpeakAction, 6, question),
                     composerImpl, changed & 0x70 | changed & 0x380);
         } else {
             composerImpl.U(-1484439176);
@@ -629,14 +628,14 @@ public abstract class ComposeScreensKt {
         composerImpl.q(true);
         v0.b2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new t.o_2(question, index, cardSelectedAction, onSpeakAction, changed, 17);
+            scope.d = new app.ui3.RouteContentLambda(question, index, cardSelectedAction, onSpeakAction, changed, 17);
         }
     }
 
     /**
      * Speak button followed by the options list, which scrolls with scrollState.
      */
-    public static final void ChoiceQuestion(q9.n_2 question, int index, yh.n_2 cardSelectedAction,
+    public static final void ChoiceQuestion(app.coroutines.ChoiceQuestion question, int index, yh.n_2 cardSelectedAction,
             yh.a_2 speakAction, v0.m_2 composer, int changed) {
         com.google.android.material.timepicker.a_2.h("question", question);
         com.google.android.material.timepicker.a_2.h("cardSelectedAction", cardSelectedAction);
@@ -664,7 +663,7 @@ public abstract class ComposeScreensKt {
         } else {
             s.l2_2 scrollState = androidx.compose.foundation.a_2.n(composerImpl);
             h1.l_2 companion = h1.l_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            modifiers.ModifierChain fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             x.v_2 measurePolicy = x.u_2.a(x.k_2.c, jb.wa_2.i0, composerImpl, 0);
             int compositeKey = composerImpl.P;
             v0.w1_2 localMap = composerImpl.n();
@@ -692,7 +691,7 @@ public abstract class ComposeScreensKt {
             // which is where SpeakButton tracks speakAction; for example, 4 << 9 becomes 4 << 3 =
             // 32.
             SpeakButton(dirty >> 6 & 0x70, 1, composerImpl, null, speakAction);
-            List options = question.b;
+            List options = question.options;
             composerImpl.U(-136218579);
             // Rebuilt when the index slot reads 4 (32) or the action slot reads 4 (256).
             boolean invalid = ((dirty & 0x70) == 32) | ((dirty & 0x380) == 256);
@@ -712,7 +711,7 @@ public abstract class ComposeScreensKt {
         }
         v0.b2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new t.o_2(question, index, cardSelectedAction, speakAction, changed, 18);
+            scope.d = new app.ui3.RouteContentLambda(question, index, cardSelectedAction, speakAction, changed, 18);
         }
     }
 
@@ -720,14 +719,14 @@ public abstract class ComposeScreensKt {
      * Definitions column above the options list. There is no skip branch, so both are emitted on
      * every call.
      */
-    public static final void DefinitionQuestion(q9.o_2 question, int index, yh.n_2 cardSelectedAction,
+    public static final void DefinitionQuestion(app.coroutines.DefinitionQuestion question, int index, yh.n_2 cardSelectedAction,
             v0.m_2 composer, int changed) {
         com.google.android.material.timepicker.a_2.h("question", question);
         com.google.android.material.timepicker.a_2.h("cardSelectedAction", cardSelectedAction);
         v0.r_2 composerImpl = (v0.r_2) composer;
         composerImpl.V(-179837668);
         h1.l_2 companion = h1.l_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        modifiers.ModifierChain fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         x.v_2 measurePolicy = x.u_2.a(x.k_2.c, jb.wa_2.i0, composerImpl, 0);
         int compositeKey = composerImpl.P;
         v0.w1_2 localMap = composerImpl.n();
@@ -751,8 +750,8 @@ public abstract class ComposeScreensKt {
             kb.i2_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
         bb.a_2.o(composerImpl, materialized, f2.f_2.c);
-        DefinitionsColumn(question.d, composerImpl, 8);
-        List options = question.b;
+        DefinitionsColumn(question.definitions, composerImpl, 8);
+        List options = question.options;
         composerImpl.U(-977507728);
         // Same rule as in OptionsList, applied per slot: 256 in the action slot or 32 in the index
         // slot forces a rebuild, 0 asks the composer, and 128, 384, 16 or 48 do not.
@@ -844,7 +843,7 @@ public abstract class ComposeScreensKt {
         }
         v0.b2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new i8.p(modifier, speakAction, changed, defaults);
+            scope.d = new app.search.ui.ActionLambda(modifier, speakAction, changed, defaults);
         }
     }
 
@@ -1097,7 +1096,7 @@ public abstract class ComposeScreensKt {
         }
         v0.b2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new v7.i_2(titleRes, changed, defaults, actualModifier, onBack);
+            scope.d = new ui.content.LabeledComposable(titleRes, changed, defaults, actualModifier, onBack);
         }
     }
 
@@ -1119,7 +1118,7 @@ public abstract class ComposeScreensKt {
      * so the first call returns 0 and stores 1; a stored 5 returns 5 and stores 6.
      */
     public static final int getAndIncrementCounter(WorkDatabase database, String key) {
-        Long stored = database.s().h(key);
+        Long stored = database.preferenceDao().getLongValue(key);
         int reset = 0;
         int current;
         if (stored != null) {
@@ -1130,7 +1129,7 @@ public abstract class ComposeScreensKt {
         }
         // Wraps back to zero instead of overflowing.
         int next = current != Integer.MAX_VALUE ? current + 1 : reset;
-        database.s().i(new j6.d_2(key, (long) next));
+        database.preferenceDao().insertPreference(new androidx.work.impl.model.Preference(key, (long) next));
         return current;
     }
 
@@ -1198,10 +1197,10 @@ public abstract class ComposeScreensKt {
      * Stamps the call with System.currentTimeMillis() at the moment of the call. repository must
      * be a c8.l_2, or the cast throws ClassCastException.
      */
-    public static Object requestWithTimestamp(c8.m_2 repository, String value, o8.a_2 option, int first, int second,
+    public static Object requestWithTimestamp(app.data.BookStore repository, String value, app.book.BookType option, int first, int second,
             float factor, ph.d_2 continuation) {
         long currentTimeMillis = System.currentTimeMillis();
-        return ((c8.l_2) repository).k(value, option, first, second, factor, currentTimeMillis, continuation);
+        return ((app.data.BookDao) repository).updateBookProgress(value, option, first, second, factor, currentTimeMillis, continuation);
     }
 
     /**
