@@ -181,7 +181,7 @@ public abstract class ComposeScreensKt {
                     androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(
                             androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(
                                     actualModifier, 0.0F, padding, 0.0F, 0.0F, 13), 30, 0.0F, 2)), 140),
-                    1, w7.a_2.a(composerImpl), f0.f_2.a(10)), padding, 0.0F, 2);
+                    1, app.collect.ReaderComponentPartsKt.outlineColor(composerImpl, 0), f0.f_2.a(10)), padding, 0.0F, 2);
             x.v_2 measurePolicy = x.u_2.a(verticalArrangement, horizontalAlignment, composerImpl, 54);
             int compositeKey = composerImpl.P;
             v0.w1_2 localMap = composerImpl.n();
@@ -1214,11 +1214,11 @@ public abstract class ComposeScreensKt {
         composerImpl.U(1311092417);
         r.k0_2 offset = ib.v1_2.e(ib.v1_2.o("TRANSITION_LABEL", composerImpl, 0), 1.0F,
                 ib.v1_2.n(ib.v1_2.q(1000, 0, r.d0_2.c, 2), 2, 4), "SHIMMERING_OFFSET_LABEL", composerImpl, 29112, 0);
-        long startColor = o1.w_2.b(w7.a_2.a(composerImpl), 0.6F);
+        long startColor = o1.w_2.b(app.collect.ReaderComponentPartsKt.outlineColor(composerImpl, 0), 0.6F);
         colors[0] = new o1.w_2(startColor);
-        long middleColor = o1.w_2.b(w7.a_2.a(composerImpl), 0.3F);
+        long middleColor = o1.w_2.b(app.collect.ReaderComponentPartsKt.outlineColor(composerImpl, 0), 0.3F);
         colors[1] = new o1.w_2(middleColor);
-        long endColor = o1.w_2.b(w7.a_2.a(composerImpl), 0.6F);
+        long endColor = o1.w_2.b(app.collect.ReaderComponentPartsKt.outlineColor(composerImpl, 0), 0.6F);
         colors[2] = new o1.w_2(endColor);
         h1.o_2 shimmer = androidx.compose.foundation.a_2.c(modifier,
                 jb.wa_2.u(ib.k1_2.u(colors), 0L, ci_2.d(((Number) offset.getValue()).floatValue() * 300.0F, 300.0F)));
