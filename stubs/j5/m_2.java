@@ -1,5 +1,6 @@
-// Declaration only: a library name in the bundled library copies (Compose, activity, navigation, constraintlayout and coil copies merged into app.reader.ui.ReaderLambda), which no job runs.
+// Stands for androidx.navigation.compose.DialogNavigator.
 package j5;
 
 public class m_2 {
+    public m_2() { throw new UnsupportedOperationException(); }
 }

@@ -1158,19 +1158,19 @@ public abstract class ComposeScreensKt {
      */
     public static final c5.r_2 getSharedScope(c5.u_2 owner) {
         com.google.android.material.timepicker.a_2.h("<this>", owner);
-        c5.p lifecycle = owner.k();
+        androidx.lifecycle.Lifecycle lifecycle = owner.k();
         com.google.android.material.timepicker.a_2.h("<this>", lifecycle);
         c5.r_2 scope;
         boolean stored;
         do {
-            AtomicReference reference = lifecycle.a_3;
+            AtomicReference reference = lifecycle.getInternalScopeRef();
             scope = (c5.r_2) reference.get();
             if (scope != null) {
                 return scope;
             }
             qk.p1_2 job = ib.s1_2.a();
             wk.d_2 defaultDispatcher = qk.f0_2.a;
-            ph.h_2 coroutineContext = u0_2.F(job, ((rk.c_2) vk.n_2.a).R);
+            kotlin.coroutines.CoroutineContext coroutineContext = u0_2.F(job, ((rk.c_2) vk.n_2.a).R);
             scope = new c5.r_2(lifecycle, coroutineContext);
             // Publish the new scope only if no other thread stored one first.
             while (true) {

@@ -1,0 +1,6 @@
+// Stands for androidx.navigation.compose.ComposeNavigator.
+package j5;
+
+public class h_2 {
+    public h_2() { throw new UnsupportedOperationException(); }
+}
