@@ -1,4 +1,4 @@
-// Declaration only: a library name in the bundled library copies (Compose, WorkManager, Okio, jsoup and other library copies), which no job runs.
+// Declaration only: a library name in the bundled library copies (Compose, WorkManager, Okio, jsoup and other library copies), which no job runs. w is LocalContext.current (through composehelp/CurrentContext.kt).
 package se;
 
 public class m_2 {
@@ -6,4 +6,5 @@ public class m_2 {
     public static void A(java.io.File directory) throws java.io.IOException { throw new UnsupportedOperationException(); }
     public static long e(int width, int height) { throw new UnsupportedOperationException(); }
     public static bh.f_2 m(c5.e1_2 owner, v0.m_2 composer) { throw new UnsupportedOperationException(); }
+    public static android.content.Context w(v0.m_2 composer) { throw new UnsupportedOperationException(); }
 }

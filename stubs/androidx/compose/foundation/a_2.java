@@ -5,6 +5,8 @@ public final class a_2 {
     public static void b(painter.Painter painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, runtime.Composer composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
     public static modifiers.ModifierChain c(modifiers.ModifierChain modifier, androidx.compose.ui.graphics.Brush brush) { throw new UnsupportedOperationException(); }
     public static h1.o_2 c(h1.o_2 modifier, Object brush) { throw new UnsupportedOperationException(); }
+    public static h1.o_2 f(Object modifier, float width, long color, Object shape) { throw new UnsupportedOperationException(); }
+    public static s.l2_2 n(v0.m_2 composer) { throw new UnsupportedOperationException(); }
     public static ui.Modifier d(Object modifier, long color, Object shape) { throw new UnsupportedOperationException(); }
     public static ui.Modifier j(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) { throw new UnsupportedOperationException(); }
     public static boolean m(runtime.Composer composer) { throw new UnsupportedOperationException(); }
