@@ -9,4 +9,7 @@ public class wa_2 {
     public static h1.h_2 e0;
     public static h1.g_2 f0;
     public static Object x0;
+    public static h1.h_2 W;
+    public static h1.h_2 X;
+    public static Object u(java.util.List colors, long start, long end) { throw new UnsupportedOperationException(); }
 }
