@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class ScreenParts {
     private ScreenParts() {}
@@ -23,9 +22,6 @@ public final class ScreenParts {
 
     /** Icons.Outlined.Translate. */
     public static ImageVector translateIcon() { return TranslateKt.getTranslate(Icons.Outlined.INSTANCE); }
-
-    /** A new PathBuilder (R8 gave its constructor an unused int). */
-    public static PathBuilder pathBuilder(int unused) { return new PathBuilder(); }
 
     /** The sheet's scrim: black at 32%, Material 3's default. */
     public static long scrimColor() { return ColorKt.Color(0x52000000); }

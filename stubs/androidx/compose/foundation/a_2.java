@@ -8,7 +8,6 @@ public final class a_2 {
     public static h1.o_2 f(Object modifier, float width, long color, Object shape) { throw new UnsupportedOperationException(); }
     public static s.l2_2 n(v0.m_2 composer) { throw new UnsupportedOperationException(); }
     public static ui.Modifier d(Object modifier, long color, Object shape) { throw new UnsupportedOperationException(); }
-    public static h1.o_2 f(Object modifier, float width, long color, Object shape) { throw new UnsupportedOperationException(); }
     public static ui.Modifier j(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) { throw new UnsupportedOperationException(); }
     public static boolean m(runtime.Composer composer) { throw new UnsupportedOperationException(); }
     public static void a(Object modifier, Object onDraw, v0.m_2 composer, int changed) { throw new UnsupportedOperationException(); }
