@@ -1,8 +1,4 @@
 package theme
 
-/** The app's text colours (AppText resolves them from the Material theme). */
-enum class TextColor {
-    Primary,
-    Secondary,
-    Black
-}
+/** The app's text colours (R8 named the one enum app.ui.text.TextTone too). */
+typealias TextColor = app.ui.text.TextTone

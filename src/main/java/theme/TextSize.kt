@@ -1,9 +1,4 @@
 package theme
 
-/** The app's text sizes, in sp. */
-enum class TextSize(val sp: Int) {
-    Small(12),
-    Medium(14),
-    Large(18),
-    ExtremeLarge(28)
-}
+/** The app's text sizes (R8 named the one enum app.ui.text.TextSize too). */
+typealias TextSize = app.ui.text.TextSize

@@ -48,8 +48,8 @@ import reports.WeeklyGoalState;
 import ui.content.ActionButtonContent;
 import ui.content.CircularFabContent;
 import ui.content.SurfaceContentWrapper;
-import ui.content.TextRole;
-import ui.content.TextSize;
+import app.ui.text.TextTone;
+import app.ui.text.TextSize;
 
 /**
  * Static helpers only: length-framed Parcel field writers, compose UI functions, scroll-bar math
@@ -1035,7 +1035,7 @@ public abstract class AppComposeUtils {
             // unshifted.
             AppTexts.Text(null, title, null, s2.o_2.Q, 1, 0, null, 0L, null, composerImpl, dirty & 0x70 | 0x6c00, 485);
             // `>> 3` moves subtitle from index 2 to index 1. For example, 256 becomes 32.
-            AppTexts.Text(null, subtitle, null, null, 1, 0, null, 0L, TextRole.Secondary, composerImpl,
+            AppTexts.Text(null, subtitle, null, null, 1, 0, null, 0L, TextTone.Secondary, composerImpl,
                     dirty >> 3 & 0x70 | 0x6006000, 237);
             composerImpl.q(true);
             composerImpl.q(true);
@@ -1165,7 +1165,7 @@ public abstract class AppComposeUtils {
             long progressColor = AppColors.progressColor;
             s0.x3_2.b(androidx.compose.foundation.layout.d_2.j(base, kb.de_2.e(R.dimen.main_font_size, composerImpl)),
                     progressColor, 2, 0L, 0, composerImpl, 384, 24);
-            TextRole secondary = TextRole.Secondary;
+            TextTone secondary = TextTone.Secondary;
             // The body's slot shifts from index 2 to index 1, the same as the subtitle in
             // SheetHeader.
             AppTexts.Text(androidx.compose.foundation.layout.a_2.o(base, textStartPadding, 0.0F, 0.0F, 0.0F, 14), body, null,
@@ -1185,7 +1185,7 @@ public abstract class AppComposeUtils {
      * color slot, and containerColor is used as passed.
      */
     public static final void AppTextButton(h1.o_2 modifier, x.n0 contentPadding, String text, TextSize textSize,
-            s2.o_2 fontWeight, TextRole textRole, long containerColor, f0.a_2 shape, yh.a_2 clickedAction,
+            s2.o_2 fontWeight, TextTone textRole, long containerColor, f0.a_2 shape, yh.a_2 clickedAction,
             v0.m_2 composer, int changed, int defaults) {
         com.google.android.material.timepicker.a_2.h("text", text);
         com.google.android.material.timepicker.a_2.h("clickedAction", clickedAction);
@@ -1226,7 +1226,7 @@ public abstract class AppComposeUtils {
             actualWeight = fontWeight;
         }
         int roleDefault = defaults & 0x20;
-        TextRole actualRole;
+        TextTone actualRole;
         if (roleDefault != 0) {
             dirty |= 0x30000;
             actualRole = textRole;
@@ -1316,7 +1316,7 @@ public abstract class AppComposeUtils {
                     actualWeight = s2.o_2.O;
                 }
                 if (roleDefault != 0) {
-                    actualRole = TextRole.Primary;
+                    actualRole = TextTone.Primary;
                 }
                 if ((defaults & 0x80) != 0) {
                     actualShape = f0.f_2.a(10);
@@ -1534,7 +1534,7 @@ public abstract class AppComposeUtils {
         AppTexts.ResourceText(null, ((WeeklyGoalItem) items.get(selectedIndex)).titleRes, null, s2.o_2.Q, 0, null, 0L,
                 null, composerImpl, 3072, 245);
         TextSize small = TextSize.Small;
-        TextRole secondary = TextRole.Secondary;
+        TextTone secondary = TextTone.Secondary;
         int descriptionRes = ((WeeklyGoalItem) items.get(selectedIndex)).descriptionRes;
         // The same 150 feeds both the description modifier and the z.b_2 argument of the selection
         // list, so changing it changes both.
@@ -1630,7 +1630,7 @@ public abstract class AppComposeUtils {
             s2.o_2 bold = s2.o_2.Q;
             AppTexts.Text(androidx.compose.foundation.layout.a_2.k(base, largeSpacing), title, null, bold, 0, 0, null, 0L,
                     null, composerImpl, 3078, 500);
-            TextRole secondary = TextRole.Secondary;
+            TextTone secondary = TextTone.Secondary;
             String message = bottomSheetData.body;
             AppTexts.Text(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(base, 0.0F,
                     0.0F, 0.0F, 30, 7), largeSpacing, 0.0F, 2), message, null, null, 0, 0, null, 0L, secondary,

@@ -29,6 +29,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.colors.AccentColor
+import app.ui.text.fontSize
 import app.coroutines.DictionaryModelHolder
 import app.coroutines.QuizWord
 import app.reader.AssetSource
@@ -60,10 +61,10 @@ object AppPalette {
 fun AppText(text: String, size: AppTextSize, fontWeight: FontWeight, textAlign: TextAlign, color: AppTextColor) {
     val textColor = when (color) {
         AppTextColor.Primary -> MaterialTheme.colorScheme.onBackground
-        AppTextColor.Secondary -> MaterialTheme.colorScheme.onSurfaceVariant
         AppTextColor.Black -> Color.Black
+        else -> MaterialTheme.colorScheme.onSurfaceVariant
     }
-    Text(text = text, fontSize = size.sp.sp, fontWeight = fontWeight, textAlign = textAlign, color = textColor)
+    Text(text = text, fontSize = size.fontSize(), fontWeight = fontWeight, textAlign = textAlign, color = textColor)
 }
 
 @Composable

@@ -32,8 +32,8 @@ import app.reader.PositionSource;
 import app.reader.UrlSource;
 import app.report.flow.ReportComposableSingletonsAlt;
 import app.theme.AppColors;
-import app.widget.TextRole;
-import app.widget.TextSize;
+import app.ui.text.TextTone;
+import app.ui.text.TextSize;
 
 public abstract class UserGuideScreensKt {
     /**
@@ -820,7 +820,7 @@ public abstract class UserGuideScreensKt {
             bb.a_2.o(currentComposer, materialized, f2.f_2.c);
             androidx.compose.foundation.a_2.b(jb.ua_2.O(R.drawable.ic_no_data_cat, currentComposer, 0), "No Data Found",
                     null, null, ib.qi_2.Q, 0.0F, null, currentComposer, 24632, 108);
-            TextRole role = TextRole.Secondary;
+            TextTone role = TextTone.Secondary;
             String text = zh.k_2.A(R.string.no_data_found, currentComposer);
             hb.q0.f(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 20, 0.0F, 0.0F, 13), text, null,
                     null, 0, 0, null, 0L, role, currentComposer, 100663302, 252);
@@ -1393,7 +1393,7 @@ public abstract class UserGuideScreensKt {
             hb.aa_2.h(null, guide.imageUrl, "guide_image", currentComposer, 384, 1);
             int titleRes = guide.title;
             s2.o_2 fontWeight = s2.o_2.Q;
-            TextRole role = TextRole.Primary;
+            TextTone role = TextTone.Primary;
             hb.q0.d(null, titleRes, TextSize.ExtremeLarge, fontWeight, 0, null, 0L, role, currentComposer, 12586368, 113);
             // Scrollable body text below the title
             h1.o_2 bodyModifier = androidx.compose.foundation.gestures.a_2.c(

@@ -54,6 +54,7 @@ import com.mironor.quicksearch.viewmodels.GiftsViewModel
 import support.SupportOption
 import theme.TextColor
 import theme.TextSize
+import app.ui.text.fontSize
 
 /** One entry of a reader's loaded contents (CoverSource, PageItem, or a PDF page index's item). */
 typealias StatsRow = Any?
@@ -70,12 +71,12 @@ fun AppText(
     Text(
         text = text,
         modifier = modifier,
-        fontSize = size.sp.sp,
+        fontSize = size.fontSize(),
         fontWeight = fontWeight,
         color = when (color) {
             TextColor.Primary -> MaterialTheme.colorScheme.onBackground
-            TextColor.Secondary -> MaterialTheme.colorScheme.onSurfaceVariant
             TextColor.Black -> Color.Black
+            else -> MaterialTheme.colorScheme.onSurfaceVariant
         }
     )
 }

@@ -32,6 +32,7 @@ import androidx.compose.ui.unit.dp
 import app.colors.AccentColor
 import app.theme.TextSize
 import app.theme.TextType
+import app.ui.text.fontSize
 import app.widgets.AppTopBar
 import com.mironor.quicksearch.R
 
@@ -51,8 +52,8 @@ fun AppText(
     Text(
         text = text,
         modifier = modifier,
-        color = MaterialTheme.colorScheme.onPrimary.copy(alpha = type.alpha),
-        fontSize = size.size,
+        color = MaterialTheme.colorScheme.onPrimary.copy(alpha = if (type == TextType.Primary) 1f else 0.6f),
+        fontSize = size.fontSize(),
         fontWeight = fontWeight as FontWeight?,
         textAlign = textAlign,
         maxLines = maxLines,

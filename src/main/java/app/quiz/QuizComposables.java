@@ -9,7 +9,7 @@ import app.common.ComposeUtils;
 import app.common.LottieUtils;
 import app.common.ScreenLayouts;
 import app.coroutines.QuizPhase;
-import app.theme.TextColor;
+import app.ui.text.TextTone;
 import app.topbar.AppBars;
 
 import c5.e1_2;
@@ -111,7 +111,7 @@ public abstract class QuizComposables {
             float topPadding = 20;
             ComposeUtils.Text(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13),
                     title, null, fontWeight, 0, 0, null, 0L, null, composerImpl, 3078, 500);
-            TextColor secondary = TextColor.Secondary;
+            TextTone secondary = TextTone.Secondary;
             String message = zh.k_2.A(R.string.quiz_finished_message, composerImpl);
             o_2 messageModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
             float horizontalPadding = 30;
@@ -121,7 +121,7 @@ public abstract class QuizComposables {
             String closeText = zh.k_2.A(R.string.close, composerImpl);
             long buttonColor = AppColors.primary;
             Buttons.ActionButton(d_2.e(androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0F, 2)),
-                    null, closeText, null, fontWeight, TextColor.Black, buttonColor, null, closedAction, composerImpl,
+                    null, closeText, null, fontWeight, TextTone.Black, buttonColor, null, closedAction, composerImpl,
                     dirty << 24 & 0xe000000 | 0x36006, 138);
             androidx.compose.foundation.layout.a_2.c(w_2.a(1.0F), composerImpl);
             composerImpl.q(true);

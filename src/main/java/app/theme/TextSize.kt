@@ -1,12 +1,4 @@
 package app.theme
 
-import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.sp
-
-/** The text sizes of the word and book screens' texts. */
-enum class TextSize(val size: TextUnit) {
-    Small(12.sp),
-    Medium(16.sp),
-    Large(20.sp),
-    ExtremeLarge(28.sp),
-}
+/** The app's text sizes (R8 named the one enum app.ui.text.TextSize too). */
+typealias TextSize = app.ui.text.TextSize

@@ -1,7 +1,4 @@
 package app.theme
 
-/** Whether a text is the screen's main text or a dimmer secondary line. */
-enum class TextType(val alpha: Float) {
-    Primary(1f),
-    Secondary(0.6f),
-}
+/** The app's text colours (R8 named the one enum app.ui.text.TextTone too). */
+typealias TextType = app.ui.text.TextTone

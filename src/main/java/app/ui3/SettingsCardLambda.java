@@ -26,7 +26,7 @@ import app.reader.BaseReaderViewModel;
 import app.reader.BottomBarContent;
 import app.reader.BottomControlBarData;
 
-import app.theme.TextSize;
+import app.ui.text.TextSize;
 
 import app.collect.b2_2;
 import app.collect.za_2;

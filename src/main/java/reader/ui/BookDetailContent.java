@@ -83,8 +83,8 @@ import theme.Menus;
 import theme.Palette;
 import theme.PaletteLocals;
 
-import typography.TextColor;
-import typography.TextSize;
+import app.ui.text.TextTone;
+import app.ui.text.TextSize;
 
 import updater.Updater;
 
@@ -224,7 +224,7 @@ public final class BookDetailContent extends Lambda implements Function2 {
 		int hasLabel = this.$label.length() > 0 ? 1 : 0;
 		EmptyMarker empty = SlotMarkers.EMPTY;
 		if (hasLabel != 0) {
-			TextColor labelColor = TextColor.Secondary;
+			TextTone labelColor = TextTone.Secondary;
 			TextSize labelSize = TextSize.ExtremeSmall;
 			Modifier labelPadding = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, 2, 7);
 			composerImpl.startReplaceableGroup(1733579950);
@@ -353,7 +353,7 @@ public final class BookDetailContent extends Lambda implements Function2 {
 				composer, dirty >> 3 & 0x70 | 0x6c00, 420);
 
 		// Description
-		TextColor descriptionColor = TextColor.Secondary;
+		TextTone descriptionColor = TextTone.Secondary;
 		composerImpl.startReplaceableGroup(1733582168);
 		boolean titleChanged = composerImpl.changed(titleRef);
 		Object descriptionBlock = composerImpl.rememberedValue();

@@ -1,6 +1,8 @@
 package ui.content;
 
 import app.collect.AppComposeUtils;
+import app.ui.text.TextSize;
+import app.ui.text.TextTone;
 
 import app.collect.za_2;
 
@@ -18,16 +20,16 @@ public final class SurfaceContentWrapper extends Lambda implements Function2 {
     public final h1.o_2 modifier;
     public final n0 state;
     public final String text;
-    public final StateValue stateValue;
+    public final TextSize stateValue;
     public final s2.o_2 fontWeight;
-    public final CollectPagesContinuation pagesContinuation;
+    public final TextTone pagesContinuation;
     public final long packedValue;
     public final f0.a_2 animation;
     public final Function0 action;
     public final int changed;
     public final int defaults;
 
-    public SurfaceContentWrapper(h1.o_2 modifier, n0 state, String text, StateValue stateValue, s2.o_2 fontWeight, CollectPagesContinuation pagesContinuation, long packedValue, f0.a_2 animation, Function0 action, int changed, int defaults) {
+    public SurfaceContentWrapper(h1.o_2 modifier, n0 state, String text, TextSize stateValue, s2.o_2 fontWeight, TextTone pagesContinuation, long packedValue, f0.a_2 animation, Function0 action, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.state = state;

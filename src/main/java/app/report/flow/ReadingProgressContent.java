@@ -42,8 +42,8 @@ import app.runtime.Composable;
 import app.runtime.CompositionLocalMap;
 import app.runtime.NodeSetter;
 
-import ui.content.TextSize;
-import ui.content.TextColor;
+import app.ui.text.TextSize;
+import app.ui.text.TextTone;
 
 import app.ui.fieldstyle.FieldColors;
 
@@ -225,7 +225,7 @@ public final class ReadingProgressContent extends Lambda implements Function2 {
                     }
                 }
                 TextSize size = TextSize.Small;
-                TextColor color = TextColor.Secondary;
+                TextTone color = TextTone.Secondary;
                 // One minute count both selects the plural form and fills its single format
                 // argument. The formatted string then passes through HtmlTextKt.parse before
                 // display.

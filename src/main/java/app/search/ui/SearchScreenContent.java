@@ -29,8 +29,8 @@ import app.vision.model.i2_2;
 
 import app.quiz.QuizComposables;
 
-import theme.TextColor;
-import theme.TextSize;
+import app.ui.text.TextTone;
+import app.ui.text.TextSize;
 
 import v0.r3_2;
 import v0.w1_2;
@@ -169,7 +169,7 @@ public final class SearchScreenContent extends zh.m_2 implements yh.n_2 {
                 s2.o_2 fontWeight = s2.o_2.Q;
                 // Only the second padding value, 20, is given; the other three are 0.
                 h1.o_2 titleModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 20, 0.0F, 0.0F, 13);
-                TextColor textColor = TextColor.Primary;
+                TextTone textColor = TextTone.Primary;
                 TextSize textSize = TextSize.Medium;
                 q0.d(titleModifier, R.string.app_name, textSize, fontWeight, 0, null, 0L, textColor,
                         composable, 12586374, 112);
@@ -235,7 +235,7 @@ public final class SearchScreenContent extends zh.m_2 implements yh.n_2 {
                     }
                 }
                 TextSize textSize = TextSize.Small;
-                TextColor textColor = TextColor.Secondary;
+                TextTone textColor = TextTone.Secondary;
                 // changedArg chooses the plural form and is also the only format argument, so a
                 // count of 3 is both selected and shown.
                 Object[] args = {changedArg};

@@ -18,7 +18,7 @@ import reader.ui.ConstraintAnchors;
 
 import app.ui.fieldstyle.FieldColors;
 
-import app.ui.text.TextColor;
+import app.ui.text.TextTone;
 import app.ui.text.TextSize;
 
 import com.mironor.quicksearch.data.ReadingProgress;
@@ -216,13 +216,13 @@ public final class ProgressItemContent extends zh.m_2 implements yh.n_2 {
                     }
                     bb.a_2.o(composable, badgeMaterialized, setModifier);
                     String downloadedLabel = zh.k_2.A(com.mironor.quicksearch.R.string.downloaded, composable);
-                    TextColor black = TextColor.Black;
+                    TextTone black = TextTone.Black;
                     TextComposables.AppText(null, downloadedLabel, TextSize.ExtremeSmall, null, 0, 0, null, 0L, black, composable, 100663680, 249);
                     composer.q(true);
                 }
                 composer.q(false);
                 String description = recommendation.description;
-                TextColor secondary = TextColor.Secondary;
+                TextTone secondary = TextTone.Secondary;
                 TextSize small = TextSize.Small;
                 composer.U(161754121);
                 // The non-short-circuit | makes both g() calls run on every pass, even when the

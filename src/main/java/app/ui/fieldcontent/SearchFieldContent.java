@@ -67,7 +67,7 @@ import slots.SlotMarker;
 import style.KeyboardOptions;
 
 import textstyle.ContentSize;
-import textstyle.TextTone;
+import app.ui.text.TextTone;
 
 import uinode.ComposeNodes;
 
