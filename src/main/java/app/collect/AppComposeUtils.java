@@ -21,7 +21,7 @@ import java.util.Locale;
 import app.background.SequencedTask;
 import app.bottomsheet.BottomSheetData;
 import app.callbacks.CallbackWrapper;
-import app.common.AppTexts;
+import app.common.ComposeUtils;
 import app.common.CommonViews;
 import app.lambdas.DispatchingFunction;
 import app.motion.ComposableContent;
@@ -783,9 +783,9 @@ public abstract class AppComposeUtils {
             kb.i2_2.p(columnKey, composerImpl, columnKey, setKeyHash);
         }
         bb.a_2.o(composerImpl, columnMaterialized, setModifier);
-        AppTexts.Text(null, bottomBarContent.headerTitle, null, s2.o_2.Q, 1, 0, null, 0L, null, composerImpl, 27648, 485);
+        ComposeUtils.Text(null, bottomBarContent.headerTitle, null, s2.o_2.Q, 1, 0, null, 0L, null, composerImpl, 27648, 485);
         TextSize small = TextSize.Small;
-        AppTexts.Text(null, bottomBarContent.subTitle, small, null, 1, 0, null, 0L, null, composerImpl, 24960, 489);
+        ComposeUtils.Text(null, bottomBarContent.subTitle, small, null, 1, 0, null, 0L, null, composerImpl, 24960, 489);
         composerImpl.q(true);
         long startMillis = ((v0.a3_2) startTime).f();
         CommonViews.TimerText(androidx.compose.foundation.layout.a_2.o(base, startPadding, 0.0F, 0.0F, 0.0F, 14), null,
@@ -1031,11 +1031,11 @@ public abstract class AppComposeUtils {
                 kb.i2_2.p(textColumnKey, composerImpl, textColumnKey, setKeyHash);
             }
             bb.a_2.o(composerImpl, textColumnMaterialized, setModifier);
-            // The title's slot (0x70) already sits at index 1 in AppTexts.Text, so it passes
+            // The title's slot (0x70) already sits at index 1 in ComposeUtils.Text, so it passes
             // unshifted.
-            AppTexts.Text(null, title, null, s2.o_2.Q, 1, 0, null, 0L, null, composerImpl, dirty & 0x70 | 0x6c00, 485);
+            ComposeUtils.Text(null, title, null, s2.o_2.Q, 1, 0, null, 0L, null, composerImpl, dirty & 0x70 | 0x6c00, 485);
             // `>> 3` moves subtitle from index 2 to index 1. For example, 256 becomes 32.
-            AppTexts.Text(null, subtitle, null, null, 1, 0, null, 0L, TextTone.Secondary, composerImpl,
+            ComposeUtils.Text(null, subtitle, null, null, 1, 0, null, 0L, TextTone.Secondary, composerImpl,
                     dirty >> 3 & 0x70 | 0x6006000, 237);
             composerImpl.q(true);
             composerImpl.q(true);
@@ -1137,7 +1137,7 @@ public abstract class AppComposeUtils {
                     composerImpl, dirty & 0xe | 0x1b0, 0);
             s2.o_2 bold = s2.o_2.Q;
             float textStartPadding = 8;
-            AppTexts.Text(androidx.compose.foundation.layout.a_2.o(base, textStartPadding, 0.0F, 0.0F, 0.0F, 14), title,
+            ComposeUtils.Text(androidx.compose.foundation.layout.a_2.o(base, textStartPadding, 0.0F, 0.0F, 0.0F, 14), title,
                     null, bold, 0, 0, null, 0L, null, composerImpl, dirty & 0x70 | 0xc06, 500);
             composerImpl.q(true);
             h1.o_2 progressRowModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, verticalPadding, 0.0F, 0.0F,
@@ -1168,7 +1168,7 @@ public abstract class AppComposeUtils {
             TextTone secondary = TextTone.Secondary;
             // The body's slot shifts from index 2 to index 1, the same as the subtitle in
             // SheetHeader.
-            AppTexts.Text(androidx.compose.foundation.layout.a_2.o(base, textStartPadding, 0.0F, 0.0F, 0.0F, 14), body, null,
+            ComposeUtils.Text(androidx.compose.foundation.layout.a_2.o(base, textStartPadding, 0.0F, 0.0F, 0.0F, 14), body, null,
                     null, 1, 0, null, 0L, secondary, composerImpl, dirty >> 3 & 0x70 | 0x6006006, 236);
             composerImpl.q(true);
             composerImpl.q(true);
@@ -1531,7 +1531,7 @@ public abstract class AppComposeUtils {
                 composerImpl, 390, 26);
         hb.aa_2.h(null, ((WeeklyGoalItem) items.get(selectedIndex)).image, null, composerImpl, 0, 5);
         androidx.compose.foundation.layout.a_2.c(x.w_2.a(0.5F), composerImpl);
-        AppTexts.ResourceText(null, ((WeeklyGoalItem) items.get(selectedIndex)).titleRes, null, s2.o_2.Q, 0, null, 0L,
+        ComposeUtils.TitleText(null, ((WeeklyGoalItem) items.get(selectedIndex)).titleRes, null, s2.o_2.Q, 0, null, 0L,
                 null, composerImpl, 3072, 245);
         TextSize small = TextSize.Small;
         TextTone secondary = TextTone.Secondary;
@@ -1541,7 +1541,7 @@ public abstract class AppComposeUtils {
         float goalSize = 150;
         h1.o_2 descriptionModifier = androidx.compose.foundation.layout.d_2.b(base, 0.0F, goalSize, 1);
         float horizontalPadding = 30;
-        AppTexts.ResourceText(androidx.compose.foundation.layout.a_2.k(descriptionModifier, horizontalPadding),
+        ComposeUtils.TitleText(androidx.compose.foundation.layout.a_2.k(descriptionModifier, horizontalPadding),
                 descriptionRes, small, null, 0, null, 0L, secondary, composerImpl, 12583302, 120);
         androidx.compose.foundation.layout.a_2.c(x.w_2.a(0.5F), composerImpl);
         hb.fg_2.b(new z.b_2(goalSize),
@@ -1628,11 +1628,11 @@ public abstract class AppComposeUtils {
             composerImpl.q(false);
             String title = bottomSheetData.title;
             s2.o_2 bold = s2.o_2.Q;
-            AppTexts.Text(androidx.compose.foundation.layout.a_2.k(base, largeSpacing), title, null, bold, 0, 0, null, 0L,
+            ComposeUtils.Text(androidx.compose.foundation.layout.a_2.k(base, largeSpacing), title, null, bold, 0, 0, null, 0L,
                     null, composerImpl, 3078, 500);
             TextTone secondary = TextTone.Secondary;
             String message = bottomSheetData.body;
-            AppTexts.Text(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(base, 0.0F,
+            ComposeUtils.Text(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(base, 0.0F,
                     0.0F, 0.0F, 30, 7), largeSpacing, 0.0F, 2), message, null, null, 0, 0, null, 0L, secondary,
                     composerImpl, 100663302, 252);
             h1.o_2 buttonsFill = androidx.compose.foundation.layout.d_2.e(base);
@@ -1711,7 +1711,7 @@ public abstract class AppComposeUtils {
                 kb.i2_2.p(dismissKey, composerImpl, dismissKey, setKeyHash);
             }
             bb.a_2.o(composerImpl, dismissMaterialized, setModifier);
-            AppTexts.Text(null, bottomSheetData.secondaryCtaString, null, null, 0, 0, null, 0L, secondary, composerImpl, 100663296,
+            ComposeUtils.Text(null, bottomSheetData.secondaryCtaString, null, null, 0, 0, null, 0L, secondary, composerImpl, 100663296,
                     253);
             composerImpl.q(true);
             composerImpl.q(true);

@@ -1394,7 +1394,7 @@ public abstract class UserGuideScreensKt {
             int titleRes = guide.title;
             s2.o_2 fontWeight = s2.o_2.Q;
             TextTone role = TextTone.Primary;
-            hb.q0.d(null, titleRes, TextSize.ExtremeLarge, fontWeight, 0, null, 0L, role, currentComposer, 12586368, 113);
+            app.common.ComposeUtils.TitleText(null, titleRes, TextSize.ExtremeLarge, fontWeight, 0, null, 0L, role, currentComposer, 12586368, 113);
             // Scrollable body text below the title
             h1.o_2 bodyModifier = androidx.compose.foundation.gestures.a_2.c(
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(

@@ -504,7 +504,7 @@ class ComposeContentLambda(
                 val verticalPadding = 20f
                 val modifier3 = androidx.compose.foundation.layout.a_2.o(modifier, 0f, verticalPadding, 0f, 0f, 13)
                 val titleRole = TextColorRole.Primary
-                ComposeUtils.ResourceText(
+                ComposeUtils.TitleText(
                     modifier3,
                     R.string.app_name,
                     TextSizeRole.Medium,

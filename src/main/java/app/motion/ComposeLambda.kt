@@ -44,7 +44,7 @@ import quiz.QuizProgressTask
 
 import app.ui.content.k6_2
 
-import text.AppTexts
+import app.common.ComposeUtils
 import text.TextColorType
 import text.TextSizeType
 
@@ -428,12 +428,12 @@ class ComposeLambda(
                     i2_2.p(columnHash, composerImpl, columnHash, setHash)
                 }
                 bb.a_2.o(composer, columnModifier, setModifier)
-                AppTexts.AppText(null, zh.k_2.A(nameRes, composer), null, s2.o_2.Q, 0, 0, null, 0L, null, composer, 3072, 501)
+                ComposeUtils.Text(null, zh.k_2.A(nameRes, composer), null, s2.o_2.Q, 0, 0, null, 0L, null, composer, 3072, 501)
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.j(modifier, 2f), composer)
                 // The price is shown with a leading dollar sign, so a price of 5 reads "$5".
                 val priceText = "\$" + gift.price
                 val priceColor = TextColorType.Secondary
-                AppTexts.AppText(null, priceText, TextSizeType.Small, null, 0, 0, null, 0L, priceColor, composer, 100663680, 249)
+                ComposeUtils.Text(null, priceText, TextSizeType.Small, null, 0, 0, null, 0L, priceColor, composer, 100663680, 249)
                 // The first call closes the column and the second closes the row. Dropping either
                 // leaves the node groups unbalanced.
                 composerImpl.q(true)
@@ -460,7 +460,7 @@ class ComposeLambda(
                         return
                     }
                 }
-                AppTexts.AppText(null, (capture as DropMenuItem).title, null, null, 0, 0, null, 0L, null, composer, 0, 509)
+                ComposeUtils.Text(null, (capture as DropMenuItem).title, null, null, 0, 0, null, 0L, null, composer, 0, 509)
             }
 
             21 -> {
@@ -486,7 +486,7 @@ class ComposeLambda(
                     }
                 }
                 val hintColor = TextColorType.Hint
-                AppTexts.AppText(
+                ComposeUtils.Text(
                     androidx.compose.foundation.layout.d_2.e(modifier),
                     capture as String,
                     null,
@@ -545,7 +545,7 @@ class ComposeLambda(
                 composerImpl.q(false)
                 val fontWeight = s2.o_2.Q
                 val spacing = 20f
-                AppTexts.AppText(
+                ComposeUtils.Text(
                     androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, spacing, 0.0f, 0.0f, 13),
                     titleText,
                     null,
@@ -561,7 +561,7 @@ class ComposeLambda(
                 )
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(modifier, spacing), composer)
                 val message = dialogText.message
-                AppTexts.AppText(
+                ComposeUtils.Text(
                     androidx.compose.foundation.layout.a_2.m(
                         modifier,
                         de_2.e(R.dimen.dialog_body_horizontal_padding, composer),

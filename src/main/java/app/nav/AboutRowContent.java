@@ -206,13 +206,13 @@ public final class AboutRowContent extends LambdaBase implements Function2 {
           long accent = ((ColorScheme) composer2.consume(colorSchemeLocal)).accent;
           IconComposables.Icon(imageVector, "about row icon", androidx.compose.foundation.layout.d_2.j(modifier, 20), accent, composable, 432, 0);
           FontWeight fontWeight = FontWeight.STRONG;
-          ComposeUtils.TextLabel(androidx.compose.foundation.layout.a_2.o(modifier, 8, 0.0F, 0.0F, 0.0F, 14), accessibility, null, fontWeight, 0, 0,
+          ComposeUtils.Text(androidx.compose.foundation.layout.a_2.o(modifier, 8, 0.0F, 0.0F, 0.0F, 14), accessibility, null, fontWeight, 0, 0,
               null, 0L, null, composable, 3078, 500);
           composer.end(true);
           TextTone secondary = TextTone.Secondary;
           // Shared by the description and the detail text so both sit at the same offset.
           float topPadding = 5;
-          ComposeUtils.TextLabel(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), description, null, null, 1, 0,
+          ComposeUtils.Text(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), description, null, null, 1, 0,
               null, 0L, secondary, composable, 100687878, 236);
           composer.end(true);
           // A click action shows the arrow and hides the detail text. Without one, the detail
@@ -250,7 +250,7 @@ public final class AboutRowContent extends LambdaBase implements Function2 {
             if (detail != null) {
               composer.startGroup(1060769200);
               TextSize small = TextSize.Small;
-              ComposeUtils.TextLabel(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), detail, small, null,
+              ComposeUtils.Text(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), detail, small, null,
                   1, 0, null, 0L, secondary, composable, 100688262, 232);
             } else {
               composer.startGroup(1060769465);

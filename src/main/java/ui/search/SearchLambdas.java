@@ -71,7 +71,7 @@ import app.vision.model.StringUtils;
 import app.wrap.ContentColor;
 import com.mironor.quicksearch.R;
 import compat.platform.PlatformRegistry;
-import ui.content.ButtonStyle;
+import app.ui.text.TextTone;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -234,7 +234,7 @@ public final class SearchLambdas extends ContinuationBase implements Function2 {
                         return;
                     }
                 }
-                ComposeUtils.TextItem(androidx.compose.foundation.layout.d_2.e(modifierCompanion), "", null, null, 0, 0, new NumberedLambda(5), 0L, ButtonStyle.Secondary, composable, 100663350, 188);
+                ComposeUtils.Text(androidx.compose.foundation.layout.d_2.e(modifierCompanion), "", null, null, 0, 0, new NumberedLambda(5), 0L, TextTone.Secondary, composable, 100663350, 188);
                 return;
             case 10:
                 if ((changed & 11) == 2) {
@@ -339,7 +339,7 @@ public final class SearchLambdas extends ContinuationBase implements Function2 {
                         return;
                     }
                 }
-                ComposeUtils.TextItem(null, ComposeResources.stringResource(R.string.recent_searched, composable), null, null, 0, 0, null, 0L, null, composable, 0, 509);
+                ComposeUtils.Text(null, ComposeResources.stringResource(R.string.recent_searched, composable), null, null, 0, 0, null, 0L, null, composable, 0, 509);
                 return;
             case 14:
                 if ((changed & 11) == 2) {

@@ -9,7 +9,7 @@ import app.collect.UserGuideScreensKt;
 
 import app.common.DownloadButtons;
 import app.common.ProgressComposables;
-import app.common.TextComposables;
+import app.common.ComposeUtils;
 import app.common.WordScreenComposables;
 
 import app.discover.state.RecommendationViewData;
@@ -189,7 +189,7 @@ public final class ProgressItemContent extends zh.m_2 implements yh.n_2 {
                 // padding 10 is shared by the title, badge, description and button, so one change
                 // moves all four.
                 float padding = 10;
-                TextComposables.AppText(androidx.compose.foundation.layout.a_2.m(titleModifier, padding, 0.0f, 2), title, null, fontWeight, 2, 2, new y2.i_2(1), 0L, null, composable, 224256, 388);
+                ComposeUtils.Text(androidx.compose.foundation.layout.a_2.m(titleModifier, padding, 0.0f, 2), title, null, fontWeight, 2, 2, new y2.i_2(1), 0L, null, composable, 224256, 388);
                 // This group closes at the q(false) after the badge whether or not downloaded is
                 // true. The q(true) inside the branch closes only the badge node.
                 composer.U(161753139);
@@ -217,7 +217,7 @@ public final class ProgressItemContent extends zh.m_2 implements yh.n_2 {
                     bb.a_2.o(composable, badgeMaterialized, setModifier);
                     String downloadedLabel = zh.k_2.A(com.mironor.quicksearch.R.string.downloaded, composable);
                     TextTone black = TextTone.Black;
-                    TextComposables.AppText(null, downloadedLabel, TextSize.ExtremeSmall, null, 0, 0, null, 0L, black, composable, 100663680, 249);
+                    ComposeUtils.Text(null, downloadedLabel, TextSize.ExtremeSmall, null, 0, 0, null, 0L, black, composable, 100663680, 249);
                     composer.q(true);
                 }
                 composer.q(false);
@@ -235,7 +235,7 @@ public final class ProgressItemContent extends zh.m_2 implements yh.n_2 {
                 }
                 yh.k_2 descriptionConstrain = (yh.k_2) descriptionConstraints;
                 composer.q(false);
-                TextComposables.AppText(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(e3.m_2.a(modifier, descriptionRef, descriptionConstrain)), padding, 0.0f, 2), description, small, null, 1, 0, new y2.i_2(1), 0L, secondary, composable, 100688256, 168);
+                ComposeUtils.Text(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(e3.m_2.a(modifier, descriptionRef, descriptionConstrain)), padding, 0.0f, 2), description, small, null, 1, 0, new y2.i_2(1), 0L, secondary, composable, 100688256, 168);
                 boolean downloaded = recommendation.downloaded;
                 boolean inProgress = recommendation.inProgress;
                 composer.U(161754603);

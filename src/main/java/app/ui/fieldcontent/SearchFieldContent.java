@@ -16,7 +16,7 @@ import collect.ContentRenderers;
 import app.collect.ScreenComposables;
 
 import common.ComposeModifiers;
-import common.TextComposables;
+import app.common.ComposeUtils;
 
 import core.Unit;
 
@@ -66,7 +66,7 @@ import slots.SlotMarker;
 
 import style.KeyboardOptions;
 
-import textstyle.ContentSize;
+import app.ui.text.TextSize;
 import app.ui.text.TextTone;
 
 import uinode.ComposeNodes;
@@ -187,7 +187,7 @@ public final class SearchFieldContent extends ContinuationBase implements Functi
         composer.endGroup(false);
         Modifier titleModifier = ConstraintScope.constrainAs(companion, titleRef, titleConstrain);
         float horizontalPadding = 15;
-        TextComposables.text(androidx.compose.foundation.layout.a_2.m(titleModifier, horizontalPadding, 0.0F, 2),
+        ComposeUtils.Text(androidx.compose.foundation.layout.a_2.m(titleModifier, horizontalPadding, 0.0F, 2),
                 this.title, null, titleWeight, 2, 0, new KeyboardOptions(5), 0L, null, composable,
                 changed >> 3 & 0x70 | 0x6c00, 420);
         TextTone secondaryTone = TextTone.Secondary;
@@ -200,11 +200,11 @@ public final class SearchFieldContent extends ContinuationBase implements Functi
         }
         Function1 subtitleConstrain = (Function1) subtitleConstraints;
         composer.endGroup(false);
-        TextComposables.text(androidx.compose.foundation.layout.a_2.m(
+        ComposeUtils.Text(androidx.compose.foundation.layout.a_2.m(
                 ConstraintScope.constrainAs(companion, subtitleRef, subtitleConstrain), horizontalPadding, 0.0F, 2),
                 this.subtitle, null, null, 2, 0, null, 0L, secondaryTone, composable,
                 changed >> 6 & 0x70 | 0x6006000, 236);
-        ContentSize captionSize = ContentSize.Small;
+        TextSize captionSize = TextSize.Small;
         TextTone hintTone = TextTone.Hint;
         Modifier captionBase = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, 2, 7);
         composer.startReplaceableGroup(-1916863214);
@@ -218,7 +218,7 @@ public final class SearchFieldContent extends ContinuationBase implements Functi
         }
         Function1 captionConstrain = (Function1) captionConstraints;
         composer.endGroup(false);
-        TextComposables.text(ConstraintScope.constrainAs(captionBase, captionRef, captionConstrain), this.caption,
+        ComposeUtils.Text(ConstraintScope.constrainAs(captionBase, captionRef, captionConstrain), this.caption,
                 captionSize, null, 0, 0, null, 0L, hintTone, composable, changed >> 9 & 0x70 | 0x6000180, 248);
         float borderWidth = 1;
         // The composable borderColor call runs only on one branch. Wrapping it in its own group
