@@ -8,4 +8,5 @@ public class u_2 {
     public static String i0(Iterable a0, CharSequence a1, CharSequence a2, CharSequence a3, CharSequence a4, int a5) { throw new UnsupportedOperationException(); }
     public static Object b0(java.util.List a0) { throw new UnsupportedOperationException(); }
     public static Object e0(int index, java.util.List list) { throw new UnsupportedOperationException(); }
+    public static int[] B0(java.util.List list) { throw new UnsupportedOperationException(); }
 }

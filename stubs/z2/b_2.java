@@ -1,6 +1,7 @@
+// Stands for androidx.compose.ui.unit.Density (d = density, S = roundToPx).
 package z2;
 
-public class b_2 {
-    public float d() { throw new UnsupportedOperationException(); }
-    public int S(float dp) { throw new UnsupportedOperationException(); }
+public interface b_2 {
+    float d();
+    int S(float dp);
 }

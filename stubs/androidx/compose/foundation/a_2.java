@@ -1,4 +1,4 @@
-// R8-merged holder of compose-foundation functions (b = ImageKt.Image, c = BackgroundKt.background with a brush, d = with a colour, j = ClickableKt.clickable, m = DarkThemeKt.isSystemInDarkTheme).
+// R8-merged holder of compose-foundation functions (b = ImageKt.Image, q = ScrollKt.verticalScroll, c = BackgroundKt.background with a brush, d = with a colour, j = ClickableKt.clickable, m = DarkThemeKt.isSystemInDarkTheme).
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -10,4 +10,5 @@ public final class a_2 {
     public static boolean m(runtime.Composer composer) { throw new UnsupportedOperationException(); }
     public static void a(Object modifier, Object onDraw, v0.m_2 composer, int changed) { throw new UnsupportedOperationException(); }
     public static boolean m(v0.m_2 composer) { throw new UnsupportedOperationException(); }
+    public static h1.o_2 q(Object modifier, app.lambda.l2_2 state) { throw new UnsupportedOperationException(); }
 }

@@ -289,7 +289,7 @@ public final class ScreenLambda extends zh.m_2 implements yh.n_2 {
                 }
                 // The update screen is composed only while this state value is true.
                 if ((Boolean) ((l1_2) third).getValue()) {
-                    QuickSearchUtils.AppUpdateScreen((h9.x_2) second, (NavigationHostViewModel) first, composable, 64);
+                    QuickSearchUtils.AppUpdateScreen((app.bottomsheet.AppUpdateManager) second, (NavigationHostViewModel) first, composable, 64);
                 }
                 return;
             default:

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.ScrollState.
+package app.lambda;
+
+public class l2_2 {
+}

@@ -1,0 +1,5 @@
+// Declaration only: a library name in the bundled library copies (compose-foundation lazy grids, Row/Column, NavigationBar merged into app.ui3.ScreenLambda), which no job runs.
+package app.ui3;
+
+public class c_2 {
+}
