@@ -619,7 +619,7 @@ public final class CallbackAdapter extends BoundReference implements UnaryCallba
       case 10:
         int categoryId = ((Number) obj).intValue();
         DiscoverViewModel discoverModel = (DiscoverViewModel) receiver;
-        ((NavigationHelper) discoverModel.getNavigationManager()).navigate("book_shelf?id=" + categoryId);
+        ((NavigationHelper) discoverModel.navigationManager).navigate("book_shelf?id=" + categoryId);
         unit = Unit.INSTANCE;
         break;
       case 11:
