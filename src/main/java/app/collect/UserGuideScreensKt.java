@@ -32,13 +32,8 @@ import app.reader.PositionItem;
 import app.reader.UrlSource;
 import app.report.flow.ReportComposableSingletonsAlt;
 import app.theme.AppColors;
-<<<<<<< HEAD
-import app.theme.TextSize;
-import app.theme.TextType;
-=======
 import app.ui.text.TextTone;
 import app.ui.text.TextSize;
->>>>>>> textkit
 
 public abstract class UserGuideScreensKt {
     /**
@@ -825,11 +820,7 @@ public abstract class UserGuideScreensKt {
             bb.a_2.o(currentComposer, materialized, f2.f_2.c);
             androidx.compose.foundation.a_2.b(jb.ua_2.O(R.drawable.ic_no_data_cat, currentComposer, 0), "No Data Found",
                     null, null, ib.qi_2.Q, 0.0F, null, currentComposer, 24632, 108);
-<<<<<<< HEAD
-            TextType role = TextType.Secondary;
-=======
             TextTone role = TextTone.Secondary;
->>>>>>> textkit
             String text = zh.k_2.A(R.string.no_data_found, currentComposer);
             hb.q0.f(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 20, 0.0F, 0.0F, 13), text, null,
                     null, 0, 0, null, 0L, role, currentComposer, 100663302, 252);
@@ -1402,13 +1393,8 @@ public abstract class UserGuideScreensKt {
             hb.aa_2.h(null, guide.imageUrl, "guide_image", currentComposer, 384, 1);
             int titleRes = guide.title;
             s2.o_2 fontWeight = s2.o_2.Q;
-<<<<<<< HEAD
-            TextType role = TextType.Primary;
-            hb.q0.d(null, titleRes, TextSize.ExtremeLarge, fontWeight, 0, null, 0L, role, currentComposer, 12586368, 113);
-=======
             TextTone role = TextTone.Primary;
             app.common.ComposeUtils.TitleText(null, titleRes, TextSize.ExtremeLarge, fontWeight, 0, null, 0L, role, currentComposer, 12586368, 113);
->>>>>>> textkit
             // Scrollable body text below the title
             h1.o_2 bodyModifier = androidx.compose.foundation.gestures.a_2.c(
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(
