@@ -1,3 +1,5 @@
+@file:JvmName("PopupDictionaryComposables")
+
 package app.ui2
 
 import androidx.compose.foundation.clickable
@@ -15,6 +17,7 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Language
+import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -32,11 +35,21 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import app.collect.LoadingView as LoadingAnimation
+import app.colors.AccentColor
+import app.common.SectionDivider as HorizontalLine
+import app.common.SpeakableText
+import app.common.speakIconVector as SpeakIcon
+import app.coroutines.toggleFavourite
 import com.mironor.quicksearch.R
 import com.mironor.quicksearch.data.db.Details
 import com.mironor.quicksearch.data.reader.PopupDictionaryState
 import com.mironor.quicksearch.data.reader.TranslationData
 import com.mironor.quicksearch.viewmodels.PopupDictionaryViewModel
+import kotlinx.coroutines.launch
+import theme.TextColor
+import theme.TextSize
 
 @Composable
 fun showSynonymsAndAntonyms(synonyms: String, antonyms: String?) {
@@ -156,7 +169,7 @@ fun DefinitionAndExamples(
         )
         SpeakableText(
             text = definition,
-            onSpeak = {
+            speakAction = {
                 onSpeakAction(definition)
             },
             modifier = Modifier.fillMaxWidth()
@@ -177,7 +190,7 @@ fun DefinitionAndExamples(
             SpeakableText(
                 text = example,
                 modifier = Modifier.padding(top = if (index == 0) 0.dp else 5.dp),
-                onSpeak = {
+                speakAction = {
                     onSpeakAction(exampleText)
                 }
             )
@@ -364,7 +377,6 @@ fun PopupDictionaryPopup(
     LaunchedEffect(Unit) {
         viewModel.search(
             word = clickedWord,
-            isVisible = { true },
         )
     }
 
@@ -402,7 +414,7 @@ fun PopupDictionaryPopup(
                             showEditDialog.value = true
                         },
                         onSpeakAction = {
-                            viewModel.translate(clickedWord, null)
+                            viewModel.textToSpeechManager.speak(it)
                         },
                     )
 
@@ -415,17 +427,14 @@ fun PopupDictionaryPopup(
                             showEditDialog.value = true
                         },
                         toggleFavouriteAction = {
-                            viewModel.updateTranslationFlag(
-                                isFavouriteClick = true,
-                                languageCode = null
-                            )
+                            viewModel.viewModelScope.launch { popupState.toggleFavourite(viewModel) }
 
                         },
                         onSpeakAction = {
-                            viewModel.refreshTranslation(languageCode = null)
+                            viewModel.textToSpeechManager.speak(it)
                         },
                         onSelectLanguage = {
-                            viewModel.translate(clickedWord, null)
+                            viewModel.viewModelScope.launch { viewModel.refreshTranslation() }
                         },
                     )
                 }
@@ -449,7 +458,7 @@ fun PopupDictionaryPopup(
                 clickedWord = state.word,
                 showDialog = showEditDialog,
                 searchAction = { word ->
-                    viewModel.search(word = word, isVisible = { true })
+                    viewModel.search(word = word)
                 },
             )
         }
