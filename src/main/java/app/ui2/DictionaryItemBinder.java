@@ -31,7 +31,7 @@ public final class DictionaryItemBinder extends zh.m_2 implements yh.o_2 {
         if ((flags & 0x51) == 16 && (composerImpl = (v0.r_2) composer).y()) {
             composerImpl.N();
         } else {
-            PopupDictionaryComposables.WordRow(this.model.getWord(), this.onClick, composer, 0);
+            PopupDictionaryComposables.WordRow(this.model.getWord(), (kotlin.jvm.functions.Function1) this.onClick, composer, 0);
             PopupDictionaryComposables.TranslationContent(null, this.loaded.getTranslationData(), composer, 0, 1);
         }
         return lh.r_2.a;
