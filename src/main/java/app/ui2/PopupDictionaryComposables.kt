@@ -260,7 +260,8 @@ fun LoadedContent(
             DictionaryItem(
                 dictionaryModel = dictionaryModel,
                 viewMode = DictionaryAdapter.VIEW_MODE_NO_SELECTION,
-                onSpeakAction = onSpeakAction
+                onSpeakAction = onSpeakAction,
+                translationData = popupState.translationData,
             )
         }
 

@@ -25,6 +25,7 @@ import androidx.compose.ui.unit.sp
 import app.colors.AccentColor
 import com.mironor.quicksearch.R
 import com.mironor.quicksearch.data.db.DictionaryModel
+import com.mironor.quicksearch.data.reader.TranslationData
 import theme.TextColor
 import theme.TextSize
 
@@ -91,11 +92,19 @@ object DictionaryAdapter {
     const val VIEW_MODE_NO_SELECTION = 0
 }
 
-/** A word's card: its word row, then one row per Details entry. */
+/** A word's card: its word row and translation, then one row per Details entry. */
 @Composable
-fun DictionaryItem(dictionaryModel: DictionaryModel, viewMode: Int, onSpeakAction: (String) -> Unit) {
+fun DictionaryItem(
+    dictionaryModel: DictionaryModel,
+    viewMode: Int,
+    onSpeakAction: (String) -> Unit,
+    translationData: TranslationData? = null,
+) {
     LazyColumn {
-        item { WordRow(dictionaryModel.word, onSpeakAction = onSpeakAction) }
+        item {
+            WordRow(dictionaryModel.word, onSpeakAction = onSpeakAction)
+            translationData?.let { TranslationContent(data = it) }
+        }
         items(dictionaryModel.details) { DetailItem(it, onSpeakAction) }
     }
 }
