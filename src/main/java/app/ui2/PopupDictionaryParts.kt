@@ -1,5 +1,6 @@
 package app.ui2
 
+import app.ui.text.fontSize
 import androidx.annotation.StringRes
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -44,14 +45,14 @@ fun StyledText(
     Text(
         text = text,
         modifier = modifier,
-        fontSize = textSize.sp.sp,
+        fontSize = textSize.fontSize(),
         fontWeight = fontWeight,
         maxLines = maxLines,
         overflow = TextOverflow.Ellipsis,
         color = when (color) {
             TextColor.Primary -> MaterialTheme.colorScheme.onBackground
-            TextColor.Secondary -> MaterialTheme.colorScheme.onSurfaceVariant
             TextColor.Black -> Color.Black
+            else -> MaterialTheme.colorScheme.onSurfaceVariant
         }
     )
 }
