@@ -1,1 +1,2 @@
+// Stands for kotlin.sequences.Sequence.
 package nk; public class f_2 {}

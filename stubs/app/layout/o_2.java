@@ -1,6 +1,6 @@
-// Declaration only: a library name in the bundled library copies (Guava, Gson, Compose, WorkManager, GMS and other library copies), which no job runs.
+// Stands for androidx.constraintlayout.compose.ConstraintSetForInlineDsl (P = knownDirty).
 package app.layout;
 
 public class o_2 {
-    public Object P;
+    public boolean P;
 }

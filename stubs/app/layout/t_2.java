@@ -1,3 +1,4 @@
+// Stands for androidx.constraintlayout.compose.Measurer (f = performMeasure).
 package app.layout;
 
 public class t_2 extends LayoutScope {

@@ -1,4 +1,4 @@
-// Declaration only: a library name in the bundled library copies (Guava, Gson, Compose, WorkManager, GMS and other library copies), which no job runs.
+// R8-merged holder: a is constraintlayout-compose's ToolingUtilsKt.setDesignInfoProvider.
 package app.layout;
 
 public class v_2 {

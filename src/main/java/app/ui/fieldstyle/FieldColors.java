@@ -38,6 +38,10 @@ public abstract class FieldColors {
     public static final long darkOnPrimary;
     public static final long darkTertiary;
     public static final long charcoal;
+    public static final long placeholderTextColor;
+    public static final long unfocusedIndicatorColor;
+    public static final long selectedIconColor;
+    public static final long unselectedIconColor;
 
     static {
         stability = 0;
@@ -72,6 +76,11 @@ public abstract class FieldColors {
         darkOnPrimary = -4294967296L;
         darkTertiary = -8194789010833408L;
         charcoal = -54537709472972800L;
+        // The hint grey and the accent amber, as ComposeUtils' text tones, icon tints and highlights use them.
+        placeholderTextColor = coolGray;
+        unfocusedIndicatorColor = amber;
+        selectedIconColor = amber;
+        unselectedIconColor = coolGray;
     }
 
     /**
@@ -95,6 +104,14 @@ public abstract class FieldColors {
     public static final long surfaceColor(Composable composable) {
         ((Composer) composable).startReplaceableGroup(-1844506544);
         long color = !a_2.m((Composer) composable) ? lightSurface : darkSurface;
+        ((Composer) composable).endGroup(false);
+        return color;
+    }
+
+    /** The label text colour: darkTaupe on a light theme, darkTertiary on a dark one. */
+    public static final long labelColor(Composable composable) {
+        ((Composer) composable).startReplaceableGroup(-1316484140);
+        long color = !a_2.m((Composer) composable) ? darkTaupe : darkTertiary;
         ((Composer) composable).endGroup(false);
         return color;
     }

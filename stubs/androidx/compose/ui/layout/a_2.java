@@ -1,0 +1,6 @@
+// R8-merged holder of compose-ui layout functions (a = LayoutKt.MultiMeasureLayout).
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    public static void a(Object modifier, Object content, Object measurePolicy, v0.m_2 composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
+}

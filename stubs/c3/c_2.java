@@ -1,0 +1,11 @@
+// Helper (stays in the output): lifecycle-runtime's findViewTreeLifecycleOwner lambdas (package-private there): W steps to the parent view, X reads the owner tag.
+package c3;
+
+import android.view.View;
+
+public final class c_2 {
+    private c_2() {}
+
+    public static final kotlin.jvm.functions.Function1<View, View> W = view -> view.getParent() instanceof View ? (View) view.getParent() : null;
+    public static final kotlin.jvm.functions.Function1<View, androidx.lifecycle.LifecycleOwner> X = view -> view.getTag(androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner) instanceof androidx.lifecycle.LifecycleOwner ? (androidx.lifecycle.LifecycleOwner) view.getTag(androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner) : null;
+}
