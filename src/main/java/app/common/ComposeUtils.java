@@ -1041,8 +1041,8 @@ public abstract class ComposeUtils {
         // Moves onSpeakAction's change bits from its own slot (0x1c00) down to the
         // second-parameter slot (0x70) expected by WordTitle and WordDefinitions.
         int speakFlags = changed >> 6 & 0x70;
-        WordScreenComposables.WordTitle(word, onSpeakAction, composer, speakFlags);
-        WordScreenComposables.WordDefinitions(dictionaryModel, onSpeakAction, composer, speakFlags | 8);
+        WordScreenComposables.WordTitle(word, (kotlin.jvm.functions.Function1) onSpeakAction, composer, speakFlags);
+        WordScreenComposables.WordDefinitions(dictionaryModel, (kotlin.jvm.functions.Function1) onSpeakAction, composer, speakFlags | 8);
         composer.q(true);
         h1.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(companion, 20, 0.0F, 0.0F, 40, 6);
         u1.e_2 speakerIcon = SpeakerIcon.get();
@@ -1183,7 +1183,7 @@ public abstract class ComposeUtils {
                 kb.de_2.e(R.dimen.dialog_close_size, composer)), kb.de_2.e(R.dimen.dialog_close_padding, composer)), false, null,
                 dismissAction, 7), iconTint, composer, 48, 0);
         composer.q(true);
-        WordScreenComposables.HorizontalSeparator(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(companion), 0.0F, 0.0F, 0.0F,
+        WordScreenComposables.HorizontalSeparator((androidx.compose.ui.Modifier) (Object) androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(companion), 0.0F, 0.0F, 0.0F,
                 10, 7), 0.0F, 0L, composer, 6, 6);
         // The two branches open groups with different keys, so switching showList replaces the
         // list with the placeholder, or the reverse, instead of reusing nodes.
