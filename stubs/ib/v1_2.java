@@ -6,4 +6,5 @@ public class v1_2 {
     public static r.k0_2 e(Object transition, float targetValue, Object spec, String label, v0.m_2 composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
     public static Object q(int durationMillis, int delayMillis, Object easing, int defaults) { throw new UnsupportedOperationException(); }
     public static Object n(Object spec, int repeatMode, int defaults) { throw new UnsupportedOperationException(); }
+    public static androidx.compose.animation.core.TweenSpec q(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) { throw new UnsupportedOperationException(); }
 }
