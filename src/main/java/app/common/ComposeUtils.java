@@ -1059,7 +1059,7 @@ public abstract class ComposeUtils {
         }
         yh.a_2 onClick = (yh.a_2) remembered;
         composer.q(false);
-        ib.dc_2.j(buttonModifier, speakerIcon, null, onClick, 0.0F, composer, 0, 20);
+        app.collect.AppComposeUtils.AppIconButton(buttonModifier, speakerIcon, null, onClick, 0.0F, composer, 0, 20);
         composer.q(true);
         v0.b2_2 scope = composer.s();
         if (scope != null) {
@@ -1143,8 +1143,8 @@ public abstract class ComposeUtils {
         x.w0_2 rowScope = x.w0_2.a;
         int shifted = changed >> 3;
         // Moves image's change bits from slot 0x70 down to slot 0xe, the first-parameter slot of
-        // ib.ad_2.e.
-        ib.ad_2.e(image, 0.0F, composer, shifted & 0xe, 2);
+        // ContentItem.
+        app.collect.UserGuideScreensKt.ContentItem(image, 0.0F, composer, shifted & 0xe, 2);
         x.f_2 spacedArrangement = x.k_2.e;
         h1.o_2 textColumnModifier = androidx.compose.foundation.layout.a_2.o(x.v0_2.a(rowScope, companion, 1.0F), verticalPadding, 0.0F, 0.0F, 0.0F, 14);
         x.v_2 textColumnPolicy = x.u_2.a(spacedArrangement, startAlignment, composer, 6);
