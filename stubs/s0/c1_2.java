@@ -2,6 +2,5 @@
 package s0;
 
 public final class c1_2 {
-    public static void b(u1.e_2 imageVector, String contentDescription, Object modifier, long tint, v0.m_2 composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
-    public static void b(Object imageVector, String contentDescription, h1.o_2 modifier, long tint, v0.m_2 composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
+    public static void b(Object imageVector, String contentDescription, Object modifier, long tint, v0.m_2 composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
 }

@@ -518,7 +518,7 @@ public abstract class ComposeUtils {
             // The search effect is keyed on a constant, so it is not relaunched by recomposition,
             // only when the route re-enters composition.
             ib.ya_2.e(lh.r_2.a, new LaunchSearchEffect(viewModel, null), composer);
-            ReaderUiUtils.ScreenLayout(null, false, new f2.k0_2(26, viewModel), null, null, d1.c_2.b(composer, 327966368, new x.s_2(itemsState, 22, viewModel)), composer, 196608, 27);
+            ReaderUiUtils.ScreenLayout(null, false, (kotlin.jvm.functions.Function0) new app.tasks.TaskRunner(26, viewModel), null, null, (kotlin.jvm.functions.Function2) d1.c_2.b(composer, 327966368, new app.compose.lambdas.ComposeContentLambda(itemsState, 22, viewModel)), composer, 196608, 27);
         }
         v0.b2_2 scope = composer.s();
         if (scope != null) {
