@@ -1,5 +1,6 @@
 package app.collect
 
+import app.ui.text.color
 import androidx.annotation.StringRes
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -59,12 +60,7 @@ object AppPalette {
 /** Text in the app's sizes and colours, aligned. */
 @Composable
 fun AppText(text: String, size: AppTextSize, fontWeight: FontWeight, textAlign: TextAlign, color: AppTextColor) {
-    val textColor = when (color) {
-        AppTextColor.Primary -> MaterialTheme.colorScheme.onBackground
-        AppTextColor.Black -> Color.Black
-        else -> MaterialTheme.colorScheme.onSurfaceVariant
-    }
-    Text(text = text, fontSize = size.fontSize(), fontWeight = fontWeight, textAlign = textAlign, color = textColor)
+    Text(text = text, fontSize = size.fontSize(), fontWeight = fontWeight, textAlign = textAlign, color = color.color())
 }
 
 @Composable

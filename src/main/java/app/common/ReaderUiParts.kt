@@ -2,6 +2,7 @@
 
 package app.common
 
+import app.ui.text.color
 import android.content.Context
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.Image
@@ -24,7 +25,6 @@ import androidx.compose.material.icons.outlined.Timer
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
@@ -73,11 +73,7 @@ fun AppText(
         modifier = modifier,
         fontSize = size.fontSize(),
         fontWeight = fontWeight,
-        color = when (color) {
-            TextColor.Primary -> MaterialTheme.colorScheme.onBackground
-            TextColor.Black -> Color.Black
-            else -> MaterialTheme.colorScheme.onSurfaceVariant
-        }
+        color = color.color()
     )
 }
 

@@ -1,5 +1,6 @@
 package app.ui2
 
+import app.ui.text.color
 import app.ui.text.fontSize
 import androidx.annotation.StringRes
 import androidx.compose.foundation.lazy.LazyColumn
@@ -7,7 +8,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
@@ -49,11 +49,7 @@ fun StyledText(
         fontWeight = fontWeight,
         maxLines = maxLines,
         overflow = TextOverflow.Ellipsis,
-        color = when (color) {
-            TextColor.Primary -> MaterialTheme.colorScheme.onBackground
-            TextColor.Black -> Color.Black
-            else -> MaterialTheme.colorScheme.onSurfaceVariant
-        }
+        color = color.color()
     )
 }
 
