@@ -3,9 +3,7 @@ package app.common
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -15,7 +13,6 @@ import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SwipeToDismissBox
@@ -32,7 +29,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -67,15 +63,7 @@ fun WordsTab(mainViewModel: MainViewModel) {
             is ShowListState -> {
                 @Suppress("UNCHECKED_CAST") val words = state.favourites as List<String>
                 LazyColumn(Modifier.fillMaxSize(), mainViewModel.state) {
-                    item {
-                        Row(Modifier.fillMaxWidth().padding(start = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                            Text(pluralStringResource(R.plurals.words_count, words.size, words.size), Modifier.weight(1f))
-                            IconButton({ WordsActionHandler(viewModel, 0).invoke() }) {
-                                val icon = sortIcon.value
-                                if (icon != null) Icon(icon, stringResource(R.string.sort))
-                            }
-                        }
-                    }
+                    item { FavouriteWordsHeader(words.size, sortIcon.value, WordsActionHandler(viewModel, 0)) }
                     items(words, key = { it }) { word ->
                         WordRow(word, { viewModel.viewModelScope.launch { viewModel.wordsRepository.removeCachedWord(word) } }) {
                             viewModel.navigationManager.navigate("word_detail?word=$word")
