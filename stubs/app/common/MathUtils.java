@@ -3,4 +3,5 @@ package app.common;
 
 public class MathUtils {
     public static float coerceIn(float a, float b, float c) { throw new UnsupportedOperationException(); }
+    public static int roundToInt(double value) { throw new UnsupportedOperationException(); }
 }

@@ -378,12 +378,12 @@ class TaskRunner(val kind: Int, val payload: Any?) : Function0<Any?> {
                 Launcher.start(repository.scope, null, 0, RetryConnection(repository, null), 3)
                 Unit
             }
-            18 -> { ((payload as SearchViewModel).navigator as NavigationHelper).navigateUp(); Unit }
-            19 -> { ((payload as ArchivedBooksViewModel).navigationManager2 as NavigationHelper).navigateUp(); Unit }
-            20 -> { ((payload as NoteEditorViewModel).navigator as NavigationHelper).navigateUp(); Unit }
-            21 -> { ((payload as NoteReaderViewModel).navigator as NavigationHelper).navigateUp(); Unit }
-            22 -> (payload as BaseReaderViewModel).scrollState.count()
-            23 -> { ((payload as EpubReaderViewModel).navigator as NavigationHelper).navigateUp(); Unit }
+            18 -> { ((payload as SearchViewModel).navigationManager as NavigationHelper).navigateBack(); Unit }
+            19 -> { ((payload as ArchivedBooksViewModel).navigationManager as NavigationHelper).navigateBack(); Unit }
+            20 -> { ((payload as NoteEditorViewModel).navigationManager as NavigationHelper).navigateBack(); Unit }
+            21 -> { ((payload as NoteReaderViewModel).navigationManager as NavigationHelper).navigateBack(); Unit }
+            22 -> (payload as BaseReaderViewModel).scrollState.layoutInfo.totalItemsCount
+            23 -> { ((payload as EpubReaderViewModel).navigationManager as NavigationHelper).navigateBack(); Unit }
             24 -> {
                 val model = payload as PopupDictionaryViewModel
                 val value = model.stateFlow.value as PopupDictionaryState
@@ -395,7 +395,7 @@ class TaskRunner(val kind: Int, val payload: Any?) : Function0<Any?> {
                 Unit
             }
             25 -> (payload as RecommendationSection).recommendations.size
-            26 -> { ((payload as QuickSearchLabViewModel).navigator as NavigationHelper).navigateUp(); Unit }
+            26 -> { ((payload as QuickSearchLabViewModel).navigationManager as NavigationHelper).navigateBack(); Unit }
             27 -> run {
                 val manager = payload as AppUpdateController
                 if (manager.updateAvailable.value as Boolean) {
@@ -435,9 +435,9 @@ class TaskRunner(val kind: Int, val payload: Any?) : Function0<Any?> {
                 }
                 AppLog.info("update not available")
             }
-            28 -> (payload as ReadingProgress).getGoalProgress()
+            28 -> (payload as ReadingProgress).goalProgress
             else -> {
-                ((payload as ReportViewModel).navigator as NavigationHelper).navigate("weekly_goal")
+                ((payload as ReportViewModel).navigationManager as NavigationHelper).navigate("weekly_goal")
                 // This is double-checked locking, so only one FirebaseAnalytics instance is
                 // created even under concurrent first use.
                 if (AnalyticsHolder.instance == null) {

@@ -1,0 +1,5 @@
+// Declaration only: a library name in app/tasks/TaskRunner.kt's library-copy kinds (R8 merged library lambdas into its group), which no job runs (kind 9).
+package app.content;
+
+public class ContentItem {
+}

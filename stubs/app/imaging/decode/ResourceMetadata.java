@@ -1,0 +1,6 @@
+// Stands for coil.decode.ResourceMetadata (density = getDensity).
+package app.imaging.decode;
+
+public final class ResourceMetadata {
+    public int density;
+}

@@ -1,0 +1,5 @@
+// Stands for coil.request.ImageRequest.
+package app.imaging.request;
+
+public final class PictureRequest {
+}

@@ -1,0 +1,6 @@
+// Declaration only: a library name in app/tasks/TaskRunner.kt's library-copy kinds (R8 merged library lambdas into its group), which no job runs (kind 11).
+package app.service;
+
+public class ListHolder {
+    public void refresh() { throw new UnsupportedOperationException(); }
+}
