@@ -26,7 +26,7 @@ class ReportViewModel(
     private val weeklyReportManager: ReadingStatsRepository,
     private val wordsRepository: DictionaryRepository,
     private val resources: Resources,
-    private val navigationManager: NavigationManager,
+    val navigationManager: NavigationManager,
 ) : BaseViewModel() {
 
     /**
