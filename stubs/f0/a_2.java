@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.shape.RoundedCornerShape.
 package f0;
 
-public abstract class a_2 implements o1.t0_2 {
+public abstract class a_2 extends e_2 {
 }

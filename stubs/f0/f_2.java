@@ -3,6 +3,7 @@ package f0;
 
 public final class f_2 {
     public static a_2 a(float radius) { throw new UnsupportedOperationException(); }
-    public static o1.t0_2 a;
+    public static a_2 a;
+    public static a_2 a(int percent) { throw new UnsupportedOperationException(); }
     public static a_2 b(float topStart, float topEnd) { throw new UnsupportedOperationException(); }
 }

@@ -3,4 +3,5 @@ package g2;
 
 public final class t1_2 {
     public static yh.a_2 n0;
+    public static yh.a_2 q0;
 }

@@ -5,4 +5,6 @@ public class qi_2 {
     public static d2.l_2 Q;
     public static d2.l_2 U;
     public static Object e0;
+    public static d2.l_2 S;
+    public static d2.l_2 V;
 }

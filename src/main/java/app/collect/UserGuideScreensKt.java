@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.mironor.quicksearch.R;
@@ -195,11 +195,11 @@ public abstract class UserGuideScreensKt {
                 if ((defaults & 4) != 0) {
                     // The default height is the current Configuration's screenHeightDp, an int
                     // widened to float; 800 becomes 800.0.
-                    height = ((Configuration) currentComposer.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
+                    height = ((Configuration) currentComposer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    width = ((Configuration) currentComposer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+                    width = ((Configuration) currentComposer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                     dirty &= ~0x1c00;
                 }
             }
@@ -214,7 +214,7 @@ public abstract class UserGuideScreensKt {
             }
             v0.l1_2 bitmapState = (v0.l1_2) remembered;
             currentComposer.q(false);
-            Context context = (Context) currentComposer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) currentComposer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // Loads the bitmap into the state whenever the image path changes
             ib.ya_2.b(img, new k8.b_2(context, img, bitmapState, 0), currentComposer);
             // The box takes height by width even while the bitmap is null, so the slot keeps its
@@ -279,7 +279,7 @@ public abstract class UserGuideScreensKt {
         if ((dirty & 0xb) == 2 && currentComposer.y()) {
             currentComposer.N();
         } else {
-            DialogFrame(basicDialogData, d1.c_2.b(currentComposer, -66918354, new q.g_2(23, basicDialogData)),
+            DialogFrame(basicDialogData, d1.c_2.b(currentComposer, -66918354, new app.motion.ComposeLambda(23, basicDialogData)),
                     basicDialogData.cancelable, currentComposer, dirty & 0xe | 0x38);
         }
         v0.b2_2 scope = currentComposer.s();
@@ -315,7 +315,7 @@ public abstract class UserGuideScreensKt {
             }
             v0.l1_2 bitmapState = (v0.l1_2) remembered;
             currentComposer.q(false);
-            Context context = (Context) currentComposer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) currentComposer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             ib.ya_2.b(assetPath, new k8.b_2(context, assetPath, bitmapState, 1), currentComposer);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             if (bitmap != null) {
@@ -467,7 +467,7 @@ public abstract class UserGuideScreensKt {
         if ((dirty & 0xb) == 2 && currentComposer.y()) {
             currentComposer.N();
         } else {
-            DialogFrame(dialogItemData, dialogItemData.content, dialogItemData.cancelable, currentComposer, dirty & 0xe);
+            DialogFrame(dialogItemData, (yh.n_2) (Object) dialogItemData.content, dialogItemData.cancelable, currentComposer, dirty & 0xe);
         }
         v0.b2_2 scope = currentComposer.s();
         if (scope != null) {
@@ -622,13 +622,13 @@ public abstract class UserGuideScreensKt {
         if ((defaults & 8) != 0) {
             // Clearing 0x1c00 drops the height field, which sits in the fourth slot after
             // modifier, content and viewModel.
-            height = ((Configuration) currentComposer.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
+            height = ((Configuration) currentComposer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
             dirty = changed & ~0x1c00;
         } else {
             dirty = changed;
         }
         if ((defaults & 0x10) != 0) {
-            width = ((Configuration) currentComposer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+            width = ((Configuration) currentComposer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             dirty &= ~0xe000;
         }
         if (content instanceof PositionItem) {
@@ -715,11 +715,11 @@ public abstract class UserGuideScreensKt {
                     resolvedModifier = modifierCompanion;
                 }
                 if ((defaults & 4) != 0) {
-                    height = ((Configuration) currentComposer.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
+                    height = ((Configuration) currentComposer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    width = ((Configuration) currentComposer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+                    width = ((Configuration) currentComposer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                     dirty &= ~0x1c00;
                 }
                 if (scaleDefault != 0) {
@@ -774,7 +774,7 @@ public abstract class UserGuideScreensKt {
                 && currentComposer.y()) {
             currentComposer.N();
         } else {
-            jb.ua_2.c(g2.t1_2.q0, new c3.n_2(4), d1.c_2.b(currentComposer, 171654471, new i8.m_2(index, 5)),
+            jb.ua_2.c(g2.t1_2.q0, new c3.n_2(4), d1.c_2.b(currentComposer, 171654471, new app.search.ui.SearchScreenContent(index, 5)),
                     currentComposer, 438, 0);
         }
         v0.b2_2 scope = currentComposer.s();
@@ -822,13 +822,13 @@ public abstract class UserGuideScreensKt {
                     null, null, ib.qi_2.Q, 0.0F, null, currentComposer, 24632, 108);
             TextTone role = TextTone.Secondary;
             String text = zh.k_2.A(R.string.no_data_found, currentComposer);
-            hb.q0.f(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 20, 0.0F, 0.0F, 13), text, null,
+            app.common.ComposeUtils.Text(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 20, 0.0F, 0.0F, 13), text, null,
                     null, 0, 0, null, 0L, role, currentComposer, 100663302, 252);
             currentComposer.q(true);
         }
         v0.b2_2 scope = currentComposer.s();
         if (scope != null) {
-            scope.d = new i8.m_2(changed, 16);
+            scope.d = new app.search.ui.SearchScreenContent(changed, 16);
         }
     }
 
@@ -1092,7 +1092,7 @@ public abstract class UserGuideScreensKt {
         GuideButton(pagerState.k() == ib.k1_2.p(guideList) ? R.string.start : R.string.next,
                 new r.q0(pagerState, guideList, onNext, onSearch, 7), currentComposer, 0);
         androidx.compose.foundation.layout.a_2.c(x.w_2.a(0.1F), currentComposer);
-        hb.y9_2.f(pagerState, currentComposer, pagerChanged);
+        app.guide.PagerIndicatorKt.PagerIndicator(pagerState, currentComposer, pagerChanged);
         androidx.compose.foundation.layout.a_2.c(x.w_2.a(0.1F), currentComposer);
         currentComposer.q(true);
         v0.b2_2 scope = currentComposer.s();
@@ -1178,7 +1178,7 @@ public abstract class UserGuideScreensKt {
             boolean modelChanged = currentComposer.g(model);
             Object rememberedFinish = currentComposer.I();
             if (modelChanged || rememberedFinish == empty) {
-                rememberedFinish = new z8.f_2(model, 0);
+                rememberedFinish = new app.onboarding.UserGuideLambda(model, 0);
                 currentComposer.d0(rememberedFinish);
             }
             yh.a_2 onFinish = (yh.a_2) rememberedFinish;
@@ -1221,7 +1221,7 @@ public abstract class UserGuideScreensKt {
                 boolean modelChangedForSkip = currentComposer.g(model);
                 Object rememberedSkip = currentComposer.I();
                 if (modelChangedForSkip || rememberedSkip == empty) {
-                    rememberedSkip = new z8.f_2(model, 1);
+                    rememberedSkip = new app.onboarding.UserGuideLambda(model, 1);
                     currentComposer.d0(rememberedSkip);
                 }
                 yh.a_2 onSkip = (yh.a_2) rememberedSkip;
@@ -1240,7 +1240,7 @@ public abstract class UserGuideScreensKt {
         }
         v0.b2_2 scope = currentComposer.s();
         if (scope != null) {
-            scope.d = new i8.m_2(changed, 9);
+            scope.d = new app.search.ui.SearchScreenContent(changed, 9);
         }
     }
 
@@ -1424,7 +1424,7 @@ public abstract class UserGuideScreensKt {
             }
             bb.a_2.o(currentComposer, bodyMaterialized, setModifier);
             // This size is 1.5 times main_font_size, so 16 gives 24.
-            hb.q0.f(null, zh.k_2.A(guide.body, currentComposer), null, null, 0, 0, new y2.i_2(3),
+            app.common.ComposeUtils.Text(null, zh.k_2.A(guide.body, currentComposer), null, null, 0, 0, new y2.i_2(3),
                     j6.f_2.f(kb.de_2.e(R.dimen.main_font_size, currentComposer) * 1.5), null, currentComposer, 0, 317);
             currentComposer.q(true);
             currentComposer.q(true);
