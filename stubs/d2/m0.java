@@ -1,4 +1,4 @@
-// Declaration only: a library name in the bundled library copies (Compose, WorkManager, Okio, jsoup and other library copies), which no job runs.
+// Stands for androidx.compose.ui.layout.MeasureResult (d width, e height, g alignmentLines, h placeChildren).
 package d2;
 
 public interface m0 {

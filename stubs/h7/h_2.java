@@ -3,6 +3,7 @@ package h7;
 
 public class h_2 {
     public Object b() { throw new UnsupportedOperationException(); }
+    public Object getValue() { throw new UnsupportedOperationException(); }
     public v0.c3_2 T;
     public v0.c3_2 Q;
     public float f() { throw new UnsupportedOperationException(); }

@@ -3,4 +3,5 @@ package hashing;
 
 public class HashUtils {
     public static int hashInt(int value, int hash, int factor) { return (Integer.hashCode(value) + hash) * factor; }
+    public static int combineHash(int value, int hash, int factor) { return (Integer.hashCode(value) + hash) * factor; }
 }

@@ -2,4 +2,5 @@ package app.collect;
 
 public class k1_2 {
     public static java.util.List t(Object a0) { throw new UnsupportedOperationException(); }
+    public static java.util.ArrayList z(Object[] elements) { throw new UnsupportedOperationException(); }
 }

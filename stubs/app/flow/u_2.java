@@ -3,4 +3,5 @@ package app.flow;
 
 public class u_2 {
     public static Object d0(Object a) { throw new UnsupportedOperationException(); }
+    public static Object l0(java.util.List list) { throw new UnsupportedOperationException(); }
 }

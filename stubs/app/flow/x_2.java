@@ -1,6 +1,6 @@
 package app.flow;
 
-// kotlin.collections.EmptyMap (read through kotlin.collections.MapsKt.emptyMap)
-public final class x_2 {
-    public static java.util.Map M;
+// kotlin.collections.EmptyMap, typed as java.util.Map (M read through kotlin.collections.MapsKt.emptyMap)
+public abstract class x_2 implements java.util.Map {
+    public static x_2 M;
 }

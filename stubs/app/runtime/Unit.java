@@ -1,4 +1,4 @@
-// Declaration only: a library name in the bundled library copies (Guava, Gson, Compose, WorkManager, GMS and other library copies), which no job runs.
+// Stands for kotlin.Unit.
 package app.runtime;
 
 public class Unit {

@@ -2,7 +2,7 @@
 package compat.platform;
 
 public final class wa_2 {
-    public static ui.AlignmentImpl W;
+    public static h1.h_2 W;
     public static h1.h_2 a0;
     public static ui.VerticalAlignment f0;
     public static ui.VerticalAlignment g0;

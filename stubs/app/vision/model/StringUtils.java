@@ -10,6 +10,8 @@ public class StringUtils {
     public static int combineHash(boolean value, int hash, int factor) { return (Boolean.hashCode(value) + hash) * factor; }
     public static int hashBoolean(boolean value, int hash, int factor) { return (Boolean.hashCode(value) + hash) * factor; }
     public static int hashMixLong(long value, int hash, int factor) { return (Long.hashCode(value) + hash) * factor; }
+    public static int hashMixFloat(float value, int hash, int factor) { return (Float.hashCode(value) + hash) * factor; }
+    public static void appendColor(long color, StringBuilder b, String nextLabel) { b.append(app.graphics.Colors.toStringValue(color)); b.append(nextLabel); }
     public static void updateKeyHash(int hash, runtime.ComposerState composer, int value, runtime.NodeSetter setter) { androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) (Object) composer; c.updateRememberedValue(hash); c.apply(value, (kotlin.jvm.functions.Function2) (Object) setter); }
     public static void reconcileKey(int hash, runtime.Composer composer, int value, runtime.NodeSetter setter) { androidx.compose.runtime.Composer c = composer; c.updateRememberedValue(hash); c.apply(value, (kotlin.jvm.functions.Function2) (Object) setter); }
     public static void invokeContent(int changed, Object content, runtime.Composer composer, boolean isNode) { ((kotlin.jvm.functions.Function2) content).invoke(composer, changed); composehelp.ComposerGroups.end(composer, isNode); }

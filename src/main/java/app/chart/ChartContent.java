@@ -1,19 +1,19 @@
 package app.chart;
 
-import app.ui.Modifier;
+import ui.Modifier;
 
 import app.collect.BitUtils;
 import app.collect.ReaderComponents;
 
 import app.ui2.ComposeScreens;
 
-import app.runtime.Function;
+import kotlin.Function;
 import app.runtime.Unit;
 
-import app.compose.Composable;
+import runtime.Composable;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import functions.Function2;
 
 import app.lambda.ContinuationBase;
 
@@ -78,10 +78,10 @@ public final class ChartContent extends ContinuationBase implements Function2 {
         switch (currentBit) {
             case 0:
             case 1:
-            ReaderComponents.ConditionalSection(modifier, (ChartViewData) data, (Function1) content, (ChartConfig) sparseComponentIds, enabled, composable, BitUtils.spreadBits(changed | 1), changedDefault);
+            ReaderComponents.ConditionalSection(modifier, (ChartViewData) data, (Function1) content, (app.collect.ChartConfig) sparseComponentIds, enabled, composable, BitUtils.updateChangedFlags(changed | 1), changedDefault);
             return;
             default:
-                ComposeScreens.titleRow((Function2) data, (Function2) content, enabled, (String) sparseComponentIds, modifier, composable, BitUtils.spreadBits(changed | 1), changedDefault);
+                ComposeScreens.TitleRow((Function2) data, (Function2) content, enabled, (String) sparseComponentIds, modifier, composable, BitUtils.updateChangedFlags(changed | 1), changedDefault);
         }
     }
 

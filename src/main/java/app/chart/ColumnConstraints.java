@@ -4,7 +4,7 @@ import app.layout.ChainStyle;
 import app.layout.ConstraintScope;
 import app.layout.HorizontalAnchor;
 import app.layout.HorizontalLinks;
-import app.layout.LayoutReference;
+import constraint.LayoutReference;
 import app.layout.VerticalAnchor;
 import app.layout.VerticalLinks;
 

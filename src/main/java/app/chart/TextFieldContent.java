@@ -70,7 +70,7 @@ public final class TextFieldContent extends zh.m_2 implements n_2 {
         ChartViewData info = this.info;
 
         // The texts are only shown while enabled.
-        if (showTexts && info != null && (primary = info.primaryText) != null) {
+        if (showTexts && info != null && (primary = info.title) != null) {
 
         } else {
             // A null info or a null text also yields an empty string, so headerSection never
@@ -78,7 +78,7 @@ public final class TextFieldContent extends zh.m_2 implements n_2 {
             primary = "";
         }
 
-        if (showTexts && info != null && (secondary = info.secondaryText) != null) {
+        if (showTexts && info != null && (secondary = info.subtitle) != null) {
 
         } else {
             secondary = "";
@@ -106,7 +106,7 @@ public final class TextFieldContent extends zh.m_2 implements n_2 {
         boolean slotChanged = r.g(firstSlot);
         Object cached = r.I();
         if (slotChanged || cached == v0_2.P) {
-            cached = new ChartLayoutHandler(firstSlot, 0);
+            cached = new ColumnConstraints(firstSlot, 0);
             r.d0(cached);
         }
         yh.k_2 constrain = (yh.k_2) cached;

@@ -7,7 +7,7 @@ import c3.t_2;
 
 import d2.l0;
 
-import app.chart.ChartConfig;
+import app.collect.ChartConfig;
 import app.chart.ColumnConstraints;
 import app.chart.ToggleAction;
 
@@ -20,7 +20,7 @@ import app.common.WordScreenComposables;
 import app.collect.AppComposeUtils;
 import app.collect.ReaderComponents;
 
-import app.layout.LinkConstraints;
+import reader.ui.ConstraintAnchors;
 
 import app.reader.BaseReaderViewModel;
 import app.reader.BottomBarContent;
@@ -39,7 +39,7 @@ import app.vision.model.de_2;
 import app.vision.model.i2_2;
 
 import app.ui.content.h4_2;
-import app.ui.content.o4_2;
+import s0.o4_2;
 import app.ui.content.p6_2;
 import app.ui.content.x_2;
 
@@ -255,8 +255,8 @@ public final class SettingsCardLambda extends zh.m_2 implements yh.n_2 {
             case 8:
                 WordScreenComposables.ChapterNavigationBar(
                         (BottomControlBarData) this.$title,
-                        (yh.a_2) this.$value,
-                        (yh.a_2) this.$background,
+                        (kotlin.jvm.functions.Function0) this.$value,
+                        (kotlin.jvm.functions.Function0) this.$background,
                         (h1.o_2) this.$modifier,
                         composer,
                         za_2.a(this.$$dirty | 1),
@@ -400,7 +400,7 @@ public final class SettingsCardLambda extends zh.m_2 implements yh.n_2 {
                     Object cachedFifthBlock = composerImpl.I();
                     if (fifthInputsChanged || cachedFifthBlock == empty) {
                         // Links the fifth box to thirdRef and firstRef.
-                        cachedFifthBlock = new LinkConstraints(thirdRef, firstRef, 6);
+                        cachedFifthBlock = new ConstraintAnchors(thirdRef, firstRef, 6);
                         composerImpl.d0(cachedFifthBlock);
                     }
                     yh.k_2 fifthBlock = (yh.k_2) cachedFifthBlock;
@@ -437,7 +437,7 @@ public final class SettingsCardLambda extends zh.m_2 implements yh.n_2 {
                     boolean fourthInputsChanged = composerImpl.g(fifthRef) | composerImpl.g(secondRef);
                     Object cachedFourthBlock = composerImpl.I();
                     if (fourthInputsChanged || cachedFourthBlock == empty) {
-                        cachedFourthBlock = new LinkConstraints(fifthRef, secondRef, 7);
+                        cachedFourthBlock = new ConstraintAnchors(fifthRef, secondRef, 7);
                         composerImpl.d0(cachedFourthBlock);
                     }
                     yh.k_2 fourthBlock = (yh.k_2) cachedFourthBlock;

@@ -39,7 +39,7 @@ public final class CardComposable extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object flags) {
         v0.m_2 composer = (v0.m_2) composerArg;
         ((Number) flags).intValue();
-        ComposeScreensKt.LottieAnimation(this.modifier, this.resourceId, this.count, this.start, this.end, this.action, composer, za_2.a(this.changed | 1), this.defaults);
+        ComposeScreensKt.LottieAnimation(this.modifier, this.resourceId, this.count, this.start, this.end, (yh.a_2) this.action, composer, za_2.a(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class LabeledComposable extends Lambda implements Function2 {
                 ComposeScreens.ResourceImage(this.modifier, this.resourceId, (String) argument, composer, za_2.a(this.changed | 1), this.defaults);
                 return;
             default:
-                ComposeScreensKt.BackButtonRow(this.resourceId, (Function0) argument, this.modifier, composer, za_2.a(this.changed | 1), this.defaults);
+                ComposeScreensKt.BackButtonRow(this.resourceId, (yh.a_2) argument, this.modifier, composer, za_2.a(this.changed | 1), this.defaults);
                 return;
         }
     }

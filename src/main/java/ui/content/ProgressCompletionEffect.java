@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Calls onComplete if progress is exactly 1 at the moment it runs. It checks once and does not
  * wait for later changes.
  */
-public final class ProgressCompletionEffect extends SuspendLambda implements Function2 {
+public final class ProgressCompletionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onComplete;
     public final h7.b_2 progress;
 
@@ -36,7 +36,7 @@ public final class ProgressCompletionEffect extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         // The scope value is not used.
         return new ProgressCompletionEffect(this.onComplete, this.progress, continuation);
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.compose.lambdas.n0;
+import x.n0;
 
 /**
  * Re-runs ActionButton with the captured arguments when invoked with a composer.
@@ -48,7 +48,7 @@ public final class SurfaceContentWrapper extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object flags) {
         v0.m_2 composer = (v0.m_2) composerArg;
         ((Number) flags).intValue();
-        AppComposeUtils.AppTextButton(this.modifier, this.state, this.text, this.stateValue, this.fontWeight, this.pagesContinuation, this.packedValue, this.animation, this.action, composer, za_2.a(this.changed | 1), this.defaults);
+        AppComposeUtils.AppTextButton(this.modifier, this.state, this.text, this.stateValue, this.fontWeight, this.pagesContinuation, this.packedValue, this.animation, (yh.a_2) this.action, composer, za_2.a(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import app.chart.ToggleAction;
 import app.collect.ScreenComposables;
 import app.collect.UserGuideScreensKt;
 
-import app.common.DownloadButtons;
 import app.common.ProgressComposables;
 import app.common.ComposeUtils;
 import app.common.WordScreenComposables;
@@ -168,7 +167,7 @@ public final class ProgressItemContent extends zh.m_2 implements yh.n_2 {
                 RecommendationViewData recommendation = (RecommendationViewData) onSelect;
                 // The image repeats the clip and size of its box, so cornerRadius 5 and imageSize
                 // 120 must change together for both.
-                WordScreenComposables.LoadImage(recommendation.image, "image", androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.draw.a_2.b(modifier, f0.f_2.b(cornerRadius, cornerRadius)), imageSize), null, null, null, ib.qi_2.P, 0.0f, null, 0, composable, 1572912, 952);
+                WordScreenComposables.LoadImage(recommendation.remoteCoverUrl, "image", androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.draw.a_2.b(modifier, f0.f_2.b(cornerRadius, cornerRadius)), imageSize), null, null, null, ib.qi_2.P, 0.0f, null, 0, composable, 1572912, 952);
                 composer.q(true);
                 String title = recommendation.title;
                 s2.o_2 fontWeight = s2.o_2.Q;
@@ -193,7 +192,7 @@ public final class ProgressItemContent extends zh.m_2 implements yh.n_2 {
                 // This group closes at the q(false) after the badge whether or not downloaded is
                 // true. The q(true) inside the branch closes only the badge node.
                 composer.U(161753139);
-                if (recommendation.downloaded) {
+                if (recommendation.isDownloaded) {
                     h1.o_2 badgeModifier = e3.m_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(modifier, FieldColors.badgeBackground, f0.f_2.a(cornerRadius)), padding, 3), badgeRef, ConstraintLambdas.badgeConstraints);
                     d2.l0 badgeMeasurePolicy = x.n_2.e(alignment, false);
                     int badgeKey = composer.P;
@@ -221,7 +220,7 @@ public final class ProgressItemContent extends zh.m_2 implements yh.n_2 {
                     composer.q(true);
                 }
                 composer.q(false);
-                String description = recommendation.description;
+                String description = recommendation.subTitle;
                 TextTone secondary = TextTone.Secondary;
                 TextSize small = TextSize.Small;
                 composer.U(161754121);
@@ -236,8 +235,8 @@ public final class ProgressItemContent extends zh.m_2 implements yh.n_2 {
                 yh.k_2 descriptionConstrain = (yh.k_2) descriptionConstraints;
                 composer.q(false);
                 ComposeUtils.Text(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(e3.m_2.a(modifier, descriptionRef, descriptionConstrain)), padding, 0.0f, 2), description, small, null, 1, 0, new y2.i_2(1), 0L, secondary, composable, 100688256, 168);
-                boolean downloaded = recommendation.downloaded;
-                boolean inProgress = recommendation.inProgress;
+                boolean downloaded = recommendation.isDownloaded;
+                boolean inProgress = recommendation.isDownloading;
                 composer.U(161754603);
                 boolean descriptionChanged = composer.g(descriptionRef);
                 Object buttonConstraints = composer.I();
@@ -252,14 +251,14 @@ public final class ProgressItemContent extends zh.m_2 implements yh.n_2 {
                 float borderRadius = 8;
                 // borderRadius 8 also serves as the second value passed to l(), so changing the
                 // radius changes that spacing too.
-                DownloadButtons.ResumeDownloadButton(downloaded, inProgress, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(buttonModifier, 1, borderColor, f0.f_2.a(borderRadius)), 15, borderRadius)), composable, 0, 0);
+                ScreenComposables.INSTANCE.DownloadButton(downloaded, inProgress, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(buttonModifier, 1, borderColor, f0.f_2.a(borderRadius)), 15, borderRadius)), composable, 0, 0);
                 return;
             }
             case 3:
                 UserGuideScreensKt.GuidePager((List) scrollState, (c0.l0) row, (yh.k_2) onSelect, (yh.a_2) this.$windows, composable, ib.za_2.a(changed | 1));
                 return;
             default:
-                ScreenComposables.QuizPager((c0.l0) this.$windows, (List) scrollState, (yh.n_2) onSelect, (yh.k_2) row, composable, ib.za_2.a(changed | 1));
+                ScreenComposables.QuizPager((androidx.compose.foundation.pager.PagerState) this.$windows, (List) scrollState, (kotlin.jvm.functions.Function2) onSelect, (kotlin.jvm.functions.Function1) row, composable, ib.za_2.a(changed | 1));
                 return;
         }
     }

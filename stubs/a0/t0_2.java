@@ -1,0 +1,5 @@
+// Declaration only: a library name in SettingsCardLambda's restart branches for library composables (kind 1), which no job runs.
+package a0;
+
+public class t0_2 {
+}

@@ -1,0 +1,6 @@
+// Declaration only: a library name in SettingsCardLambda's restart branches for library composables (kind 1), which no job runs.
+package androidx.compose.foundation.lazy.layout;
+
+public class a_2 {
+    public static void a(yh.a_2 a, h1.o_2 b, a0.t0_2 c, yh.n_2 d, v0.m_2 composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.constraintlayout.compose.ConstraintLayoutBaseScope$VerticalAnchor.
+package app.layout;
+
+public class VerticalAnchor {
+}

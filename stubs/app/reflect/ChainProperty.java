@@ -1,0 +1,5 @@
+// Stands for kotlin.reflect.KProperty.
+package app.reflect;
+
+public interface ChainProperty {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.unit.TextUnitType.
+package app.unit;
+
+public final class TextUnitType {
+}

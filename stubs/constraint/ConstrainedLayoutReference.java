@@ -1,0 +1,5 @@
+// Stands for androidx.constraintlayout.compose.ConstrainedLayoutReference.
+package constraint;
+
+public class ConstrainedLayoutReference extends LayoutReference {
+}

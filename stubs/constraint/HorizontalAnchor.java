@@ -1,0 +1,5 @@
+// Stands for androidx.constraintlayout.compose.ConstraintLayoutBaseScope$HorizontalAnchor.
+package constraint;
+
+public class HorizontalAnchor extends app.layout.HorizontalAnchor {
+}

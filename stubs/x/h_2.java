@@ -1,0 +1,5 @@
+// Declaration only: a library name in SettingsCardLambda's restart branch for QuickSearchUtils.SectionTitle (kind 5), which nothing constructs.
+package x;
+
+public class h_2 {
+}
