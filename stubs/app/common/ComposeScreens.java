@@ -3,9 +3,11 @@ package app.common;
 // R8 merged library copies here. query is compile-only and stands for androidx.room.util.DBUtil.query(db, query, false, null).
 // addDestination is nav-compose's composable(...) as R8 left it (exit and pop-enter transitions removed, always defaulted;
 // defaults bits: 2 arguments, 4 deep links, 8 enter, 64 pop exit); unmapped, it makes the real call.
-// WordsTab is the Words tab, app/common/WordsTab.kt; FavouriteWordsHeader its list header, app/common/FavouriteWordsHeader.kt.
+// WordsTab is the Words tab, app/common/WordsTab.kt; FavouriteWordsHeader its list header, app/common/FavouriteWordsHeader.kt; ClickableIcon and ResourceImage are app/common/ClickableIcon.kt.
 public class ComposeScreens {
     public static void WordsTab(com.mironor.quicksearch.viewmodels.MainViewModel mainViewModel, v0.m_2 composer, int changed) { throw new UnsupportedOperationException(); }
+    public static void ClickableIcon(h1.o_2 modifier, u1.e_2 icon, String contentDescription, float size, long tint, Object onClick, v0.m_2 composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
+    public static void ResourceImage(h1.o_2 modifier, int resId, String contentDescription, v0.m_2 composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
     public static void FavouriteWordsHeader(int count, u1.e_2 sortIcon, app.viewmodel.WordsActionHandler onSort, v0.m_2 composer, int changed) { throw new UnsupportedOperationException(); }
     public static android.database.Cursor query(storage.LanguageViewModel database, storage.QueryStatement query) { throw new UnsupportedOperationException(); }
     public static void addDestination(app.navgraph.NavGraphBuilder builder, String route, java.util.List arguments, java.util.List deepLinks, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function4 content, int defaults) { kotlin.jvm.functions.Function1 enter = (defaults & 8) != 0 ? null : enterTransition; androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, (defaults & 2) != 0 || arguments == null ? java.util.Collections.emptyList() : arguments, (defaults & 4) != 0 || deepLinks == null ? java.util.Collections.emptyList() : deepLinks, enter, null, enter, (defaults & 64) != 0 ? null : popExitTransition, null, content); }

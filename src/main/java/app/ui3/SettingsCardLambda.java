@@ -237,7 +237,7 @@ public final class SettingsCardLambda extends zh.m_2 implements yh.n_2 {
                         (h1.o_2) this.$modifier,
                         (List) this.$title,
                         (BaseReaderViewModel) this.$value,
-                        (y.f0_2) this.$background,
+                        (androidx.compose.foundation.lazy.LazyListState) this.$background,
                         composer,
                         za_2.a(this.$$dirty | 1),
                         this.$$default);
