@@ -333,7 +333,7 @@ public final class PlatformRegistry implements deserialize.LookupPolicy, deseria
     }
 
     @Override
-    public Object supply() {
+    public Object get() {
         List flags = FlagRegistry.FLAGS;
         ((com.google.android.gms.internal.measurement.b7_2) com.google.android.gms.internal.measurement.z6_2.N.a())
                 .getClass();
@@ -365,7 +365,7 @@ public final class PlatformRegistry implements deserialize.LookupPolicy, deseria
     @Override
     public final Object createDefault(LocalAccessor accessor) {
         LocalAccessor defaultAccessor = Locals.DEFAULT_ACCESSOR;
-        return DefaultProviders.disabledSource.create();
+        return DefaultProviders.disabledSource.d();
     }
 
     @Override
@@ -850,7 +850,7 @@ public final class PlatformRegistry implements deserialize.LookupPolicy, deseria
                 continue;
             }
             // the last sequence runs past the end of the input
-            PlatformRegistry decoder = com.google.android.gms.internal.measurement.m6_2.a;
+            PlatformRegistry decoder = (PlatformRegistry) com.google.android.gms.internal.measurement.m6_2.a;
             // next - 1 is the lead byte of the cut-off sequence, and remaining counts the
             // continuation bytes that are present. The branches above only fall through with at
             // most two of them, so this method never reaches the AssertionError branch. Leads

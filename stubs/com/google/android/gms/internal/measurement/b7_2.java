@@ -5,4 +5,5 @@ public class b7_2 {
     public Object b() { throw new UnsupportedOperationException(); }
     public static MeasurementFlag m;
     public static MeasurementFlag a;
+    public static MeasurementFlag n;
 }

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.BiasAlignment.Vertical.
+package align;
+
+public final class VerticalBias implements ui.VerticalAlignment {
+    public VerticalBias(float bias) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,6 @@
+// An ML Kit telemetry encoder (library internals no job runs): only the INSTANCE the encoder table (PlatformRegistry.registerBindings) registers.
+package app.collect;
+
+public final class InkOptionsRecordEncoder {
+    public static final InkOptionsRecordEncoder INSTANCE = new InkOptionsRecordEncoder();
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.core.text.TextDirectionHeuristicCompat.
+package bidi;
+
+public interface DirectionHeuristic {
+}

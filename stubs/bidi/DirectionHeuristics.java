@@ -1,0 +1,6 @@
+// Stands for androidx.core.text.TextDirectionHeuristicsCompat.
+package bidi;
+
+public final class DirectionHeuristics {
+    public static DirectionHeuristic DEFAULT;
+}

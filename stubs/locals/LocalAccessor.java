@@ -1,0 +1,5 @@
+// A Compose CompositionLocal accessor interface R8 merged away (library internals no job runs).
+package locals;
+
+public interface LocalAccessor {
+}

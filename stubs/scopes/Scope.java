@@ -1,0 +1,5 @@
+// A library interface R8 emptied (only PlatformRegistry implements it).
+package scopes;
+
+public interface Scope {
+}
