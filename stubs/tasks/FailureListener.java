@@ -1,6 +1,7 @@
-// Play services' OnFailureListener as R8 merged it into PlatformRegistry (library internals no job runs).
+// Stands for com.google.android.gms.tasks.OnFailureListener (onError = onFailure).
 package tasks;
 
-public interface FailureListener {
+public interface FailureListener extends com.google.android.gms.tasks.OnFailureListener {
     void onError(Exception exc);
+    default void onFailure(Exception exc) { onError(exc); }
 }

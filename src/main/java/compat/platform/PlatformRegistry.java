@@ -255,6 +255,11 @@ public final class PlatformRegistry implements deserialize.LookupPolicy, deseria
         return new Span(spanStyles, start, end, 0);
     }
 
+    /** createSpan as MainScreenContent calls it: the span is a LinearGradient, so a real Brush. */
+    public static androidx.compose.ui.graphics.Brush gradient(List colors, long start, long end) {
+        return (androidx.compose.ui.graphics.Brush) (Object) createSpan(colors, start, end);
+    }
+
     public static PlatformRegistry instance;
 
 
@@ -308,6 +313,17 @@ public final class PlatformRegistry implements deserialize.LookupPolicy, deseria
     public static final HorizontalBias START = new HorizontalBias(-1.0f);
     public static final HorizontalBias CENTER_HORIZONTALLY = new HorizontalBias(0.0f);
     public static final HorizontalBias END = new HorizontalBias(1.0f);
+    // The same alignments under the names their callers read (RowLayoutPlacer, SearchLambdas, AboutRowContent,
+    // ReadingProgressContent, MainScreenContent); defaultAlignment is Box's default, a real Alignment.TopStart.
+    public static final BiasPoint alignTopLeft = TOP_START;
+    public static final BiasPoint alignTopRight = TOP_END;
+    public static final BiasPoint alignCenter = CENTER;
+    public static final VerticalBias alignVerticalTop = TOP;
+    public static final VerticalBias alignVerticalCenter = CENTER_VERTICALLY;
+    public static final VerticalBias alignVerticalBottom = BOTTOM;
+    public static final HorizontalBias alignStart = START;
+    public static final HorizontalBias alignHorizontalCenter = CENTER_HORIZONTALLY;
+    public static final androidx.compose.ui.Alignment defaultAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
     public static final PlatformRegistry FALLBACK = new PlatformRegistry();
     public static final PlatformRegistry IDENTITY = new PlatformRegistry();
     public static final PlatformRegistry PASSTHROUGH = new PlatformRegistry();
