@@ -11,4 +11,5 @@ public class z_2 implements yh.k_2 {
     public static z_2 a0;
     public static z_2 b0;
     public Object l(Object selection) { throw new UnsupportedOperationException(); }
+    public static z_2 P;
 }

@@ -4,4 +4,5 @@ package g2;
 public class x_2 implements app.tasks.o1_2 {
     public Object getDragAndDropManager() { throw new UnsupportedOperationException(); }
     public Object getAndroidViewsHandler$ui_release() { throw new UnsupportedOperationException(); }
+    public SnapshotObserverRef getSnapshotObserver() { throw new UnsupportedOperationException(); }
 }

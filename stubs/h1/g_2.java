@@ -2,4 +2,5 @@
 package h1;
 
 public interface g_2 {
+    int a(int size, int space);
 }

@@ -3,4 +3,5 @@ package i5;
 
 public class x_2 {
     public Object e(Object arguments) { throw new UnsupportedOperationException(); }
+    public String T;
 }

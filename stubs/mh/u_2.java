@@ -9,4 +9,5 @@ public class u_2 {
     public static Object b0(java.util.List a0) { throw new UnsupportedOperationException(); }
     public static Object e0(int index, java.util.List list) { throw new UnsupportedOperationException(); }
     public static int[] B0(java.util.List list) { throw new UnsupportedOperationException(); }
+    public static java.util.List q0(Iterable first, java.util.Collection second) { throw new UnsupportedOperationException(); }
 }

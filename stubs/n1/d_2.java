@@ -2,4 +2,7 @@
 package n1;
 
 public class d_2 {
+    public boolean d(Object other) { throw new UnsupportedOperationException(); }
+    public boolean a(Object other) { throw new UnsupportedOperationException(); }
+    public Object b() { throw new UnsupportedOperationException(); }
 }

@@ -5,4 +5,5 @@ public final class x_2 {
     public long b;
     public long j;
     public long n;
+    public long a;
 }

@@ -3,4 +3,5 @@ package v0;
 
 public class RecomposerStateFlow {
     public void h(Object state) {}
+    public Object getValue() { throw new UnsupportedOperationException(); }
 }

@@ -1,5 +1,11 @@
+// Declaration only: compose-runtime's Recomposer.State, in library copies no job runs.
 package v0;
 
-public class e2_2 {
-    public static Object ShutDown;
+public enum e2_2 {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork;
 }

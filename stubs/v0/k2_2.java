@@ -5,4 +5,6 @@ public class k2_2 {
     public Object b;
     public Throwable d;
     public RecomposerStateFlow r;
+    public x0.ScatterSetRef g;
+    public ph.d_2 v() { throw new UnsupportedOperationException(); }
 }

@@ -30,4 +30,10 @@ public abstract class r_2 implements v0.m_2 {
     public void g0() { throw new UnsupportedOperationException(); }
     public boolean x;
     public int y;
+    public void W(Object dataKey) { throw new UnsupportedOperationException(); }
+    public int k;
+    public void M() { throw new UnsupportedOperationException(); }
+    public composehelp.ReusableHost F;
+    public composehelp.ReusableHost L;
+    public java.util.List r;
 }

@@ -4,4 +4,5 @@ package z2;
 public class j_2 {
     public static int b(long a) { throw new UnsupportedOperationException(); }
     public j_2(long a) { throw new UnsupportedOperationException(); }
+    public long a;
 }

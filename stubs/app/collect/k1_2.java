@@ -2,4 +2,5 @@ package app.collect;
 
 public class k1_2 {
     public static java.util.List t(Object a0) { throw new UnsupportedOperationException(); }
+    public static java.util.Set u(java.util.Set[] sets) { throw new UnsupportedOperationException(); }
 }

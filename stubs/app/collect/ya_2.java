@@ -3,4 +3,5 @@ package app.collect;
 
 public final class ya_2 {
     public static void e(Object key, Object block, v0.m_2 composer) { throw new UnsupportedOperationException(); }
+    public static void b(Object key, Object effect, v0.m_2 composer) { throw new UnsupportedOperationException(); }
 }

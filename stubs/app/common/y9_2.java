@@ -1,1 +1,7 @@
-package app.common; public class y9_2 {}
+// Compile-only: an R8 holder of app composables (w = the empty list state, t = the list) whose Kotlin source the tree lacks.
+package app.common;
+
+public class y9_2 {
+    public static void w(v0.m_2 composer, int changed) { throw new UnsupportedOperationException(); }
+    public static void t(int changed, y.f0_2 listState, v0.m_2 composer, java.util.List entries) { throw new UnsupportedOperationException(); }
+}

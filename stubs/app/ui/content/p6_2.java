@@ -3,4 +3,5 @@ package app.ui.content;
 
 public class p6_2 {
     public p6_2(Object a, int b) { throw new UnsupportedOperationException(); }
+    public Object j;
 }

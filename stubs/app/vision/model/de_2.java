@@ -6,4 +6,5 @@ public final class de_2 {
     public static void a(boolean enabled, yh.a_2 onBack, v0.m_2 composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
     public static void h() { throw new UnsupportedOperationException(); }
     public static Object b() { throw new UnsupportedOperationException(); }
+    public static float e(int id, v0.m_2 composer) { throw new UnsupportedOperationException(); }
 }

@@ -3,7 +3,7 @@ package app.motion
 import android.content.Context
 import android.graphics.RectF
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 
 import books.BookTags
 
@@ -16,7 +16,7 @@ import com.mironor.quicksearch.screens.onboarding.PreviewWordTranslatorSelection
 import com.mironor.quicksearch.viewmodels.GiftsViewModel
 import com.mironor.quicksearch.viewmodels.QuizViewModel
 
-import dialog.DialogText
+import app.dialog.BasicDialogData as DialogText
 
 import app.bridge.u1_2
 
@@ -48,8 +48,8 @@ import app.common.ComposeUtils
 import text.TextColorType
 import text.TextSizeType
 
-import theme.AppColors
-import theme.Theme
+import app.ui.fieldstyle.FieldColors
+import app.ui.fieldstyle.FieldDecorations
 
 import u.a2_2
 import u.y1_2
@@ -280,7 +280,7 @@ class ComposeLambda(
                 val navigators = arrayOf<i5.q0>()
                 val composerImpl = composer as v0.r_2
                 composerImpl.U(-312215566)
-                val context = composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composerImpl.l(LocalContext) as Context
                 val inputs = Arrays.copyOf(navigators, 0)
                 val restore = b3.i_2.V
                 val save = f1.u_2(24, context)
@@ -303,21 +303,21 @@ class ComposeLambda(
                 // colour of the current theme.
                 val statusBarColor =
                     if (mainRoute) {
-                        if (lightTheme) o1.w_2.c else AppColors.DarkBackground
+                        if (lightTheme) o1.w_2.c else FieldColors.darkBackground
                     } else {
-                        if (lightTheme) AppColors.LightSurface else AppColors.DarkSurface
+                        if (lightTheme) FieldColors.lightSurface else FieldColors.darkSurface
                     }
-                val navigationBarColor = if (lightTheme) o1.w_2.c else AppColors.DarkBackground
+                val navigationBarColor = if (lightTheme) o1.w_2.c else FieldColors.darkBackground
                 val activity = capture as MainActivity
                 // The effect is keyed on lh.r_2.a, a fixed value, so it is not restarted by
                 // recomposition.
-                ya_2.b(lh.r_2.a, g2.v0_2(activity, 18, navController), composer)
-                Theme.AppTheme(
+                ya_2.b(lh.r_2.a, app.wrap.GetDefinitionContinuation(activity, 18, navController), composer)
+                FieldDecorations.theme(
                     false,
                     d1.c_2.b(
                         composer,
                         -1867525539,
-                        x7.n_2(statusBarColor, navigationBarColor, navController, activity, 1),
+                        app.compose.bridge.MainScreenContent(statusBarColor, navigationBarColor, navController as nav.NavigationState, activity, 1),
                     ),
                     composer,
                     48,
@@ -812,7 +812,7 @@ class ComposeLambda(
                 val accumulated = p1 as h1.o_2
                 // Elements of type h1.j_2 are replaced by what their factory builds in this
                 // composer. Every other element is added as it is.
-                var element: h1.o_2 = p2 as h1.m_2
+                var element: h1.o_2 = p2 as h1.m_2 as h1.o_2
                 if (element is h1.j_2) {
                     val factory = element.b
                     val composer = capture as v0.m_2

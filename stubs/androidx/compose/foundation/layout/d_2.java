@@ -11,4 +11,5 @@ public final class d_2 {
     public static h1.o_2 b(Object modifier, float min, float max, int defaults) { throw new UnsupportedOperationException(); }
     public static h1.o_2 c(Object modifier) { throw new UnsupportedOperationException(); }
     public static h1.o_2 m(Object modifier, float width) { throw new UnsupportedOperationException(); }
+    public static h1.o_2 a(Object modifier, float minWidth, float minHeight) { throw new UnsupportedOperationException(); }
 }

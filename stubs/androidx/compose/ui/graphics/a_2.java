@@ -7,4 +7,6 @@ public class a_2 {
     public static long i(float a0, float a1) { throw new UnsupportedOperationException(); }
     public static android.graphics.Rect v(geometry.BoundsRect rect) { throw new UnsupportedOperationException(); }
     public static long d() { throw new UnsupportedOperationException(); }
+    public static h1.o_2 o(Object modifier, Object block) { throw new UnsupportedOperationException(); }
+    public static n1.d_2 A(android.graphics.RectF rect) { throw new UnsupportedOperationException(); }
 }

@@ -10,7 +10,7 @@ import com.mironor.quicksearch.viewmodels.reader.EpubReaderViewModel
 
 import d2.h1_2
 
-import app.bridge.b2_2
+import app.bridge.CallbackAdapter as b2_2
 
 import app.common.aa_2
 import app.common.k1_2
@@ -427,7 +427,7 @@ class ComposeContentLambda(
                         return
                     }
                 }
-                val visible = (capturedSecond as d2.z_2).f.getValue() as Boolean
+                val visible = (capturedSecond as d2.z_2).f.value as Boolean
                 val content = capturedFirst as yh.n_2
                 val composerImpl = composer as v0.r_2
                 // visible is passed to both W and h. The result of h decides below between calling
@@ -532,7 +532,7 @@ class ComposeContentLambda(
                     i2_2.p(column3, cacheableText, column3, block)
                 }
                 bb.a_2.o(cacheableText, column5, f2.f_2.c)
-                cacheable.j(cacheableText, 6)
+                (cacheable as yh.n_2).j(cacheableText, 6)
                 cacheableText.q(true)
                 return
             }
@@ -646,12 +646,12 @@ class ComposeContentLambda(
                 bb.a_2.o(composer, column5, f2.f_2.c)
                 fb_2.k(
                     column,
-                    column1.f,
+                    column1.titleInput,
                     composer,
                     0
                 )
                 fb_2.b(
-                    column1.g,
+                    column1.contentInput,
                     composer,
                     0
                 )
@@ -669,9 +669,9 @@ class ComposeContentLambda(
                 }
                 cc_2.c(
                     0,
-                    ((capturedSecond as q3_2).getValue() as Number).toInt(),
+                    ((capturedSecond as q3_2).value as Number).toInt(),
                     0,
-                    f2.k0_2(
+                    app.tasks.TaskRunner(
                         23,
                         capturedFirst as EpubReaderViewModel
                     ),
@@ -716,7 +716,7 @@ class ComposeContentLambda(
                 val state = capturedFirst as q3_2
                 val viewModel = capturedSecond as GutenbergSearchViewModel
                 aa_2.r(
-                    (state.getValue() as r9.u_2).a,
+                    (state.value as app.discover.state.SearchPageState).textFieldValue,
                     b2_2(
                         12,
                         viewModel
@@ -728,7 +728,7 @@ class ComposeContentLambda(
                     composer,
                     0
                 )
-                val message = (state.getValue() as r9.u_2).g
+                val message = (state.value as app.discover.state.SearchPageState).error
                 val composer2 = composer as v0.r_2
                 composer2.U(-239235256)
                 var errorShown: lh.r_2? = null
@@ -751,7 +751,7 @@ class ComposeContentLambda(
                 composer2.q(false)
                 if (errorShown == null) {
                     aa_2.f(
-                        (state.getValue() as r9.u_2).b,
+                        (state.value as app.discover.state.SearchPageState).books,
                         null,
                         a.h0_2(
                             19,
@@ -761,8 +761,8 @@ class ComposeContentLambda(
                             13,
                             viewModel
                         ),
-                        (state.getValue() as r9.u_2).e,
-                        (state.getValue() as r9.u_2).f,
+                        (state.value as app.discover.state.SearchPageState).showBottomLoadingView,
+                        (state.value as app.discover.state.SearchPageState).showShimmeringLoadingView,
                         composer2,
                         8,
                         2
@@ -799,8 +799,8 @@ class ComposeContentLambda(
                     }
                 }
                 hb.q0.l(
-                    (capturedSecond as q3_2).getValue() as List<*>,
-                    x8.d_2(0, capturedFirst as QuickSearchLabViewModel),
+                    (capturedSecond as q3_2).value as List<*>,
+                    app.lambdas.DispatchingFunction(0, capturedFirst as QuickSearchLabViewModel),
                     composer,
                     8
                 )
@@ -836,7 +836,7 @@ class ComposeContentLambda(
                 }
                 // r8.w_2.c renders only while capturedFirst holds true. When it is false, nothing
                 // is emitted.
-                if ((capturedFirst as l1_2).getValue() as Boolean) {
+                if ((capturedFirst as l1_2).value as Boolean) {
                     r8.w_2.c(
                         capturedSecond as MainViewModel,
                         composer,

@@ -1,0 +1,6 @@
+// Compile-only: an R8 holder of app composables (l = the QuickSearch lab's feature list) whose Kotlin source the tree lacks.
+package hb;
+
+public class q0 {
+    public static void l(java.util.List items, Object onToggle, v0.m_2 composer, int changed) { throw new UnsupportedOperationException(); }
+}
