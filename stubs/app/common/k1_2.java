@@ -1,4 +1,4 @@
-// R8 holder: w is lifecycle-runtime-compose collectAsStateWithLifecycle(flow, initial, lifecycle, minActiveState, context).
+// R8 holder: w is lifecycle-runtime-compose collectAsStateWithLifecycle(flow, initial, lifecycle, minActiveState, context); p is the bottom bar item's icon (app.common.NavigationItemIconKt).
 package app.common;
 
 public class k1_2 {

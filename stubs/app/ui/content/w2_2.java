@@ -1,6 +1,7 @@
-// Declaration only: a library name in the bundled library copies (material3's tab indicator colours), which no job runs.
+// Stands for androidx.compose.material3.NavigationBarItemColors (c = selectedIndicatorColor).
 package app.ui.content;
 
 public class w2_2 {
     public long c;
+    public w2_2(long selectedIconColor, long selectedTextColor, long selectedIndicatorColor, long unselectedIconColor, long unselectedTextColor, long disabledIconColor, long disabledTextColor) { throw new UnsupportedOperationException(); }
 }

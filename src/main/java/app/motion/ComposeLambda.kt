@@ -18,7 +18,7 @@ import com.mironor.quicksearch.viewmodels.QuizViewModel
 
 import app.dialog.BasicDialogData as DialogText
 
-import app.bridge.u1_2
+import g0.u1_2
 
 import app.search.ui.GiftItem
 

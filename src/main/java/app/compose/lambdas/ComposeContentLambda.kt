@@ -837,7 +837,7 @@ class ComposeContentLambda(
                 // r8.w_2.c renders only while capturedFirst holds true. When it is false, nothing
                 // is emitted.
                 if ((capturedFirst as l1_2).value as Boolean) {
-                    r8.w_2.c(
+                    app.ui2.ComposeScreens.MainContent(
                         capturedSecond as MainViewModel,
                         composer,
                         8
