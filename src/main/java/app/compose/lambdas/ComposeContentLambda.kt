@@ -780,8 +780,8 @@ class ComposeContentLambda(
                     }
                 }
                 hb.n0.l(
-                    (capturedSecond as b8.a_2).N,
-                    q8.e_2(1, capturedFirst as BookShelfViewModel),
+                    (capturedSecond as gutenberg.GutenbergShelf).titleRes,
+                    { (capturedFirst as BookShelfViewModel).navigationManager.navigateBack() },
                     null,
                     composer,
                     0,
