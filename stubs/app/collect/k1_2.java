@@ -1,3 +1,4 @@
+// Declaration only: R8-merged kotlin-stdlib set helpers (t = setOf, u = a union of sets), in library copies no job runs.
 package app.collect;
 
 public class k1_2 {
