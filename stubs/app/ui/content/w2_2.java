@@ -1,0 +1,7 @@
+// Stands for androidx.compose.material3.NavigationBarItemColors (c = selectedIndicatorColor).
+package app.ui.content;
+
+public class w2_2 {
+    public long c;
+    public w2_2(long selectedIconColor, long selectedTextColor, long selectedIndicatorColor, long unselectedIconColor, long unselectedTextColor, long disabledIconColor, long disabledTextColor) { throw new UnsupportedOperationException(); }
+}
