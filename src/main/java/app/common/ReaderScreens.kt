@@ -10,7 +10,9 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import app.collect.ErrorState as ErrorContent
 import app.reader.BaseReaderViewModel
 import app.reader.ErrorState
@@ -37,3 +39,8 @@ fun ReaderBody(viewModel: BaseReaderViewModel, sheetState: SheetState, state: Re
 fun GiftsContent(viewModel: GiftsViewModel, gifts: State<List<SupportOption>>, padding: PaddingValues) {
     SupportUsSection(modifier = Modifier.padding(padding), options = gifts.value, onClick = {})
 }
+
+/** The looping raw Lottie animation ReaderUiUtils calls RawAnimation: ComposeScreensKt.LottieAnimation, modifier, alpha and onFinished at their defaults. */
+@Composable
+fun RawAnimation(rawRes: Int, iterations: Int, size: Dp) =
+    ComposeScreensKt.LottieAnimation(null, rawRes, iterations, size.value, 0f, null, currentComposer as v0.m_2, 0, 49)

@@ -4,8 +4,8 @@ import com.mironor.quicksearch.viewmodels.QuickSearchLabViewModel
 
 suspend fun QuickSearchLabViewModel.refreshLabItems() {
     // One entry is built per feature, in the features order.
-    val mapped = featureSource.features.map {
-        QuickSearchLabEntry(featureSource.isEnabled())
+    val mapped = quickSearchLab.loadFeatures().map {
+        FeatureViewItem(it.isActive)
     }
     labItems.value = mapped
 }

@@ -5,9 +5,9 @@ import com.mironor.quicksearch.viewmodels.QuickSearchLabViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-suspend fun QuickSearchLabViewModel.toggleLabEntry(entry: QuickSearchLabEntry) {
+suspend fun QuickSearchLabViewModel.toggleLabEntry(entry: FeatureViewItem) {
     val newValue = !entry.isEnabled
-    featureSource.setEnabled(newValue)
+    quickSearchLab.saveFeatures(newValue)
     // The list is rebuilt from featureSource afterwards rather than by editing entry.
     viewModelScope.launch(Dispatchers.IO) { refreshLabItems() }
 }

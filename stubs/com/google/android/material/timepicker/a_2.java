@@ -8,4 +8,5 @@ public final class a_2 {
     public static void g(String expression, Object value) { throw new UnsupportedOperationException(); }
     public static void h(String name, Object value) { throw new UnsupportedOperationException(); }
     public static void G(String propertyName) { throw new UnsupportedOperationException(); }
+    public static Object r(Class entryPoint, Object component) { throw new UnsupportedOperationException(); }
 }

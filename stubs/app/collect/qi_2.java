@@ -1,0 +1,6 @@
+// Declaration only: an R8 holder group (g0_3: kotlin-reflect Annotations.EMPTY), in DescriptorUtilsKt.kt's copies, which no job runs.
+package app.collect;
+
+public class qi_2 {
+    public static qi.h_2 g0_3;
+}
