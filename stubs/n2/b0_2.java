@@ -2,6 +2,7 @@
 package n2;
 
 public class b0_2 {
+    public b0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow, int defaults) { throw new UnsupportedOperationException(); }
     public y2.m_2 a;
     public y2.j_2 m;
     public o1.s0_2 n;

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.Composer.
 package runtime;
 
-public interface Composable extends androidx.compose.runtime.Composer {
+public interface Composable extends app.compose.runtime.Composable {
 }

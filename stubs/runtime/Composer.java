@@ -12,5 +12,9 @@ public abstract class Composer implements v0.m_2 {
     public Realizer currentLocals() { throw new UnsupportedOperationException(); }
     public boolean defaultsInvalid() { throw new UnsupportedOperationException(); }
     public void endGroup(boolean isNode) { throw new UnsupportedOperationException(); }
+    public Object consume(LocalKey key) { throw new UnsupportedOperationException(); }
+    public void end(boolean isNode) { throw new UnsupportedOperationException(); }
+    public boolean isSkipping() { throw new UnsupportedOperationException(); }
+    public void startGroup(int key) { throw new UnsupportedOperationException(); }
     public ScopeUpdater endRestartGroup() { throw new UnsupportedOperationException(); }
 }

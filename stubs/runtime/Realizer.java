@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.CompositionLocalMap.
 package runtime;
 
-public interface Realizer {
+public interface Realizer extends LocalMap {
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.shape.RoundedCornerShape.
 package shapes;
 
-public class RoundedShape {
+public abstract class RoundedShape extends f0.a_2 {
 }

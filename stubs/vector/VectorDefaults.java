@@ -3,4 +3,5 @@ package vector;
 
 public final class VectorDefaults {
     public static int defaultFillType;
+    public static int fillType;
 }

@@ -3,4 +3,5 @@ package app.collect;
 
 public class sb_2 {
     public static Object b(Object a) { throw new UnsupportedOperationException(); }
+    public static x4.t_2 e(yh.k_2 onUndelivered, Object element, Object cause) { throw new UnsupportedOperationException(); }
 }

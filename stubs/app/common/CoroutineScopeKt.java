@@ -3,6 +3,7 @@ package app.common;
 
 public class CoroutineScopeKt {
     public static app.common.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) { throw new UnsupportedOperationException(); }
+    public static app.scope.ScopeHandle create(app.context.EffectContext context) { throw new UnsupportedOperationException(); }
     public static void cancel(app.common.CoroutineScope scope, java.util.concurrent.CancellationException cause) { throw new UnsupportedOperationException(); }
     public static Object toProjection(app.types.SimpleType type) { throw new UnsupportedOperationException(); }
     public static app.types.KotlinType boundType(app.descriptors.TypeParameterDescriptor parameter) { throw new UnsupportedOperationException(); }

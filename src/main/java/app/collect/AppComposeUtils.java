@@ -34,11 +34,11 @@ import app.reading.flow.BottomBarLambda;
 import app.reading.flow.CollectReadingsJob;
 import app.report.flow.WeeklyGoalAction;
 import app.report.flow.WeeklyGoalRefreshCoroutine;
-import app.report.model.WeeklyGoalItem;
+import reader.ReaderType;
 import app.screens.AboutScreenLambda;
 import app.sheetactions.SheetShowEffect;
 import app.toolbar.NavigationIconContent;
-import app.ui.content.AppColors;
+import app.theme.AppColors;
 import app.ui.screens.AboutAction;
 import app.ui.screens.AboutRowData;
 import app.ui.screens.NavigationContent;
@@ -788,7 +788,7 @@ public abstract class AppComposeUtils {
         ComposeUtils.Text(null, bottomBarContent.subTitle, small, null, 1, 0, null, 0L, null, composerImpl, 24960, 489);
         composerImpl.q(true);
         long startMillis = ((v0.a3_2) startTime).f();
-        CommonViews.TimerText(androidx.compose.foundation.layout.a_2.o(base, startPadding, 0.0F, 0.0F, 0.0F, 14), null,
+        CommonViews.TimerText((androidx.compose.ui.Modifier) androidx.compose.foundation.layout.a_2.o(base, startPadding, 0.0F, 0.0F, 0.0F, 14), null,
                 new f1.u_2(28, viewModel), startMillis, composerImpl, 6, 2);
         // Closes the row. The timer sits inside the row, after the title column.
         composerImpl.q(true);
@@ -1470,7 +1470,7 @@ public abstract class AppComposeUtils {
                     if (mh.u_2.e0(((WeeklyGoalState) uiState.getValue()).selectedIndex, items) != null) {
                         composerImpl.q(false);
                         WeeklyGoalContent(new WeeklyGoalAction(0, weeklyGoalViewModel),
-                                new DispatchingFunction(1, weeklyGoalViewModel), ((WeeklyGoalState) uiState.getValue()).items,
+                                (yh.k_2) (Object) new DispatchingFunction(1, weeklyGoalViewModel), ((WeeklyGoalState) uiState.getValue()).items,
                                 ((WeeklyGoalState) uiState.getValue()).selectedIndex, composerImpl, 512);
                         break content;
                     }
@@ -1529,13 +1529,13 @@ public abstract class AppComposeUtils {
         bb.a_2.o(composerImpl, columnMaterialized, f2.f_2.c);
         r8.w_2.d(d1.c_2.b(composerImpl, 32837457, new NavigationIconContent(onBack, 7)), null, false, null, null,
                 composerImpl, 390, 26);
-        hb.aa_2.h(null, ((WeeklyGoalItem) items.get(selectedIndex)).image, null, composerImpl, 0, 5);
+        hb.aa_2.h(null, ((ReaderType) items.get(selectedIndex)).image, null, composerImpl, 0, 5);
         androidx.compose.foundation.layout.a_2.c(x.w_2.a(0.5F), composerImpl);
-        ComposeUtils.TitleText(null, ((WeeklyGoalItem) items.get(selectedIndex)).titleRes, null, s2.o_2.Q, 0, null, 0L,
+        ComposeUtils.TitleText(null, ((ReaderType) items.get(selectedIndex)).titleRes, null, s2.o_2.Q, 0, null, 0L,
                 null, composerImpl, 3072, 245);
         TextSize small = TextSize.Small;
         TextTone secondary = TextTone.Secondary;
-        int descriptionRes = ((WeeklyGoalItem) items.get(selectedIndex)).descriptionRes;
+        int descriptionRes = ((ReaderType) items.get(selectedIndex)).descriptionRes;
         // The same 150 feeds both the description modifier and the z.b_2 argument of the selection
         // list, so changing it changes both.
         float goalSize = 150;

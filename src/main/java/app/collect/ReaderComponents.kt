@@ -605,3 +605,9 @@ fun checkElementsNotNull(length: Int, array: Array<Any?>) {
         }
     }
 }
+
+/** A short label line (ComposeWrapperLambda's default kind recomposes it). */
+@Composable
+fun LabelText(label: String, modifier: Modifier = Modifier) {
+    Text(text = label, modifier = modifier, style = MaterialTheme.typography.labelMedium)
+}

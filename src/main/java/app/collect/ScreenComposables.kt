@@ -221,6 +221,7 @@ object ScreenComposables {
     }
 
     @JvmStatic
+    @JvmName("DictionaryPanel")
     @Composable
     fun DictionaryPanel(
         modifier: Modifier = Modifier,

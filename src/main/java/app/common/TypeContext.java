@@ -54,6 +54,8 @@ public final class TypeContext implements a0.j0_2, aj.g_2, ak.r_2, lk.a_2, com.g
 
     public static final TypeContext KEY = new TypeContext();
 
+    public static final TypeContext AWAITABLE_KEY = new TypeContext();
+
     public static o6.m_2 snapshotHolder = null;
 
     public TypeContext() {

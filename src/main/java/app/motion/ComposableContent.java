@@ -53,31 +53,31 @@ public final class ComposableContent extends zh.m_2 implements yh.n_2 {
         Object obj4 = this.third;
         switch (i11) {
             case 0:
-                b6.j0_2.d(obj, (h1.o_2) obj4, (r.e0_2) obj3, (String) obj2, (yh.o_2) content, composer, BitUtils.spreadBits(i12 | 1), defaultFlags);
+                b6.j0_2.d(obj, (h1.o_2) obj4, (r.e0_2) obj3, (String) obj2, (yh.o_2) content, composer, BitUtils.updateChangedFlags(i12 | 1), defaultFlags);
                 return;
             case 1:
-                b6.j0_2.e((w1_2) obj, (h1.o_2) obj4, (r.e0_2) obj3, (yh.k_2) obj2, (yh.o_2) content, composer, BitUtils.spreadBits(i12 | 1), defaultFlags);
+                b6.j0_2.e((w1_2) obj, (h1.o_2) obj4, (r.e0_2) obj3, (yh.k_2) obj2, (yh.o_2) content, composer, BitUtils.updateChangedFlags(i12 | 1), defaultFlags);
                 return;
             case 2:
-                t.r_2.c((c3.s_2) obj, (yh.a_2) obj3, (h1.o_2) obj4, (t.c_2) obj2, (yh.k_2) content, composer, BitUtils.spreadBits(i12 | 1), defaultFlags);
+                t.r_2.c((c3.s_2) obj, (yh.a_2) obj3, (h1.o_2) obj4, (t.c_2) obj2, (yh.k_2) content, composer, BitUtils.updateChangedFlags(i12 | 1), defaultFlags);
                 return;
             case 3:
-                androidx.compose.ui.viewinterop.a_2.b((yh.k_2) obj, (h1.o_2) obj4, (yh.k_2) obj3, (yh.k_2) obj2, (yh.k_2) content, composer, BitUtils.spreadBits(i12 | 1), defaultFlags);
+                androidx.compose.ui.viewinterop.a_2.b((yh.k_2) obj, (h1.o_2) obj4, (yh.k_2) obj3, (yh.k_2) obj2, (yh.k_2) content, composer, BitUtils.updateChangedFlags(i12 | 1), defaultFlags);
                 return;
             case 4:
                 // The string is read from fourth and the list from first, matching the kind-4
                 // constructor.
-                QuickSearchUtils.SearchResultList((String) obj2, (List) obj, (SearchRepository) obj4, (yh.k_2) obj3, (yh.k_2) content, composer, BitUtils.spreadBits(i12 | 1), defaultFlags);
+                QuickSearchUtils.SearchResultList((String) obj2, (List) obj, (androidx.compose.foundation.lazy.LazyListState) obj4, (kotlin.jvm.functions.Function1) obj3, (kotlin.jvm.functions.Function1) content, composer, BitUtils.updateChangedFlags(i12 | 1), defaultFlags);
                 return;
             case 5:
                 // The three strings come from fourth, third and second in that order, matching the
                 // kind-5 constructor.
-                AppComposeUtils.InfoCard((u1.e_2) obj, (String) obj2, (String) obj4, (String) obj3, (yh.a_2) content, composer, BitUtils.spreadBits(i12 | 1), defaultFlags);
+                AppComposeUtils.InfoCard((u1.e_2) obj, (String) obj2, (String) obj4, (String) obj3, (yh.a_2) content, composer, BitUtils.updateChangedFlags(i12 | 1), defaultFlags);
                 return;
             default:
                 // Covers kind 6 and any unlisted kind. first, second, fourth and content must all
                 // hold yh.n_2, or the casts throw ClassCastException.
-                ReaderUiUtils.FourSlotLayout((h1.o_2) obj4, (yh.n_2) obj, (yh.n_2) obj3, (yh.n_2) obj2, (yh.n_2) content, composer, BitUtils.spreadBits(i12 | 1), defaultFlags);
+                ReaderUiUtils.FourSlotLayout((h1.o_2) obj4, (yh.n_2) obj, (yh.n_2) obj3, (yh.n_2) obj2, (yh.n_2) content, composer, BitUtils.updateChangedFlags(i12 | 1), defaultFlags);
                 return;
         }
     }

@@ -98,7 +98,7 @@ public final class AboutRowContent extends LambdaBase implements Function2 {
           SnapshotList snapshotList = (SnapshotList) this.content;
           EmptyPageState emptyPageState = (EmptyPageState) this.pageState;
           // The entry is pushed before ProvideEntryLocals runs for the same entry.
-          StackPusher.pushOne(backStackEntry, new ReaderLambda(snapshotList, backStackEntry, emptyPageState, 21), composable);
+          StackPusher.pushOne(backStackEntry, (app.functions.Function1) (Object) new ReaderLambda(snapshotList, backStackEntry, emptyPageState, 21), composable);
           SaveableStateHolder saveableStateHolder = (SaveableStateHolder) this.saveableHolder;
           BookDao bookDao = (BookDao) this.label;
           AppComposables.ProvideEntryLocals(backStackEntry, saveableStateHolder, ComposableBlocks.remember(composable, -497631156, new ContentLambda(bookDao, 14, backStackEntry)), composable, 456);
@@ -207,13 +207,13 @@ public final class AboutRowContent extends LambdaBase implements Function2 {
           IconComposables.Icon(imageVector, "about row icon", androidx.compose.foundation.layout.d_2.j(modifier, 20), accent, composable, 432, 0);
           FontWeight fontWeight = FontWeight.STRONG;
           ComposeUtils.Text(androidx.compose.foundation.layout.a_2.o(modifier, 8, 0.0F, 0.0F, 0.0F, 14), accessibility, null, fontWeight, 0, 0,
-              null, 0L, null, composable, 3078, 500);
+              null, 0L, null, (v0.m_2) composable, 3078, 500);
           composer.end(true);
           TextTone secondary = TextTone.Secondary;
           // Shared by the description and the detail text so both sit at the same offset.
           float topPadding = 5;
           ComposeUtils.Text(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), description, null, null, 1, 0,
-              null, 0L, secondary, composable, 100687878, 236);
+              null, 0L, secondary, (v0.m_2) composable, 100687878, 236);
           composer.end(true);
           // A click action shows the arrow and hides the detail text. Without one, the detail
           // appears only when non-null; otherwise an empty group is opened. Each of the three
@@ -251,7 +251,7 @@ public final class AboutRowContent extends LambdaBase implements Function2 {
               composer.startGroup(1060769200);
               TextSize small = TextSize.Small;
               ComposeUtils.Text(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), detail, small, null,
-                  1, 0, null, 0L, secondary, composable, 100688262, 232);
+                  1, 0, null, 0L, secondary, (v0.m_2) composable, 100688262, 232);
             } else {
               composer.startGroup(1060769465);
             }

@@ -45,6 +45,9 @@ abstract class BaseReaderViewModel(
      */
     val viewState: StateFlow<ReaderState> = mutableViewState
 
+    /** When the current reading session began (ms); the reader bar's timer counts from it. */
+    @JvmField val sessionState: StateFlow<Long> = MutableStateFlow(System.currentTimeMillis())
+
     //UI状态方面的情况
     val scrollState = LazyListState(0, 0)
 

@@ -11,6 +11,10 @@ public final class AppColors {
     public static final long secondaryColor = ColorKt.Color(0xFF90CAF9);
     public static final long tertiaryColor = ColorKt.Color(0xFFFFC107);
     public static final long neutralColor = ColorKt.Color(0xFFBDBDBD);
+    /** The app's buttons, progress and sheet actions (AppComposeUtils): the primary blue, white on it. */
+    public static final long accentColor = primaryColor;
+    public static final long onAccentColor = buttonText;
+    public static final long progressColor = primaryColor;
 
     /** Thin borders round pictures and boxes: light on a dark theme, dark on a light one. */
     public static long borderColor(v0.m_2 composer) {

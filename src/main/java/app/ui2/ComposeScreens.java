@@ -117,7 +117,7 @@ public abstract class ComposeScreens {
             // it below.
             int keyHash = composer.compoundKeyHash;
             Realizer locals = composer.currentLocals();
-            ui.Modifier materialized = app.common.ComposeUtils.materializeModifier(composer, clickableModifier);
+            ui.Modifier materialized = app.common.ModifierUtils.materialize(composer, clickableModifier);
             node.BlueprintRoot.companion.getClass();
             nodeapi.NodeConstructor constructor = node.NodeFactory.constructor;
             // Checked once here and reused for every nested node in this call.
@@ -159,7 +159,7 @@ public abstract class ComposeScreens {
             LoadFavouritesContinuation rowPolicy = ProgressStore.rowMeasurePolicy(layout.ArrangementSet.start, wa_2.f0, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
             Realizer rowLocals = composer.currentLocals();
-            ui.Modifier rowMaterialized = app.common.ComposeUtils.materializeModifier(composer, rowModifier);
+            ui.Modifier rowMaterialized = app.common.ModifierUtils.materialize(composer, rowModifier);
             if (!validApplier) {
                 ComposeResources.invalidApplier();
                 throw null;
@@ -187,7 +187,7 @@ public abstract class ComposeScreens {
             MeasurePolicy imageBoxPolicy = layout.BoxMeasure.measurePolicy(wa_2.a0, false);
             int imageKeyHash = composer.compoundKeyHash;
             Realizer imageLocals = composer.currentLocals();
-            ui.Modifier imageMaterialized = app.common.ComposeUtils.materializeModifier(composer, imageBoxModifier);
+            ui.Modifier imageMaterialized = app.common.ModifierUtils.materialize(composer, imageBoxModifier);
             if (!validApplier) {
                 ComposeResources.invalidApplier();
                 throw null;
@@ -215,7 +215,7 @@ public abstract class ComposeScreens {
             layout.ColumnMeasure columnPolicy = layout.LayoutSet.columnMeasurePolicy(layout.ArrangementSet.top, wa_2.i0, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             Realizer columnLocals = composer.currentLocals();
-            ui.Modifier columnMaterialized = app.common.ComposeUtils.materializeModifier(composer, companion);
+            ui.Modifier columnMaterialized = app.common.ModifierUtils.materialize(composer, companion);
             if (!validApplier) {
                 ComposeResources.invalidApplier();
                 throw null;
@@ -250,7 +250,7 @@ public abstract class ComposeScreens {
             WordListPrefState buttonPadding = new WordListPrefState(0, 0, 0, 0);
             // buttonText moves from bits 13-15 to bits 7-9, the button's third parameter. onClick
             // moves from bits 16-18 up to bits 25-27, its ninth parameter.
-            AppComposeUtils.AppTextButton(buttonModifier, buttonPadding, buttonText, textSize, fontWeight, app.ui.text.TextTone.Black, buttonColor, buttonShape, onClick, composer,
+            AppComposeUtils.AppTextButton(buttonModifier, buttonPadding, buttonText, textSize, fontWeight, app.ui.text.TextTone.Black, buttonColor, buttonShape, (yh.a_2) onClick, composer,
                     0x36c36 | dirtyShiftedBody & 0x380 | dirty << 9 & 0xe000000, 0);
             // Closes the column, the row and the outer box in that order, mirroring their
             // startReusableNode calls.
@@ -385,7 +385,7 @@ public abstract class ComposeScreens {
             layout.ColumnMeasure columnPolicy = layout.LayoutSet.columnMeasurePolicy(layout.ArrangementSet.top, wa_2.i0, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             Realizer columnLocals = composer.currentLocals();
-            ui.Modifier columnMaterialized = app.common.ComposeUtils.materializeModifier(composer, columnModifier);
+            ui.Modifier columnMaterialized = app.common.ModifierUtils.materialize(composer, columnModifier);
             node.BlueprintRoot.companion.getClass();
             nodeapi.NodeConstructor constructor = node.NodeFactory.constructor;
             boolean validApplier = composer.applier instanceof runtime.Applier;
@@ -416,7 +416,7 @@ public abstract class ComposeScreens {
             LoadFavouritesContinuation rowPolicy = ProgressStore.rowMeasurePolicy(layout.ArrangementSet.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             Realizer rowLocals = composer.currentLocals();
-            ui.Modifier rowMaterialized = app.common.ComposeUtils.materializeModifier(composer, rowModifier);
+            ui.Modifier rowMaterialized = app.common.ModifierUtils.materialize(composer, rowModifier);
             if (!validApplier) {
                 ComposeResources.invalidApplier();
                 throw null;
@@ -435,7 +435,7 @@ public abstract class ComposeScreens {
             updater.Updater.set(composer, rowMaterialized, setModifier);
             RowScope rowScope = RowScope.INSTANCE;
             text.FontWeight fontWeight = text.FontWeight.heavy;
-            app.common.ComposeUtils.TitleText(AppComposeUtils.clickable(androidx.compose.foundation.layout.a_2.o(companion, 10, 0.0F, 0.0F, 0.0F, 14), new MainActionHandler(mainViewModel, 0)),
+            app.common.ComposeUtils.TitleText((ui.Modifier) ui.RoundedCardKt.clickableNoRipple((androidx.compose.ui.Modifier) androidx.compose.foundation.layout.a_2.o(companion, 10, 0.0F, 0.0F, 0.0F, 14), (kotlin.jvm.functions.Function0) new MainActionHandler(mainViewModel, 0)),
                     R.string.app_name, null, fontWeight, 0, null, 0L, null, composer, 3072, 244);
             // A weight-1 spacer takes the free width and pushes the icons to the end of the row.
             androidx.compose.foundation.layout.a_2.c(layout.WeightModifiers.weight(rowScope, companion, 1.0F), composer);
@@ -636,7 +636,7 @@ public abstract class ComposeScreens {
             LoadFavouritesContinuation rowPolicy = ProgressStore.rowMeasurePolicy(layout.ArrangementSet.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             Realizer rowLocals = composer.currentLocals();
-            ui.Modifier rowMaterialized = app.common.ComposeUtils.materializeModifier(composer, barModifier);
+            ui.Modifier rowMaterialized = app.common.ModifierUtils.materialize(composer, barModifier);
             node.BlueprintRoot.companion.getClass();
             nodeapi.NodeConstructor constructor = node.NodeFactory.constructor;
             boolean validApplier = composer.applier instanceof runtime.Applier;
@@ -667,7 +667,7 @@ public abstract class ComposeScreens {
             MeasurePolicy leftBoxPolicy = layout.BoxMeasure.measurePolicy(boxAlignment, false);
             int leftKeyHash = composer.compoundKeyHash;
             Realizer leftLocals = composer.currentLocals();
-            ui.Modifier leftMaterialized = app.common.ComposeUtils.materializeModifier(composer, leftBoxModifier);
+            ui.Modifier leftMaterialized = app.common.ModifierUtils.materialize(composer, leftBoxModifier);
             if (!validApplier) {
                 ComposeResources.invalidApplier();
                 throw null;
@@ -725,7 +725,7 @@ public abstract class ComposeScreens {
                 MeasurePolicy rightBoxPolicy = layout.BoxMeasure.measurePolicy(boxAlignment, false);
                 int rightKeyHash = composer.compoundKeyHash;
                 Realizer rightLocals = composer.currentLocals();
-                ui.Modifier rightMaterialized = app.common.ComposeUtils.materializeModifier(composer, rightBoxModifier);
+                ui.Modifier rightMaterialized = app.common.ModifierUtils.materialize(composer, rightBoxModifier);
                 if (!validApplier) {
                     ComposeResources.invalidApplier();
                     throw null;
@@ -764,7 +764,7 @@ public abstract class ComposeScreens {
         if (scopeUpdate != null) {
             // The re-run gets the values after defaults were applied, plus the original changed
             // and defaults masks.
-            scopeUpdate.block = new app.chart.ChartContent(leftIcon, currentRightIcon, animated, currentTitle, currentModifier, changed, defaults);
+            scopeUpdate.block = new app.chart.ChartContent((app.functions.Function2) leftIcon, (app.functions.Function2) currentRightIcon, animated, currentTitle, currentModifier, changed, defaults);
         }
     }
 
@@ -812,7 +812,7 @@ public abstract class ComposeScreens {
             // icon's slot moves down to bits 1-3, and 48 marks the description, the second
             // parameter, as static.
             IconViews.icon(icon, "action icon",
-                    androidx.compose.foundation.layout.d_2.j(AppComposeUtils.clickable(currentModifier, onClick), ComposeResources.dimension(R.dimen.basic_icon_size, composer)), tint,
+                    androidx.compose.foundation.layout.d_2.j((ui.Modifier) ui.RoundedCardKt.clickableNoRipple((androidx.compose.ui.Modifier) currentModifier, (kotlin.jvm.functions.Function0) onClick), ComposeResources.dimension(R.dimen.basic_icon_size, composer)), tint,
                     composer, dirty >> 3 & 14 | 48, 0);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();

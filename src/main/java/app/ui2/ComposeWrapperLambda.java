@@ -38,7 +38,7 @@ public final class ComposeWrapperLambda extends Lambda implements Function2 {
             case 1:
                 // The lowest bit is always set on the captured flags, and the incoming changed
                 // argument is never used.
-                PopupDictionaryComposables.PhoneticText(this.label, this.modifier, composer, za_2.a(this.changedFlags | 1), this.flags);
+                PopupDictionaryComposables.PhoneticText(this.label, (androidx.compose.ui.Modifier) this.modifier, composer, za_2.a(this.changedFlags | 1), this.flags);
                 return;
             case 2:
                 AppComposables.OptionChip(this.label, this.modifier, composer, za_2.a(this.changedFlags | 1), this.flags);
@@ -47,7 +47,7 @@ public final class ComposeWrapperLambda extends Lambda implements Function2 {
                 ComposeScreensKt.WordHeader(this.label, this.modifier, composer, za_2.a(this.changedFlags | 1), this.flags);
                 return;
             default:
-                ReaderComponents.LabelText(this.label, this.modifier, composer, za_2.a(this.changedFlags | 1), this.flags);
+                ReaderComponents.LabelText(this.label, (androidx.compose.ui.Modifier) this.modifier, composer, za_2.a(this.changedFlags | 1), this.flags);
                 return;
         }
     }

@@ -34,7 +34,7 @@ public final class DetailsListBuilder extends zh.m_2 implements yh.k_2 {
                 detailsList.size(),
                 null,
                 new LazyItemsLambda(
-                        q5.g_2.e0, detailsList, 8),
+                        app.compose.keys.ItemKeys.IDENTITY, detailsList, 8),
                 new d1.b_2(
                         -632812321,
                         new DetailsItemLambda(detailsList, this.onClick, 1), true));

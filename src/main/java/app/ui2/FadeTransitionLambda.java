@@ -36,7 +36,7 @@ public final class FadeTransitionLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The changed argument is unboxed but discarded. Only the captured flags, with their
         // lowest bit set, are forwarded.
-        ComposeUtils.SurfaceWithContent(this.modifier, this.durationMillis, this.alpha, this.content, composer, za_2.a(this.changedFlags | 1), this.flags);
+        ComposeUtils.SurfaceWithContent(this.modifier, this.durationMillis, this.alpha, (yh.n_2) this.content, composer, za_2.a(this.changedFlags | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

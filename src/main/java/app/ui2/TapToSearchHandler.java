@@ -150,7 +150,7 @@ public final class TapToSearchHandler extends zh.m_2 implements yh.k_2 {
                 WordData targetWord = foundWord;
 
                 if (targetWord != null) {
-                    viewModel.lookupWord.h(targetWord.getWord());
+                    viewModel.lookUp(targetWord.getWord());
                     n2.c_2 annotatedString = new n2.c_2();
                     // Copies the original content first, then adds a style over exactly the word's
                     // range.

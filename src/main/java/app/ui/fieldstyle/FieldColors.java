@@ -42,6 +42,7 @@ public abstract class FieldColors {
     public static final long unfocusedIndicatorColor;
     public static final long selectedIconColor;
     public static final long unselectedIconColor;
+    public static final long iconTintColor;
 
     static {
         stability = 0;
@@ -81,6 +82,7 @@ public abstract class FieldColors {
         unfocusedIndicatorColor = amber;
         selectedIconColor = amber;
         unselectedIconColor = coolGray;
+        iconTintColor = amber;
     }
 
     /**

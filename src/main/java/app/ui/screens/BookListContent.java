@@ -163,7 +163,7 @@ public final class BookListContent extends m_2 implements p {
                     ((r_2) composer).N();
                     return;
                 }
-                ScreenComposables.DictionaryPanel(null, (String) list.get(index), LanguageList.toSp(DimenResolver.resolve(R.dimen.main_font_size, composer)), o_2.O, 0, composer, i10 & 14 & 112 | 3072, 17);
+                ScreenComposables.DictionaryPanel(null, (String) list.get(index), LanguageList.toSp(DimenResolver.resolve(R.dimen.main_font_size, composer)), (androidx.compose.ui.text.font.FontWeight) (Object) o_2.O, 0, composer, i10 & 14 & 112 | 3072, 17);
                 return;
         }
     }

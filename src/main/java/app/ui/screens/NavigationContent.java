@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.actions.ActionLambda;
+import actions.ActionLambda;
 import app.bottomsheet.BottomSheetData;
 import app.bridge.CallbackAdapter;
 import app.collect.AppComposeUtils;
@@ -25,10 +25,10 @@ import java.util.List;
 import o1.w_2;
 
 import app.ui.content.h3_2;
-import app.ui.content.o4_2;
+import s0.o4_2;
 import app.ui.content.w2_2;
-import app.ui.content.x_2;
-import app.ui.content.y_2;
+import s0.x_2;
+import s0.y_2;
 
 import v0.q3_2;
 import v0.r3_2;
@@ -111,7 +111,7 @@ public final class NavigationContent extends m_2 implements o_2 {
                     return;
                 } else {
                     // Kind 4 needs arg1 to hold a String and arg2 to hold a List.
-                    QuickSearchUtils.SearchBox((String) ((q3_2) obj3).getValue(), (List) ((q3_2) obj2).getValue(), new CallbackAdapter(14, (NavigationHostViewModel) obj), composer, 64);
+                    QuickSearchUtils.SearchBox((String) ((q3_2) obj3).getValue(), (List) ((q3_2) obj2).getValue(), (kotlin.jvm.functions.Function1) new CallbackAdapter(14, (NavigationHostViewModel) obj), composer, 64);
                     return;
                 }
             default:

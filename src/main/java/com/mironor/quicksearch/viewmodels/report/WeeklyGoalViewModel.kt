@@ -36,4 +36,9 @@ class WeeklyGoalViewModel(
      */
     private val goalState = MutableStateFlow(WeeklyGoalState(-1, goalTypes, true))
     val readableGoalState = goalState.asStateFlow()
+
+    /** Leaves the goal picker (its top bar's back arrow). */
+    fun navigateBack() {
+        navigationManager.navigateBack()
+    }
 }

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.Composer.
+package app.compose.runtime;
+
+public interface Composable extends androidx.compose.runtime.Composer {
+}

@@ -1,0 +1,7 @@
+// Declaration only: a name in the copy of compose-runtime's EffectsKt (app/collect/StackPusher), which no job runs.
+package app.compose.runtime;
+
+public abstract class Composer implements Composable {
+    public ParentContext parentContext;
+    public ChangeListWriter changes;
+}

@@ -1,0 +1,6 @@
+// Declaration only: a name in the copy of compose-runtime's EffectsKt (app/collect/StackPusher), which no job runs.
+package app.compose.runtime;
+
+public class EffectScope {
+    public EffectScope() { throw new UnsupportedOperationException(); }
+}

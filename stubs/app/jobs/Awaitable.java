@@ -1,0 +1,5 @@
+// Declaration only: a name in the copy of compose-runtime's EffectsKt (app/collect/StackPusher), which no job runs.
+package app.jobs;
+
+public interface Awaitable {
+}

@@ -1,0 +1,5 @@
+// Declaration only: a library name in the library copies merged into app/motion/ComposableContent (kind 2, which nothing constructs).
+package c3;
+
+public class s_2 {
+}

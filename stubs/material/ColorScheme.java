@@ -1,0 +1,6 @@
+// Stands for androidx.compose.material3.ColorScheme (accent = getPrimary).
+package material;
+
+public class ColorScheme {
+    public long accent;
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.ProvidableCompositionLocal.
+package runtime;
+
+public abstract class LocalKey {
+}

@@ -1,0 +1,6 @@
+// R8-merged holder: set is androidx.compose.runtime.Updater.set-impl.
+package updates;
+
+public final class Updater {
+    public static void set(runtime.Composable composer, Object value, runtime.NodeSetter setter) { throw new UnsupportedOperationException(); }
+}
