@@ -1,4 +1,4 @@
-// Declaration only: a name in the copy of compose-runtime's EffectsKt (app/collect/StackPusher), which no job runs.
+// Stands for androidx.compose.runtime.DisposableEffectScope (StackPusher's shared scope, built in its static initializer).
 package app.compose.runtime;
 
 public class EffectScope {
