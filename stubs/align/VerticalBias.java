@@ -3,4 +3,5 @@ package align;
 
 public final class VerticalBias implements ui.VerticalAlignment {
     public VerticalBias(float bias) { throw new UnsupportedOperationException(); }
+    public int a(int size, int space) { throw new UnsupportedOperationException(); }
 }
