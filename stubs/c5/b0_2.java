@@ -5,4 +5,5 @@ public class b0_2 extends androidx.lifecycle.MutableLiveData<Object> {
     public static final Object k_3 = null;
     public final Object e = null;
     public void e(Object value) { throw new UnsupportedOperationException(); }
+    public void emit(Object value) { throw new UnsupportedOperationException(); }
 }

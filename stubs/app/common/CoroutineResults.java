@@ -9,4 +9,5 @@ public final class CoroutineResults {
     public static void checkContext(app.context.CoroutineContext context) { throw new UnsupportedOperationException(); }
     public static app.context.CoroutineContext combine(app.context.CoroutineContext context, app.context.CoroutineContext added, boolean isNewCoroutine) { throw new UnsupportedOperationException(); }
     public static app.context.CoroutineContext newContext(app.coroutines.CoroutineScope scope, app.context.CoroutineContext context) { throw new UnsupportedOperationException(); }
+    public static app.names.PackageName resolve(app.names.PackageName fqName, app.names.PackageName prefix) { throw new UnsupportedOperationException(); }
 }

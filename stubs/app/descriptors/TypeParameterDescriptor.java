@@ -4,4 +4,6 @@ package app.descriptors;
 public interface TypeParameterDescriptor extends ClassifierDescriptor {
     Object getTypeConstructor();
     app.types.SimpleType getDefaultType();
+    TypeParameterDescriptor getOriginal();
+    java.util.List getUpperBounds();
 }

@@ -3,4 +3,5 @@ package app.types;
 
 public class TypeSubstitution {
     public TypeSubstitution(java.util.Map substitution, boolean approximate) { throw new UnsupportedOperationException(); }
+    public static TypeSubstitution create(TypeSubstitutionMap map) { throw new UnsupportedOperationException(); }
 }

@@ -19,6 +19,7 @@ public final class CaseComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 5:
+            case 6:
                 return ((LanguageModel) obj).language.compareTo(((LanguageModel) obj2).language);
             default:
                 throw new IllegalArgumentException("kind " + this.kind);

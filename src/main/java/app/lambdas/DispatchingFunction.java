@@ -65,7 +65,7 @@ import app.proto.ClassProto;
 import app.proto.GetFavouriteWordsContinuation;
 import app.proto.VersionRequirementTable;
 
-import app.books.BookListState;
+import app.dialog.DialogManager;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Constructor;
@@ -120,7 +120,7 @@ import app.members.MergeLookupContinuation;
 import app.state.MutableState;
 
 import app.report.LanguageList;
-import app.report.ReportEntry;
+import reader.ReaderType;
 
 import app.javareflect.ClassMapper;
 import app.javareflect.ClassTypeValue;
@@ -141,10 +141,10 @@ import app.database.install.InstallProgressData;
 
 import app.base.ContinuationBase;
 
-import app.actions.ActionLambda;
+import actions.ActionLambda;
 import app.capture.ScreenCaptureResult;
 import app.models.DownloadedModel;
-import app.sorting.SortKey;
+import app.compare.CaseComparator;
 import app.navigation.NavGraphLambda;
 import app.network.NetworkState;
 import app.scope.ContextScope;
@@ -223,7 +223,7 @@ public final class DispatchingFunction extends ContinuationBase implements Funct
                 return unit;
             }
             case 1: {
-                ReportEntry reportEntry = (ReportEntry) obj;
+                ReaderType reportEntry = (ReaderType) obj;
                 a_2.h("it", reportEntry);
                 WeeklyGoalViewModel weeklyGoalViewModel = (WeeklyGoalViewModel) obj2;
                 // The time is read when the lambda runs, before the coroutine starts, so the
@@ -259,7 +259,7 @@ public final class DispatchingFunction extends ContinuationBase implements Funct
             }
             case 4: {
                 Set set = (Set) obj;
-                MutableState mutableState = ((TranslationManager) obj2).downloadedLanguagesState;
+                MutableState mutableState = ((TranslationManager) obj2).downloadedLanguagesFlow;
                 a_2.e(set);
                 Iterable iterable = (Iterable) set;
                 ArrayList arrayList = new ArrayList<>();
@@ -281,7 +281,7 @@ public final class DispatchingFunction extends ContinuationBase implements Funct
                     a_2.g("getLanguage(...)", str);
                     arrayList2.add(new LanguageModel(new Language(str), true));
                 }
-                mutableState.setValue(ListsKt.sortedWithComparator(arrayList2, new SortKey(6)));
+                mutableState.setValue(ListsKt.sortedWithComparator(arrayList2, new CaseComparator(6)));
                 return unit;
             }
             case 5: {
@@ -313,7 +313,7 @@ public final class DispatchingFunction extends ContinuationBase implements Funct
                 // A null graph route skips the pop-up settings, while a blank one throws. Single
                 // top and restore state are set in every other case.
                 if (str2 != null) {
-                    NavGraphLambda navGraphLambda = NavGraphLambda.popUpConfig;
+                    NavGraphLambda navGraphLambda = NavGraphLambda.popUpToInclusive;
                     if (!StringUtilsKt.isBlank(str2)) {
                         navOptionsBuilder.popUpToRoute = str2;
                         navOptionsBuilder.popUpToId = -1;
@@ -537,7 +537,7 @@ public final class DispatchingFunction extends ContinuationBase implements Funct
                 return unit;
             }
             case 20: {
-                CallableDescriptor callableDescriptor = (ClassDescriptor) obj;
+                CallableDescriptor callableDescriptor = (CallableDescriptor) obj;
                 a_2.h("it", callableDescriptor);
                 // The captured continuation's index chooses which value parameter's type is
                 // returned. List.get throws if that index is out of range.
@@ -931,12 +931,12 @@ public final class DispatchingFunction extends ContinuationBase implements Funct
                 a_2.h("it", str);
                 WordsViewModel wordsViewModel = (WordsViewModel) obj;
                 wordsViewModel.getClass();
-                BookListState dialogController = wordsViewModel.dialogController;
-                String string = wordsViewModel.context.getString(R.string.delete_favourite_hint);
+                DialogManager dialogController = wordsViewModel.getDialogManager();
+                String string = wordsViewModel.getResources().getString(R.string.delete_favourite_hint);
                 a_2.g("getString(...)", string);
                 // The deletion goes through a dialog that shows the hint string. The string passed
                 // in is handed to the action run from that dialog.
-                ComposeUtils.launchDialogJob(dialogController, null, string, new ActionLambda(wordsViewModel, 10, str), true, 221);
+                ComposeUtils.launchDialogJob$default(dialogController, null, string, new ActionLambda(wordsViewModel, 10, str), true, 221);
                 return;
             }
             default:

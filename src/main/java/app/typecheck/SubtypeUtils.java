@@ -1523,4 +1523,9 @@ public class SubtypeUtils implements Contract, aj.b_2, ak.q_2, ak.u_2, dd.e_2, h
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // kotlin-reflect's SignatureBuildingComponents.javaUtil: the internal name of a java.util class (DispatchingFunction kind 19).
+    public static String javaUtilPath(String name) {
+        return "java/util/" + name;
+    }
 }

@@ -8,4 +8,6 @@ public final class a_2 {
     public static void g(String expression, Object value) { throw new UnsupportedOperationException(); }
     public static void h(String name, Object value) { throw new UnsupportedOperationException(); }
     public static void G(String propertyName) { throw new UnsupportedOperationException(); }
+    public static Object m(Object c, Object additionalAnnotations) { throw new UnsupportedOperationException(); }
+    public static int w(int expectedSize) { throw new UnsupportedOperationException(); }
 }

@@ -1,0 +1,5 @@
+// Declaration only: kotlin-reflect's KotlinJvmBinaryClass, in app/lambdas/DispatchingFunction's kotlin-reflect kinds (11-28), which no job runs (kotlin-reflect runs its own).
+package app.annotations;
+
+public interface KotlinClass {
+}

@@ -1,0 +1,5 @@
+// Declaration only: kotlin-reflect's KotlinJvmBinaryClass.AnnotationArgumentVisitor (a method's annotation), in app/lambdas/DispatchingFunction's kotlin-reflect kinds (11-28), which no job runs (kotlin-reflect runs its own).
+package app.annotations;
+
+public interface LanguageViewModel extends AnnotationArgumentVisitor {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.collections.AbstractCollection.
+package app.flow;
+
+public abstract class AbstractCollection {
+}

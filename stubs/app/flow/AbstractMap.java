@@ -1,0 +1,5 @@
+// Stands for kotlin.collections.AbstractMap.
+package app.flow;
+
+public abstract class AbstractMap {
+}

@@ -1,0 +1,5 @@
+// Declaration only: kotlin-reflect's ProtoBuf.VersionRequirementTable, in app/lambdas/DispatchingFunction's kotlin-reflect kinds (11-28), which no job runs (kotlin-reflect runs its own).
+package app.proto;
+
+public final class VersionRequirementTable {
+}

@@ -1,0 +1,6 @@
+// Declaration only: kotlin-reflect's TypeParameterErasureOptions, in app/lambdas/DispatchingFunction's kotlin-reflect kinds (11-28), which no job runs (kotlin-reflect runs its own).
+package app.types;
+
+public final class ErasureOptions {
+    public boolean intersectAll;
+}
