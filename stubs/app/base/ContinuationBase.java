@@ -1,4 +1,4 @@
-// Declaration only: a library name in the bundled library copies (Compose, WorkManager, AppCompat and other library copies), which no job runs.
+// Stands for kotlin.jvm.internal.Lambda (the base of the R8-merged lambda groups that import it: DispatchingFunction, ViewUpdater, SearchLambdas).
 package app.base;
 
 public class ContinuationBase {

@@ -1,4 +1,4 @@
-// Declaration only: a library name in the bundled library copies (Compose, WorkManager, Okio, jsoup and other library copies), which no job runs.
+// Stands for kotlin.Unit.
 package app.core;
 
 public class Unit {
