@@ -1,7 +1,7 @@
 // Stands for androidx.constraintlayout.compose.ConstraintLayoutScope (a: constrainAs, which R8 made static, through ConstrainAs).
 package e3;
 
-public final class m_2 {
+public final class m_2 extends layout.LayoutController {
     public m_2() { throw new UnsupportedOperationException(); }
     public static h1.o_2 a(h1.o_2 modifier, f_2 ref, yh.k_2 constrainBlock) { throw new UnsupportedOperationException(); }
     public f_2 b() { throw new UnsupportedOperationException(); }
