@@ -1171,7 +1171,7 @@ public abstract class UserGuideScreensKt {
             bb.a_2.o(currentComposer, materialized, setModifier);
             androidx.compose.foundation.a_2.b(jb.ua_2.O(R.drawable.ic_guide_bg, currentComposer, 0), "guide background",
                     fillMaxSize, null, ib.qi_2.V, 0.0F, null, currentComposer, 25016, 104);
-            g2.v0_2 onSearch = new g2.v0_2(coroutineScope, 26, pagerState);
+            app.wrap.GetDefinitionContinuation onSearch = new app.wrap.GetDefinitionContinuation(coroutineScope, 26, pagerState);
             currentComposer.U(1223371087);
             // The finish callback, and the skip callback further down, are rebuilt when g(model)
             // returns true, so they follow the current model.
