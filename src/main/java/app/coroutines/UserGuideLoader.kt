@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun UserGuideViewModel.markUserGuideShown() {
-    userPreferences.setUserGuideShown()
+    userPreferencesRepository.setUserGuideShown()
     // The preference is stored before the callback, which runs on Main.
     withContext(Dispatchers.Main) {
         onUserGuideShown()

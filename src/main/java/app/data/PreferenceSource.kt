@@ -17,6 +17,9 @@ interface PreferenceSource {
     /** Stores the screen-search hint's "don't show again" choice. */
     suspend fun setScreenSearchHint(hide: Boolean)
 
+    /** Stores that the user went through the user guide to its end (KEY_USER_GUIDE_SHOWN). */
+    suspend fun setUserGuideShown()
+
     /** The weeks whose reading goal was met, as "weekStart-weekEnd" keys. */
     val weeklyGoalCompletionRecords: Flow<List<String>>
 

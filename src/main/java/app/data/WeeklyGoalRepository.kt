@@ -34,7 +34,7 @@ class WeeklyGoalRepository(
 		}
 	}
 
-	suspend fun saveWeeklyGoal(
+	override suspend fun saveWeeklyGoal(
 		weekStart: Long,
 		weekEnd: Long,
 		readerType: ReaderType

@@ -3,7 +3,10 @@ package app.data
 import androidx.datastore.preferences.core.MutablePreferences
 
 /** The weekly-goal source WeeklyGoalRepository implements, as the weekly goal view model takes it. */
-interface WeeklyGoalSource
+interface WeeklyGoalSource {
+    /** Stores readerType as the goal of the week from weekStart to weekEnd. */
+    suspend fun saveWeeklyGoal(weekStart: Long, weekEnd: Long, readerType: reader.ReaderType)
+}
 
 /**
  * The DataStore edit block that stores the last selected weekly goal, as WeeklyGoalRepository builds it (the owner and

@@ -199,7 +199,7 @@ public abstract class NavGraphKt {
         // A null navigation state means no bottom sheet is shown.
         if (bottomSheetData != null) {
             ViewModelAction navChecker = new ViewModelAction(20, navigationHostViewModel);
-            AppComposeUtils.BottomSheetContent(bottomSheetData, null, navChecker, comp, 0, 2);
+            AppComposeUtils.ActionBottomSheet(bottomSheetData, null, navChecker, comp, 0, 2);
         }
         comp.q(false);
         
@@ -207,7 +207,7 @@ public abstract class NavGraphKt {
         if (((BottomSheetMenuState) bottomSheetState.getValue()).isShowing == true) {
             BottomSheetMenuState bottomSheetMenuState = (BottomSheetMenuState) bottomSheetState.getValue();
             ViewModelAction menuAction = new ViewModelAction(21, navigationHostViewModel);
-            k1_2.b(bottomSheetMenuState.menuItems, menuAction, null, comp, 8, 4);
+            app.bottomsheet.MenuSheetKt.MenuSheet(bottomSheetMenuState.menuItems, (kotlin.jvm.functions.Function1) menuAction, null, comp, 8, 4);
         }
         comp.q(false);
         // Closes the node group opened by X() above.

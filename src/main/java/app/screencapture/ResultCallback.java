@@ -9,7 +9,7 @@ public final class ResultCallback implements pb.f_2 {
     public final int variant;
     public final yh.k_2 callback;
 
-    public ResultCallback(int variant, ResultHandler handler) {
+    public ResultCallback(int variant, yh.k_2 handler) {
         this.variant = variant;
         this.callback = handler;
     }

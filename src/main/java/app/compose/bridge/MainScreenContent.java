@@ -173,7 +173,7 @@ public final class MainScreenContent extends ContinuationBase implements BiActio
                     com.google.android.material.timepicker.a_2.G("appUpdateUtils");
                     throw null;
                 }
-                MainViewModel viewModel = (MainViewModel) mainActivity.viewModel.getValue();
+                MainViewModel viewModel = mainActivity.getViewModel();
 
                 NavGraphKt
                         .MainNavHost(

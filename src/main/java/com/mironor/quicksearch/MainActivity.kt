@@ -59,7 +59,7 @@ class MainActivity : BaseActivity(0) {
     @Inject
     lateinit var viewManager: ViewManager
 
-    private val viewModel: MainViewModel by viewModels()
+    val viewModel: MainViewModel by viewModels()
 
     private var overlayDialog: AlertDialog? = null
     /**

@@ -22,7 +22,7 @@ import com.mironor.quicksearch.model.local.cache.CacheState
 class WordsViewModel(@JvmField val wordsRepository: DictionaryRepository,
                      @JvmField val navigationManager: NavigationManager,
                      val dialogManager: BookListState,
-                     private val resources: Resources
+                     val resources: Resources
 ) : ViewModel() {
   // 模型加载狀態
   @JvmField val wordsState = MutableStateFlow<WordsState>(WordsLoadingState.instance)

@@ -37,6 +37,13 @@ class WeeklyGoalViewModel(
     private val goalState = MutableStateFlow(WeeklyGoalState(-1, goalTypes, true))
     val readableGoalState = goalState.asStateFlow()
 
+    /** Makes goal the goal of the week holding timestamp, and shows it picked. */
+    suspend fun saveGoal(timestamp: Long, goal: ReadingGoal) {
+        val (weekStart, weekEnd) = weeklyReportManager.weekRange(timestamp)
+        goalRepository.saveWeeklyGoal(weekStart, weekEnd, goal)
+        goalState.value = goalState.value.copy(selectedIndex = goalTypes.indexOf(goal))
+    }
+
     /** Leaves the goal picker (its top bar's back arrow). */
     fun navigateBack() {
         navigationManager.navigateBack()
