@@ -1,7 +1,6 @@
-// Declaration only: a library name in the bundled library copies (Compose, WorkManager, AppCompat and other library copies), which no job runs.
+// Stands for kotlin.jvm.internal.Lambda.
 package app.base;
 
-public class ContinuationBase {
-    public ContinuationBase() { throw new UnsupportedOperationException(); }
-    public ContinuationBase(int a) { throw new UnsupportedOperationException(); }
+public abstract class ContinuationBase extends kotlin.jvm.internal.Lambda<Object> {
+    public ContinuationBase(int arity) { super(arity); }
 }

@@ -6,5 +6,6 @@ public class CollectionUtils {
     public static java.util.List listOf(Object item) { throw new UnsupportedOperationException(); }
     public static java.util.List listOfArray(Object[] items) { throw new UnsupportedOperationException(); }
     public static java.util.List singletonList(Object item) { throw new UnsupportedOperationException(); }
+    public static void throwIndexOverflow() { throw new UnsupportedOperationException(); }
     public static java.util.List singletonListOf(Object item) { throw new UnsupportedOperationException(); }
 }

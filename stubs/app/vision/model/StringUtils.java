@@ -12,6 +12,7 @@ public class StringUtils {
     public static int hashMixLong(long value, int hash, int factor) { return (Long.hashCode(value) + hash) * factor; }
     public static void updateKeyHash(int hash, runtime.ComposerState composer, int value, runtime.NodeSetter setter) { androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) (Object) composer; c.updateRememberedValue(hash); c.apply(value, (kotlin.jvm.functions.Function2) (Object) setter); }
     public static void reconcileKey(int hash, runtime.Composer composer, int value, runtime.NodeSetter setter) { androidx.compose.runtime.Composer c = composer; c.updateRememberedValue(hash); c.apply(value, (kotlin.jvm.functions.Function2) (Object) setter); }
+    public static void setIfChanged(int hash, app.runtime.Composer composer, int value, app.runtime.CompoundKeySetter setter) { androidx.compose.runtime.Composer c = composer; c.updateRememberedValue(hash); c.apply(value, (kotlin.jvm.functions.Function2) (Object) setter); }
     public static void invokeContent(int changed, Object content, runtime.Composer composer, boolean isNode) { ((kotlin.jvm.functions.Function2) content).invoke(composer, changed); composehelp.ComposerGroups.end(composer, isNode); }
     public static void declare(int tag, FieldName encoding, app.fields.DescriptorBuilder builder) { throw new UnsupportedOperationException(); }
     public static String l(Object a, boolean b, char c) { throw new UnsupportedOperationException(); }

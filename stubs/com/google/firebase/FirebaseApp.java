@@ -5,4 +5,5 @@ public final class FirebaseApp {
     private static final FirebaseApp INSTANCE = new FirebaseApp();
     public static FirebaseApp getInstance() { return INSTANCE; }
     public android.content.Context getApplicationContext() { return null; }
+    public void checkNotDeleted() { }
 }

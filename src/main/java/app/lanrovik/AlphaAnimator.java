@@ -44,7 +44,7 @@ public final class AlphaAnimator extends rh.h_2 implements yh.n_2 {
         alphaRef.M = alpha;
         this.params.alpha = alpha;
         // A new params.alpha has no effect until the window layout is updated with these params.
-        this.updater.updateWindowLayout(this.params);
+        this.updater.updateLayoutParams(this.params);
         return lh.r_2.a;
     }
 }

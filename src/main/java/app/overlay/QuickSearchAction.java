@@ -82,7 +82,7 @@ public final class QuickSearchAction extends m_2 implements yh.a_2 {
                     // Width is the smaller of 80% of the available screen width and
                     // max_pop_view_width. For example, 1080 px available gives 864 px unless the
                     // dimension is smaller.
-                    BaseFloatingView.addViewDefaults(
+                    BaseFloatingView.addViewDefaults$default(
                         view, 0, 0, 81, "TAG_WORDS_CARD_VIEW", 0,
                         Math.min(
                             (int) (new ScreenSize(context).availableWidth * 0.8),
@@ -171,7 +171,7 @@ public final class QuickSearchAction extends m_2 implements yh.a_2 {
                         SearchInputRelay listener2 = hintManager.listener;
                         com.google.android.material.timepicker.a_2.h("listener", listener2);
                         hintView.listener2 = action;
-                        BaseFloatingView.addViewDefaults(
+                        BaseFloatingView.addViewDefaults$default(
                             hintView, 0, 0, 17, "TAG_SEARCH_HINT_VIEW", -1, -1, 262146, 0.0f, listener2, 131
                         );
                         CheckableRowViews row = hintView.binding;

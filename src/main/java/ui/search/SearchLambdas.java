@@ -165,7 +165,7 @@ public final class SearchLambdas extends ContinuationBase implements Function2 {
                 // When nothing else remains, the element alone is the result, with no combined
                 // wrapper around it.
                 if (minusKey != emptyCoroutineContext) {
-                    TypeContext typeContext = TypeContext.Key;
+                    TypeContext typeContext = TypeContext.KEY;
                     // The interceptor is pulled out so it can be placed first again below, keeping
                     // it in one fixed spot whatever its position in acc.
                     ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) minusKey.get(typeContext);
@@ -224,7 +224,7 @@ public final class SearchLambdas extends ContinuationBase implements Function2 {
                         return;
                     }
                 }
-                ReaderUiUtils.DividerLine(54, 0, composable, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 10, 0.0f, 2), ContentColor.standard);
+                ReaderUiUtils.DividerLine((androidx.compose.ui.Modifier) (Object) androidx.compose.foundation.layout.a_2.m(modifierCompanion, 10, 0.0f, 2), ContentColor.standard, composable, 54);
                 return;
             case 9:
                 if ((changed & 11) == 2) {
@@ -244,7 +244,7 @@ public final class SearchLambdas extends ContinuationBase implements Function2 {
                         return;
                     }
                 }
-                RemoveCachedWordContinuation.Icon(SearchIconKt.getSearch(), "search icon", androidx.compose.foundation.layout.d_2.j(modifierCompanion, ResourceUtils.dimensionResource(R.dimen.basic_icon_size, composable)), FieldColors.labelTextColor, composable, 48, 0);
+                RemoveCachedWordContinuation.Icon(SearchIconKt.getSearch(), "search icon", androidx.compose.foundation.layout.d_2.j(modifierCompanion, ResourceUtils.dimensionResource(R.dimen.basic_icon_size, composable)), FieldColors.placeholderTextColor, composable, 48, 0);
                 return;
             case 11:
                 if ((changed & 11) == 2) {
@@ -257,7 +257,7 @@ public final class SearchLambdas extends ContinuationBase implements Function2 {
                 // Emits one layout node by hand, so the calls below must stay in this order:
                 // start, create or reuse, set properties, draw children, end.
                 Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-                ScrollState rememberScrollState = ScrollStateHolder.rememberScrollState(ScrollDefaults.center, PlatformRegistry.alignVerticalCenter, composable, 54);
+                ScrollState rememberScrollState = ScrollStateHolder.rememberScrollState(ScrollDefaults.center, PlatformRegistry.CENTER_VERTICALLY, composable, 54);
                 Composer composer7 = (Composer) composable;
                 int compoundKey = composer7.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocals = composer7.currentCompositionLocals();
@@ -304,7 +304,7 @@ public final class SearchLambdas extends ContinuationBase implements Function2 {
                 // Same node sequence as kind 11, here a box fixed at 40 that centres a single
                 // icon.
                 Modifier sizeModifier = androidx.compose.foundation.layout.d_2.j(modifierCompanion, 40);
-                BoolPrefStateC measure = BoxMeasurePolicy.measure(PlatformRegistry.alignCenter, false);
+                BoolPrefStateC measure = BoxMeasurePolicy.measure(PlatformRegistry.CENTER, false);
                 Composer composer9 = (Composer) composable;
                 int compoundKey2 = composer9.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocals2 = composer9.currentCompositionLocals();

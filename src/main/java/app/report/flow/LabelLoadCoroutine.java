@@ -13,18 +13,18 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Flags whether the index is the first one and publishes the label produced for it.
-public final class LabelLoadCoroutine extends SuspendLambda implements Function2 {
+public final class LabelLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int index;
     public final Function1 labelFunction;
     public final MutableState firstPageState, labelState;
 
     public LabelLoadCoroutine(int index, Function1 labelFunction, MutableState firstPageState, MutableState labelState, Continuation continuation) {
+        super(2, continuation);
         this.index = index;
         this.labelFunction = labelFunction;
         this.firstPageState = firstPageState;
         this.labelState = labelState;
-        super(2, continuation);
     }
 
     @Override

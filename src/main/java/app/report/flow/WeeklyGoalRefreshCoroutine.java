@@ -20,13 +20,13 @@ import qk.f0_2;
 import weeklygoal.WeeklyGoalSyncCoroutine;
 
 // Launches the weekly goal update in the view model's scope, stamped with the current time.
-public final class WeeklyGoalRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class WeeklyGoalRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final WeeklyGoalViewModel viewModel;
 
     public WeeklyGoalRefreshCoroutine(WeeklyGoalViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class SearchCallback implements Consumer {
                     // Clears the will-not-draw flag so onDraw runs; ViewGroups set it by default.
                     view.setWillNotDraw(false);
                     view.viewState = toastManager;
-                    LinearLayout cancelButton = (LinearLayout) view.binding.cancelButton;
+                    LinearLayout cancelButton = (LinearLayout) view.binding.extra;
                     cancelButton.setOnClickListener(new DispatchClickListener(cancelAction, 0, view));
                 }
                 break;

@@ -70,16 +70,16 @@ public final class ActionLambda extends zh.m_2 implements yh.n_2 {
             case 0:
                 // As in ContentLambda, flags go through with bit 0 set and extraFlags as stored,
                 // and the changed argument is ignored.
-                ReaderUiUtils.TitleBar(za_2.a(flags | 1), this.extraFlags, composable, modifier, onClick);
+                ReaderUiUtils.TitleBar((kotlin.jvm.functions.Function0) onClick, (androidx.compose.ui.Modifier) (Object) modifier, composable, za_2.a(flags | 1), this.extraFlags);
                 return;
             case 1:
-                ReaderUiUtils.BackButtonBar(za_2.a(flags | 1), this.extraFlags, composable, modifier, onClick);
+                ReaderUiUtils.BackButtonBar((kotlin.jvm.functions.Function0) onClick, (androidx.compose.ui.Modifier) (Object) modifier, composable, za_2.a(flags | 1), this.extraFlags);
                 return;
             case 2:
                 AppComposables.DiscoverTitleBar(za_2.a(flags | 1), this.extraFlags, composable, modifier, onClick);
                 return;
             case 3:
-                WordScreenComposables.ArchivedBooksHeader(za_2.a(flags | 1), this.extraFlags, composable, modifier, onClick);
+                WordScreenComposables.ArchivedBooksHeader((kotlin.jvm.functions.Function0) onClick, (androidx.compose.ui.Modifier) (Object) modifier, composable, za_2.a(flags | 1), this.extraFlags);
                 return;
             default:
                 ComposeScreensKt.SpeakButton(za_2.a(flags | 1), this.extraFlags, composable, modifier, onClick);

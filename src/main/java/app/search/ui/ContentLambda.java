@@ -73,13 +73,13 @@ public final class ContentLambda extends zh.m_2 implements yh.n_2 {
             case 0:
                 // Every branch passes flags with bit 0 forced on and extraFlags unchanged; the
                 // changed argument given to render is not used.
-                ReaderUiUtils.SupportUsSection(za_2.a(flags | 1), this.extraFlags, composable, modifier, list, action);
+                ReaderUiUtils.SupportUsSection((androidx.compose.ui.Modifier) (Object) modifier, list, (kotlin.jvm.functions.Function1) action, composable, za_2.a(flags | 1), this.extraFlags);
                 return;
             case 1:
                 AppComposables.TagList(za_2.a(flags | 1), this.extraFlags, composable, modifier, list, action);
                 return;
             case 2:
-                WordScreenComposables.ReadBooksList(za_2.a(flags | 1), this.extraFlags, composable, modifier, list, action);
+                WordScreenComposables.ReadBooksList(list, (kotlin.jvm.functions.Function1) action, (androidx.compose.ui.Modifier) (Object) modifier, composable, za_2.a(flags | 1), this.extraFlags);
                 return;
             default:
                 ComposeScreensKt.OptionsList(za_2.a(flags | 1), this.extraFlags, composable, modifier, list, action);

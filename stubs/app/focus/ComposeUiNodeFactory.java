@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function0.
+package app.focus;
+
+public interface ComposeUiNodeFactory extends kotlin.jvm.functions.Function0 {
+}

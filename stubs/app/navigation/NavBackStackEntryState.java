@@ -1,0 +1,8 @@
+// Declaration only: a library name in the bundled library copies (navigation-runtime NavController.saveState), which no job runs.
+package app.navigation;
+
+public class NavBackStackEntryState implements android.os.Parcelable {
+    public NavBackStackEntryState(NavBackStackEntry entry) { throw new UnsupportedOperationException(); }
+    public int describeContents() { throw new UnsupportedOperationException(); }
+    public void writeToParcel(android.os.Parcel dest, int flags) { throw new UnsupportedOperationException(); }
+}

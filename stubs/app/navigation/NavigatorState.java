@@ -1,0 +1,6 @@
+// Declaration only: a library name in the bundled library copies (navigation-runtime NavController.saveState), which no job runs.
+package app.navigation;
+
+public class NavigatorState {
+    public java.util.Map navigators;
+}

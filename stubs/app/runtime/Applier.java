@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.Applier.
+package app.runtime;
+
+public interface Applier {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.CompositionLocalMap.
+package app.runtime;
+
+public interface CompositionLocalMap {
+}

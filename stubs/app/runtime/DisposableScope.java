@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.DisposableEffectScope.
+package app.runtime;
+
+public class DisposableScope {
+}

@@ -1,0 +1,7 @@
+// Declaration only: a library name in the bundled library copies (compose-ui AndroidView updaters), which no job runs.
+package app.unit;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}
