@@ -1,6 +1,6 @@
-// Declaration only: a library name in the bundled library copies (navigation-runtime NavController.saveState), which no job runs.
+// R8 holder name of kotlin-stdlib's MapsKt (toMap copies a map).
 package app.collections;
 
 public final class MapUtils {
-    public static java.util.Map toMap(Object map) { throw new UnsupportedOperationException(); }
+    public static java.util.Map toMap(java.util.Map map) { throw new UnsupportedOperationException(); }
 }

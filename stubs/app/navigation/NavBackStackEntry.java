@@ -1,4 +1,4 @@
-// Declaration only: a library name in the bundled library copies (navigation-runtime NavController.saveState), which no job runs.
+// Stands for androidx.navigation.NavBackStackEntry.
 package app.navigation;
 
 public class NavBackStackEntry {

@@ -1,10 +1,11 @@
-// Declaration only: a library name in the bundled library copies (navigation-runtime NavController.saveState), which no job runs.
+// Stands for androidx.navigation.NavController (its private back-stack state is read through app.navigation.NavControllerFields).
 package app.navigation;
 
-public class NavController {
-    public NavigatorState navigatorProvider;
+public class NavController extends androidx.navigation.NavController {
+    public i5.r0_2 navigatorProvider;
     public app.collections.EntryDeque backQueue;
     public java.util.LinkedHashMap backStackMap;
     public java.util.LinkedHashMap backStackStates;
     public boolean deepLinkHandled;
+    public NavController(android.content.Context context) { super(context); }
 }

@@ -1,5 +1,6 @@
-// Declaration only: a library name in the bundled library copies (navigation-runtime NavController.saveState), which no job runs.
+// Stands for androidx.navigation.NavHostController.
 package app.navigation;
 
 public class NavControllerImpl extends NavController {
+    public NavControllerImpl(android.content.Context context) { super(context); }
 }

@@ -1,6 +1,5 @@
-// Declaration only: a library name in the bundled library copies (navigation-runtime NavController.saveState), which no job runs.
+// Stands for androidx.navigation.Navigator.
 package app.navigation;
 
 public class NavigatorState {
-    public java.util.Map navigators;
 }

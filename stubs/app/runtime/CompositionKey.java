@@ -1,4 +1,4 @@
-// Declaration only: a library name in the bundled library copies (compose-ui AndroidView, navigation-runtime), which no job runs.
+// Declaration only: a library name in the bundled library copies (compose-ui AndroidView), which no job runs; concat is kotlin-stdlib's Intrinsics.stringPlus.
 package app.runtime;
 
 public class CompositionKey {

@@ -1,5 +1,5 @@
-// Declaration only: a library name in the bundled library copies (navigation-compose NavHostController saver), which no job runs.
+// Stands for androidx.compose.runtime.saveable.SaverScope.
 package app.saver;
 
-public class NavStateHolder {
+public interface NavStateHolder {
 }
