@@ -8,4 +8,8 @@ public abstract class Composer implements Composable {
     public CompositionLocalMap currentCompositionLocals() { throw new UnsupportedOperationException(); }
     public Object currentCompoundKeyHash() { throw new UnsupportedOperationException(); }
     public void endNode(boolean isNode) { throw new UnsupportedOperationException(); }
+    public boolean isSkipping() { throw new UnsupportedOperationException(); }
+    public CompositionLocalMap currentLocalMap() { throw new UnsupportedOperationException(); }
+    public void startGroup(int key) { throw new UnsupportedOperationException(); }
+    public void endGroup(boolean isNode) { throw new UnsupportedOperationException(); }
 }

@@ -97,7 +97,7 @@ public final class ReadingProgressContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                AlignmentImpl alignmentImpl = PlatformRegistry.alignCenter;
+                AlignmentImpl alignmentImpl = (AlignmentImpl) (Object) PlatformRegistry.CENTER;
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(alignmentImpl, false);
                 Composer composerImpl = (Composer) composer;
@@ -231,7 +231,7 @@ public final class ReadingProgressContent extends Lambda implements Function2 {
                 // display.
                 int minuteLeftForGoal = readingProgress.getMinuteLeftForGoal();
                 Object[] objArr = {Integer.valueOf(readingProgress.getMinuteLeftForGoal())};
-                ComposeUtils.StyledText(null, HtmlTextKt.parse(ComposeResources.resources(composer).getQuantityString(R.plurals.remaining_weekly_goal, minuteLeftForGoal, Arrays.copyOf(objArr, 1))), size, null, 0, null, 0L, color, composer, 12583296, 121);
+                ComposeUtils.StyledText(null, HtmlTextKt.fromHtml2(ComposeResources.resources(composer).getQuantityString(R.plurals.remaining_weekly_goal, minuteLeftForGoal, Arrays.copyOf(objArr, 1))), size, null, 0, null, 0L, color, composer, 12583296, 121);
                 return;
             }
         }

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function2.
+package app.runtime;
+
+public interface NodeSetter {
+}

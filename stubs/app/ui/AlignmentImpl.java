@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Alignment.
+package app.ui;
+
+public interface AlignmentImpl {
+}
