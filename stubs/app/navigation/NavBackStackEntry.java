@@ -1,0 +1,5 @@
+// Stands for androidx.navigation.NavBackStackEntry.
+package app.navigation;
+
+public class NavBackStackEntry {
+}
