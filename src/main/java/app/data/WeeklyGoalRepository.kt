@@ -13,7 +13,7 @@ class WeeklyGoalRepository(
 	 * Requires userPreferencesRepository to be a UserPreferences; any other PreferenceSource
 	 * throws ClassCastException.
 	 */
-	suspend fun getWeeklyReaderType(
+	override suspend fun getWeeklyReaderType(
 		weekStart: Long,
 		weekEnd: Long
 	): ReaderType {

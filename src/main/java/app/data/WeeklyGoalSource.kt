@@ -4,6 +4,9 @@ import androidx.datastore.preferences.core.MutablePreferences
 
 /** The weekly-goal source WeeklyGoalRepository implements, as the weekly goal view model takes it. */
 interface WeeklyGoalSource {
+    /** The goal of the week from weekStart to weekEnd (the user's stored reader type when the week has none). */
+    suspend fun getWeeklyReaderType(weekStart: Long, weekEnd: Long): reader.ReaderType
+
     /** Stores readerType as the goal of the week from weekStart to weekEnd. */
     suspend fun saveWeeklyGoal(weekStart: Long, weekEnd: Long, readerType: reader.ReaderType)
 }

@@ -37,6 +37,13 @@ class WeeklyGoalViewModel(
     private val goalState = MutableStateFlow(WeeklyGoalState(-1, goalTypes, true))
     val readableGoalState = goalState.asStateFlow()
 
+    /** Shows the goal of the week holding timestamp as the picked one, and ends the loading. */
+    suspend fun loadGoal(timestamp: Long) {
+        val (weekStart, weekEnd) = weeklyReportManager.weekRange(timestamp)
+        val goal = goalRepository.getWeeklyReaderType(weekStart, weekEnd)
+        goalState.value = WeeklyGoalState(goalTypes.indexOf(goal), goalTypes, false)
+    }
+
     /** Makes goal the goal of the week holding timestamp, and shows it picked. */
     suspend fun saveGoal(timestamp: Long, goal: ReadingGoal) {
         val (weekStart, weekEnd) = weeklyReportManager.weekRange(timestamp)
