@@ -51,13 +51,13 @@ public final class SequencedTask extends Lambda implements Function0 {
         switch (i) {
             case 0:
                 bottomSheetData.primaryCtaAction.invoke();
-                AppUtils.launchCoroutine(coroutineScope, null, 0, new SecondStepAction(contentState, null), 3);
+                AppUtils.launch(coroutineScope, null, 0, new SecondStepAction(contentState, null), 3);
                 function0.invoke();
                 return;
             default:
                 function0.invoke();
                 bottomSheetData.secondaryCtaAction.invoke();
-                AppUtils.launchCoroutine(coroutineScope, null, 0, new ThirdStepAction(contentState, null), 3);
+                AppUtils.launch(coroutineScope, null, 0, new ThirdStepAction(contentState, null), 3);
                 return;
         }
     }

@@ -409,6 +409,7 @@ fun WeekdayReadingChart(
 }
 
 @Composable
+@JvmName("PainterIcon")
 fun PainterIcon(
     painter: ImageVector,
     size: Dp

@@ -42,20 +42,20 @@ public final class UserGuideLambda extends Lambda implements Function0 {
 					case 0:
 						// A new loader is built on each call, so every invoke launches a separate
 						// coroutine rather than reusing one.
-						AppUtils.launchCoroutine(ViewModelScope.of(viewModel), f0_2.b, 0, new UserGuideLoader(viewModel, null), 2);
+						AppUtils.launch(ViewModelScope.of(viewModel), f0_2.b, 0, new UserGuideLoader(viewModel, null), 2);
 						break;
 					default:
-						AppUtils.launchCoroutine(ViewModelScope.of(viewModel), f0_2.b, 0, new UserGuideLoader(viewModel, null), 2);
+						AppUtils.launch(ViewModelScope.of(viewModel), f0_2.b, 0, new UserGuideLoader(viewModel, null), 2);
 						break;
 				}
 				return unit;
 			default:
 				switch(caseIndex) {
 					case 0:
-						AppUtils.launchCoroutine(ViewModelScope.of(viewModel), f0_2.b, 0, new UserGuideLoader(viewModel, null), 2);
+						AppUtils.launch(ViewModelScope.of(viewModel), f0_2.b, 0, new UserGuideLoader(viewModel, null), 2);
 						break;
 					default:
-						AppUtils.launchCoroutine(ViewModelScope.of(viewModel), f0_2.b, 0, new UserGuideLoader(viewModel, null), 2);
+						AppUtils.launch(ViewModelScope.of(viewModel), f0_2.b, 0, new UserGuideLoader(viewModel, null), 2);
 						break;
 				}
 				return unit;

@@ -49,7 +49,7 @@ public final class BookActionTask extends zh.m_2 implements yh.a_2 {
     public final void execute() {
         PermissionChecker checker;
         switch (type) {
-            case 0: ((NavigationHelper) model.navigationManager3).navigate("note_editor?id=-1");
+            case 0: ((NavigationHelper) model.getNavigationManager()).navigate("note_editor?id=-1");
                 return;
             case 1: {
                     checker = (PermissionChecker) model.permissionChecker;
@@ -80,7 +80,7 @@ public final class BookActionTask extends zh.m_2 implements yh.a_2 {
                         // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so read access to the chosen
                         // document comes with the result.
                         intent.setFlags(1);
-                        hb.f1_2 launcher = bookFileManager.launcher;
+                        hb.f1_2 launcher = (hb.f1_2) (Object) bookFileManager.launcher;
                         if (launcher != null) {
                             launcher.a(intent);
                             return;

@@ -37,7 +37,7 @@ abstract class BookListViewModel(
     internal val bookRepository: BookRepository,
     private val bookProvider: BookProviderImpl,
     internal val bottomSheetManager: BottomSheetManager,
-    internal val navigationManager: NavigationManager,
+    val navigationManager: NavigationManager,
 ) : ViewModel() {
     private val _bookListFlow = MutableStateFlow<BookListState>(LoadingItems.INSTANCE)
     val bookListFlow: StateFlow<BookListState> = _bookListFlow

@@ -9,9 +9,9 @@ public final class ResultCallback implements pb.f_2 {
     public final int variant;
     public final yh.k_2 callback;
 
-    public ResultCallback(int variant, yh.k_2 handler) {
+    public ResultCallback(int variant, kotlin.jvm.functions.Function1 handler) {
         this.variant = variant;
-        this.callback = handler;
+        this.callback = (yh.k_2) handler;
     }
 
     @Override

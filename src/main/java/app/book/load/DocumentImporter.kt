@@ -17,6 +17,9 @@ import java.io.File
 
 class DocumentImporter(val context: Context, val appFileManager: FileStorage) {
 
+    /** The document picker the books list opens (BookActionTask kind 1); set by the screen that registers it. */
+    @JvmField var launcher: androidx.activity.result.ActivityResultLauncher<android.content.Intent>? = null
+
     var scope: Job? = null
 
 
