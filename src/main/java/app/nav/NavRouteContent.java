@@ -20,7 +20,7 @@ import strings.StringUtilsKt;
 import app.motion.TransitionScope;
 import com.google.android.material.timepicker.a_2;
 import navigation.BackStackEntry;
-import runtime.Composable;
+import v0.m_2;
 import functions.Function4;
 import lambda.LambdaBase;
 import core.Unit;
@@ -66,7 +66,7 @@ public final class NavRouteContent extends LambdaBase implements Function4 {
   }
 
   public final void render(TransitionScope scope, BackStackEntry backStackEntry,
-      Composable composable) {
+      m_2 composable) {
     // Starts empty so route 14 and the default route pass "" when their argument or the whole
     // bundle is absent.
     String s = "";
@@ -101,7 +101,7 @@ public final class NavRouteContent extends LambdaBase implements Function4 {
       case 6:
         a_2.h("$this$composable", scope);
         a_2.h("it", backStackEntry);
-        WordScreenComposables.ArchivedBooksContent(0, 1, null, composable);
+        WordScreenComposables.ArchivedBooksContent(null, composable, 0, 1);
         return;
       case 7:
         a_2.h("$this$composable", scope);
@@ -217,7 +217,7 @@ public final class NavRouteContent extends LambdaBase implements Function4 {
               s = word;
             }
           }
-          WordScreenComposables.WordDetailsScreen(0, composable, s);
+          WordScreenComposables.WordDetailsScreen(s, composable, 0);
           return;
         }
     }
@@ -231,7 +231,7 @@ public final class NavRouteContent extends LambdaBase implements Function4 {
         {
           TransitionScope transitionScope = (TransitionScope) scope;
           BackStackEntry backStackEntry = (BackStackEntry) entry;
-          Composable composable = (Composable) composer;
+          m_2 composable = (m_2) composer;
           ((Number) changed).intValue();
           render(transitionScope, backStackEntry, composable);
           return unit;
@@ -240,7 +240,7 @@ public final class NavRouteContent extends LambdaBase implements Function4 {
         {
           TransitionScope transitionScope = (TransitionScope) scope;
           BackStackEntry backStackEntry = (BackStackEntry) entry;
-          Composable composable = (Composable) composer;
+          m_2 composable = (m_2) composer;
           ((Number) changed).intValue();
           render(transitionScope, backStackEntry, composable);
           return unit;
@@ -249,7 +249,7 @@ public final class NavRouteContent extends LambdaBase implements Function4 {
         {
           TransitionScope transitionScope = (TransitionScope) scope;
           BackStackEntry backStackEntry = (BackStackEntry) entry;
-          Composable composable = (Composable) composer;
+          m_2 composable = (m_2) composer;
           ((Number) changed).intValue();
           render(transitionScope, backStackEntry, composable);
           return unit;
@@ -258,7 +258,7 @@ public final class NavRouteContent extends LambdaBase implements Function4 {
         {
           TransitionScope transitionScope = (TransitionScope) scope;
           BackStackEntry backStackEntry = (BackStackEntry) entry;
-          Composable composable = (Composable) composer;
+          m_2 composable = (m_2) composer;
           ((Number) changed).intValue();
           render(transitionScope, backStackEntry, composable);
           return unit;
@@ -267,7 +267,7 @@ public final class NavRouteContent extends LambdaBase implements Function4 {
         {
           TransitionScope transitionScope = (TransitionScope) scope;
           BackStackEntry backStackEntry = (BackStackEntry) entry;
-          Composable composable = (Composable) composer;
+          m_2 composable = (m_2) composer;
           ((Number) changed).intValue();
           render(transitionScope, backStackEntry, composable);
           return unit;
@@ -276,7 +276,7 @@ public final class NavRouteContent extends LambdaBase implements Function4 {
         {
           TransitionScope transitionScope = (TransitionScope) scope;
           BackStackEntry backStackEntry = (BackStackEntry) entry;
-          Composable composable = (Composable) composer;
+          m_2 composable = (m_2) composer;
           ((Number) changed).intValue();
           render(transitionScope, backStackEntry, composable);
           return unit;
@@ -285,7 +285,7 @@ public final class NavRouteContent extends LambdaBase implements Function4 {
         {
           TransitionScope transitionScope = (TransitionScope) scope;
           BackStackEntry backStackEntry = (BackStackEntry) entry;
-          Composable composable = (Composable) composer;
+          m_2 composable = (m_2) composer;
           ((Number) changed).intValue();
           render(transitionScope, backStackEntry, composable);
           return unit;
@@ -294,7 +294,7 @@ public final class NavRouteContent extends LambdaBase implements Function4 {
         {
           TransitionScope transitionScope = (TransitionScope) scope;
           BackStackEntry backStackEntry = (BackStackEntry) entry;
-          Composable composable = (Composable) composer;
+          m_2 composable = (m_2) composer;
           ((Number) changed).intValue();
           render(transitionScope, backStackEntry, composable);
           return unit;
@@ -303,7 +303,7 @@ public final class NavRouteContent extends LambdaBase implements Function4 {
         {
           TransitionScope transitionScope = (TransitionScope) scope;
           BackStackEntry backStackEntry = (BackStackEntry) entry;
-          Composable composable = (Composable) composer;
+          m_2 composable = (m_2) composer;
           ((Number) changed).intValue();
           render(transitionScope, backStackEntry, composable);
           return unit;
@@ -312,7 +312,7 @@ public final class NavRouteContent extends LambdaBase implements Function4 {
         {
           TransitionScope transitionScope = (TransitionScope) scope;
           BackStackEntry backStackEntry = (BackStackEntry) entry;
-          Composable composable = (Composable) composer;
+          m_2 composable = (m_2) composer;
           ((Number) changed).intValue();
           render(transitionScope, backStackEntry, composable);
           return unit;
@@ -321,7 +321,7 @@ public final class NavRouteContent extends LambdaBase implements Function4 {
         {
           TransitionScope transitionScope = (TransitionScope) scope;
           BackStackEntry backStackEntry = (BackStackEntry) entry;
-          Composable composable = (Composable) composer;
+          m_2 composable = (m_2) composer;
           ((Number) changed).intValue();
           render(transitionScope, backStackEntry, composable);
           return unit;
@@ -330,7 +330,7 @@ public final class NavRouteContent extends LambdaBase implements Function4 {
         {
           TransitionScope transitionScope = (TransitionScope) scope;
           BackStackEntry backStackEntry = (BackStackEntry) entry;
-          Composable composable = (Composable) composer;
+          m_2 composable = (m_2) composer;
           ((Number) changed).intValue();
           render(transitionScope, backStackEntry, composable);
           return unit;
@@ -339,7 +339,7 @@ public final class NavRouteContent extends LambdaBase implements Function4 {
         {
           TransitionScope transitionScope = (TransitionScope) scope;
           BackStackEntry backStackEntry = (BackStackEntry) entry;
-          Composable composable = (Composable) composer;
+          m_2 composable = (m_2) composer;
           ((Number) changed).intValue();
           render(transitionScope, backStackEntry, composable);
           return unit;
@@ -348,7 +348,7 @@ public final class NavRouteContent extends LambdaBase implements Function4 {
         {
           TransitionScope transitionScope = (TransitionScope) scope;
           BackStackEntry backStackEntry = (BackStackEntry) entry;
-          Composable composable = (Composable) composer;
+          m_2 composable = (m_2) composer;
           ((Number) changed).intValue();
           render(transitionScope, backStackEntry, composable);
           return unit;
@@ -357,7 +357,7 @@ public final class NavRouteContent extends LambdaBase implements Function4 {
         {
           TransitionScope transitionScope = (TransitionScope) scope;
           BackStackEntry backStackEntry = (BackStackEntry) entry;
-          Composable composable = (Composable) composer;
+          m_2 composable = (m_2) composer;
           ((Number) changed).intValue();
           render(transitionScope, backStackEntry, composable);
           return unit;
@@ -366,7 +366,7 @@ public final class NavRouteContent extends LambdaBase implements Function4 {
         {
           TransitionScope transitionScope = (TransitionScope) scope;
           BackStackEntry backStackEntry = (BackStackEntry) entry;
-          Composable composable = (Composable) composer;
+          m_2 composable = (m_2) composer;
           ((Number) changed).intValue();
           render(transitionScope, backStackEntry, composable);
           return unit;
@@ -375,7 +375,7 @@ public final class NavRouteContent extends LambdaBase implements Function4 {
         {
           TransitionScope transitionScope = (TransitionScope) scope;
           BackStackEntry backStackEntry = (BackStackEntry) entry;
-          Composable composable = (Composable) composer;
+          m_2 composable = (m_2) composer;
           ((Number) changed).intValue();
           render(transitionScope, backStackEntry, composable);
           return unit;
@@ -384,7 +384,7 @@ public final class NavRouteContent extends LambdaBase implements Function4 {
         {
           TransitionScope transitionScope = (TransitionScope) scope;
           BackStackEntry backStackEntry = (BackStackEntry) entry;
-          Composable composable = (Composable) composer;
+          m_2 composable = (m_2) composer;
           ((Number) changed).intValue();
           render(transitionScope, backStackEntry, composable);
           return unit;
@@ -393,7 +393,7 @@ public final class NavRouteContent extends LambdaBase implements Function4 {
         {
           TransitionScope transitionScope = (TransitionScope) scope;
           BackStackEntry backStackEntry = (BackStackEntry) entry;
-          Composable composable = (Composable) composer;
+          m_2 composable = (m_2) composer;
           ((Number) changed).intValue();
           render(transitionScope, backStackEntry, composable);
           return unit;
@@ -402,7 +402,7 @@ public final class NavRouteContent extends LambdaBase implements Function4 {
         {
           TransitionScope transitionScope = (TransitionScope) scope;
           BackStackEntry backStackEntry = (BackStackEntry) entry;
-          Composable composable = (Composable) composer;
+          m_2 composable = (m_2) composer;
           ((Number) changed).intValue();
           render(transitionScope, backStackEntry, composable);
           return unit;

@@ -1,0 +1,83 @@
+package app.common
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import app.collect.ErrorState
+import app.collect.ScreenComposables
+import app.discover.state.CategoryViewData
+import app.discover.state.DiscoverBookClick
+import app.discover.state.LoadedViewState
+import app.discover.state.RecommendationSection
+import app.discover.state.RecommendationViewData
+import app.discover.state.ErrorViewState
+import com.mironor.quicksearch.data.Routes
+import com.mironor.quicksearch.viewmodels.discover.DiscoverViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * The Discover tab (AppComposables.DiscoverScreen): the title bar (its search button opens "discover_search"), the
+ * Gutenberg shelves (a tap opens "book_shelf?id=") and the recommended sections DiscoverLoader filled; a book's tap
+ * runs DiscoverBookClick (download, then the reader). A spinner while loading, the error state when the load failed.
+ */
+@Composable
+fun DiscoverScreen() {
+    val viewModel = hiltViewModel<DiscoverViewModel>()
+    val state = viewModel.state.collectAsState().value
+    if (state is ErrorViewState) return ErrorState(showRetry = false)
+    if (state !is LoadedViewState) return LoadingIndicator()
+    @Suppress("UNCHECKED_CAST") val shelves = state.categoryList as List<CategoryViewData>
+    @Suppress("UNCHECKED_CAST") val sections = state.recommendationSections as List<RecommendationSection>
+    LazyColumn(Modifier.fillMaxSize()) {
+        item { DiscoverTitleBar({ viewModel.navigationManager.navigate(Routes.DISCOVER_SEARCH) }) }
+        state.errorMsgRes?.let { item { Text(stringResource(it), Modifier.padding(16.dp), MaterialTheme.colorScheme.error) } }
+        item {
+            LazyRow(Modifier.fillMaxWidth()) {
+                items(shelves) { shelf ->
+                    Column(Modifier.padding(8.dp).clickable { viewModel.navigationManager.navigate("${Routes.BOOK_SHELF}?id=${shelf.shelfId}") }) {
+                        RemoteImage(shelf.imageUrl, null, Modifier.size(90.dp, 135.dp))
+                        Text(stringResource(shelf.titleRes), style = MaterialTheme.typography.labelMedium)
+                    }
+                }
+            }
+        }
+        sections.forEach { section ->
+            item { Text(section.title, Modifier.padding(16.dp, 12.dp, 16.dp, 4.dp), style = MaterialTheme.typography.titleMedium) }
+            @Suppress("UNCHECKED_CAST")
+            items(section.recommendations as List<RecommendationViewData>) { book ->
+                RecommendationRow(book) { viewModel.viewModelScope.launch(Dispatchers.IO) { DiscoverBookClick(viewModel, book)() } }
+            }
+        }
+    }
+}
+
+/** A Gutenberg book of the Discover and search lists: cover, title, author and its download/resume button; a tap hands it to onClick. */
+@Composable
+internal fun RecommendationRow(book: RecommendationViewData, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(!book.isDownloading, onClick = onClick).padding(16.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        RemoteImage(book.remoteCoverUrl, book.title, Modifier.size(48.dp, 72.dp))
+        Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
+            Text(book.title, style = MaterialTheme.typography.titleSmall, maxLines = 2)
+            Text(book.subTitle, style = MaterialTheme.typography.bodySmall, maxLines = 1)
+        }
+        ScreenComposables.DownloadButton(book.isDownloaded, book.isDownloading)
+    }
+}
