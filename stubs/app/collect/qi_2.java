@@ -3,4 +3,5 @@ package app.collect;
 
 public class qi_2 {
     public static qi.h_2 g0_3;
+    public static d2.l_2 V;
 }

@@ -4,4 +4,6 @@ package app.common;
 public class k1_2 {
     public static v0.q3_2 w(Object flow, Object initialValue, androidx.lifecycle.Lifecycle lifecycle, c5.o_2 minActiveState, Object context, v0.m_2 composer, int changed) { throw new UnsupportedOperationException(); }
     public static void p(Object item, String route, v0.m_2 composer, int changed) { throw new UnsupportedOperationException(); }
+    public static void k(v0.m_2 composer, int changed) { throw new UnsupportedOperationException(); }
+    public static void h(v0.m_2 composer, int changed) { throw new UnsupportedOperationException(); }
 }

@@ -1,1 +1,6 @@
-package app.common; public class r0_2 {}
+// Compile-only: an R8 holder of app composables whose source the tree lacks (e = a screen SearchScreenContent kind 0 restarts, which nothing constructs).
+package app.common;
+
+public class r0_2 {
+    public static void e(v0.m_2 composer, int changed) { throw new UnsupportedOperationException(); }
+}

@@ -6,5 +6,5 @@ public final class ua_2 {
     public static Object b(int a, int b, int c) { throw new UnsupportedOperationException(); }
     public static n1.d_2 e(long offset, long size) { throw new UnsupportedOperationException(); }
     public static Object R(v0.m_2 composer) { throw new UnsupportedOperationException(); }
-    public static painter.Painter O(int id, v0.m_2 composer, int changed) { throw new UnsupportedOperationException(); }
+    public static t1.c_2 O(int id, v0.m_2 composer, int changed) { throw new UnsupportedOperationException(); }
 }

@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.mironor.quicksearch.R;
 
@@ -14,7 +14,7 @@ import app.common.r0_2;
 import app.common.y9_2;
 import app.common.z9_2;
 
-import app.collect.ad_2;
+import app.collect.UserGuideScreensKt;
 import app.collect.dc_2;
 import app.collect.qi_2;
 import app.collect.za_2;
@@ -171,7 +171,7 @@ public final class SearchScreenContent extends zh.m_2 implements yh.n_2 {
                 h1.o_2 titleModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 20, 0.0F, 0.0F, 13);
                 TextTone textColor = TextTone.Primary;
                 TextSize textSize = TextSize.Medium;
-                q0.d(titleModifier, R.string.app_name, textSize, fontWeight, 0, null, 0L, textColor,
+                app.common.ComposeUtils.TitleText(titleModifier, R.string.app_name, textSize, fontWeight, 0, null, 0L, textColor,
                         composable, 12586374, 112);
                 // The same call runs again after the column closes, so the column sits between the
                 // two.
@@ -196,9 +196,9 @@ public final class SearchScreenContent extends zh.m_2 implements yh.n_2 {
                     i2_2.p(compositeKeyHashCol, composerRef, compositeKeyHashCol, setCompositeKeyHash);
                 }
                 bb.a_2.o(composable, colModifier, setModifier);
-                k1_2.f(null, 0.0F, composable, 0, 3);
+                app.common.QuickSearchUtils.LoadingAnimation(null, 0.0F, composable, 0, 3);
                 // Here changed is the text resource shown below the k1_2.f item in the column.
-                q0.d(null, changedValue, textSize, null, 0, null, 0L, textColor, composable, 12583296, 121);
+                app.common.ComposeUtils.TitleText(null, changedValue, textSize, null, 0, null, 0L, textColor, composable, 12583296, 121);
                 // The three q(true) calls close the column, row and box, in the reverse of their
                 // opening order.
                 composer.q(true);
@@ -214,10 +214,10 @@ public final class SearchScreenContent extends zh.m_2 implements yh.n_2 {
                 aa_2.e(composable, za_2.a(changedArg | 1));
                 return;
             case 8:
-                q0.c(composable, za_2.a(changedArg | 1));
+                app.common.ComposeUtils.QuickSearchLabRoute(composable, za_2.a(changedArg | 1));
                 return;
             case 9:
-                ad_2.u(composable, za_2.a(changedArg | 1));
+                UserGuideScreensKt.UserGuideScreen(composable, za_2.a(changedArg | 1));
                 return;
             case 10:
                 y9_2.q(composable, za_2.a(changedArg | 1));
@@ -256,7 +256,7 @@ public final class SearchScreenContent extends zh.m_2 implements yh.n_2 {
                 dc_2.k(composable, za_2.a(changedArg | 1));
                 return;
             case 16:
-                ad_2.p(composable, za_2.a(changedArg | 1));
+                UserGuideScreensKt.EmptyState(composable, za_2.a(changedArg | 1));
                 return;
             case 17:
                 z9_2.j(composable, za_2.a(changedArg | 1));
