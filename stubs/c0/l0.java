@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.pager.PagerState.
 package c0;
 
-public class l0 implements u.b2_2 {
+public class l0 extends c_2 implements u.b2_2 {
     public Object m() { throw new UnsupportedOperationException(); }
     public int k() { throw new UnsupportedOperationException(); }
     public int p() { throw new UnsupportedOperationException(); }

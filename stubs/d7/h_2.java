@@ -1,9 +1,9 @@
-// Declaration only: a library name in the bundled library copies (Compose, WorkManager, Okio, jsoup and other library copies), which no job runs.
+// Stands for com.airbnb.lottie.LottieComposition (k/l its start and end frame, j its bounds, b its duration: getters).
 package d7;
 
 public class h_2 {
-    public int l;
-    public int k;
+    public float l;
+    public float k;
     public android.graphics.Rect j;
     public float b() { throw new UnsupportedOperationException(); }
 }

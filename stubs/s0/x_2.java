@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ColorScheme (b = onPrimary, j = tertiary, n = background: its getters).
+// Stands for androidx.compose.material3.ColorScheme (b = onPrimary, f = secondary, j = tertiary, n = background: its getters).
 package s0;
 
 public final class x_2 {
@@ -6,4 +6,5 @@ public final class x_2 {
     public long j;
     public long n;
     public long a;
+    public long f;
 }

@@ -1,6 +1,7 @@
 package app.common;
 
-// Compile-only name; u stands for androidx.room.util.CursorUtil.getColumnIndexOrThrow.
+// Compile-only name; u stands for androidx.room.util.CursorUtil.getColumnIndexOrThrow, h for the quiz option row (app.common.QuizOptionKt.QuizOption).
 public class z9_2 {
     public static int u(android.database.Cursor cursor, String name) { throw new UnsupportedOperationException(); }
+    public static void h(String text, ui.Modifier modifier, v0.m_2 composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
 }

@@ -27,7 +27,7 @@ public final class o0 extends zh.m_2 implements yh.n_2 {
         int flags = za_2.a(changed | 1);
         switch (kind) {
             case 13:
-                ComposeScreensKt.WeeklyGoalCongrats((u9.c_2) argument, composer, flags);
+                ComposeScreensKt.WeeklyGoalCongrats((reader.ReaderType) argument, composer, flags);
                 break;
             case 15:
                 UserGuideScreensKt.GuideTitleContent((app.reader.AssetSource) argument, composer, flags);

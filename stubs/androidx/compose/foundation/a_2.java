@@ -13,5 +13,7 @@ public final class a_2 {
     public static void a(Object modifier, Object onDraw, v0.m_2 composer, int changed) { throw new UnsupportedOperationException(); }
     public static boolean m(v0.m_2 composer) { throw new UnsupportedOperationException(); }
     public static h1.o_2 q(Object modifier, app.lambda.l2_2 state) { throw new UnsupportedOperationException(); }
+    public static h1.o_2 q(Object modifier, s.l2_2 state) { throw new UnsupportedOperationException(); }
+    public static h1.o_2 e(Object modifier, long color) { throw new UnsupportedOperationException(); }
     public static void b(painter.Painter painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, v0.m_2 composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
 }

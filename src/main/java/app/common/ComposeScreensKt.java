@@ -81,10 +81,10 @@ public abstract class ComposeScreensKt {
                     composerImpl, false, false);
             v0.q3_2 state = zh.k_2.g(model.state, composerImpl);
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            ib.ya_2.e(lh.r_2.a, new v8.a_2(model, id, null), composerImpl);
-            ib.ya_2.e(((app.discover.state.ViewStateData) state.getValue()).errorMsgRes, new v8.b_2(state, context, null), composerImpl);
+            ib.ya_2.e(lh.r_2.a, new app.shelf.actions.BookShelfRefreshJob(model, id, null), composerImpl);
+            ib.ya_2.e(((app.discover.state.ViewStateData) state.getValue()).errorMsgRes, new app.shelf.actions.ShowToastJob(state, context, null), composerImpl);
             s0.e4_2.a(androidx.compose.foundation.layout.d_2.c,
-                    d1.c_2.b(composerImpl, -1652186743, new x.s_2(selected, 21, model)), null, null, null, 0, 0L, 0L,
+                    d1.c_2.b(composerImpl, -1652186743, new app.compose.lambdas.ComposeContentLambda(selected, 21, model)), null, null, null, 0, 0L, 0L,
                     null, d1.c_2.b(composerImpl, -967037858, new s.k1_2(state, 12, model)), composerImpl, 805306422,
                     508);
         }
@@ -130,7 +130,7 @@ public abstract class ComposeScreensKt {
         bb.a_2.o(composerImpl, materialized, f2.f_2.c);
         bb.a_2.c(listState, null, null, null, 0, 0.0F, null, null, false, false, null, null, null,
                 d1.c_2.b(composerImpl, -1076703147, new j8.c_2(5, definitions)), composerImpl, 0, 3072, 8190);
-        y9_2.f(listState, composerImpl, 0);
+        app.guide.PagerIndicatorKt.PagerIndicator(listState, composerImpl, 0);
         composerImpl.q(true);
         v0.b2_2 scope = composerImpl.s();
         if (scope != null) {
@@ -207,7 +207,7 @@ public abstract class ComposeScreensKt {
             bb.a_2.o(composerImpl, materialized, f2.f_2.c);
             // dirty << 3 & 0x70 moves word's slot from bits 1-3 to bits 4-6, because word is the
             // second argument of q0.f; for example, 4 becomes 32 and 2 becomes 16.
-            q0.f(null, word, null, null, 0, 0, null, 0L, null, composerImpl, dirty << 3 & 0x70, 509);
+            ComposeUtils.Text(null, word, null, null, 0, 0, null, 0L, null, composerImpl, dirty << 3 & 0x70, 509);
             composerImpl.q(true);
         }
         v0.b2_2 scope = composerImpl.s();
@@ -359,7 +359,7 @@ public abstract class ComposeScreensKt {
                 actualOnFinished = callback;
             } else {
                 actualOnFinished = callback;
-                effect = new v7.l_2(callback, progress, null);
+                effect = new ui.content.ProgressCompletionEffect(callback, progress, null);
                 composerImpl.d0(effect);
             }
             yh.n_2 effectBlock = (yh.n_2) effect;
@@ -477,13 +477,13 @@ public abstract class ComposeScreensKt {
             }
             bb.a_2.o(composerImpl, columnMaterialized, setModifier);
             aa_2.h(null, R.drawable.ic_studying, null, composerImpl, 0, 5);
-            q0.f(null, zh.k_2.A(titleRes, composerImpl), null, s2.o_2.Q, 0, 0, null, 0L, null, composerImpl, 3072,
+            ComposeUtils.Text(null, zh.k_2.A(titleRes, composerImpl), null, s2.o_2.Q, 0, 0, null, 0L, null, composerImpl, 3072,
                     501);
-            v7.s_2 small = v7.s_2.Small;
-            v7.r_2 secondary = v7.r_2.Secondary;
+            app.ui.text.TextSize small = app.ui.text.TextSize.Small;
+            app.ui.text.TextTone secondary = app.ui.text.TextTone.Secondary;
             String message = zh.k_2.A(messageRes, composerImpl);
             float horizontalPadding = 30;
-            q0.f(androidx.compose.foundation.layout.a_2.o(companion, horizontalPadding, 10, horizontalPadding, 0.0F,
+            ComposeUtils.Text(androidx.compose.foundation.layout.a_2.o(companion, horizontalPadding, 10, horizontalPadding, 0.0F,
                     8), message, small, null, 0, 0, null, 0L, secondary, composerImpl, 100663680, 248);
             composerImpl.q(true);
             composerImpl.q(true);
@@ -851,7 +851,7 @@ public abstract class ComposeScreensKt {
      * Congratulation view for weeklyGoal with an image, title, message and a one-run trophy
      * animation.
      */
-    public static final void WeeklyGoalCongrats(u9.c_2 weeklyGoal, v0.m_2 composer, int changed) {
+    public static final void WeeklyGoalCongrats(reader.ReaderType weeklyGoal, v0.m_2 composer, int changed) {
         com.google.android.material.timepicker.a_2.h("weeklyGoal", weeklyGoal);
         v0.r_2 composerImpl = (v0.r_2) composer;
         composerImpl.V(-2049939200);
@@ -925,18 +925,18 @@ public abstract class ComposeScreensKt {
                 kb.i2_2.p(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             bb.a_2.o(composerImpl, columnMaterialized, setModifier);
-            aa_2.h(null, weeklyGoal.N, null, composerImpl, 0, 5);
-            q0.f(null, zh.k_2.A(R.string.congratulations, composerImpl), null, s2.o_2.Q, 0, 0, null, 0L, null,
+            aa_2.h(null, weeklyGoal.image, null, composerImpl, 0, 5);
+            ComposeUtils.Text(null, zh.k_2.A(R.string.congratulations, composerImpl), null, s2.o_2.Q, 0, 0, null, 0L, null,
                     composerImpl, 3072, 501);
-            v7.s_2 small = v7.s_2.Small;
-            v7.r_2 secondary = v7.r_2.Secondary;
+            app.ui.text.TextSize small = app.ui.text.TextSize.Small;
+            app.ui.text.TextTone secondary = app.ui.text.TextTone.Secondary;
             // goal_achieved_msg gets exactly one format argument, the resolved string of
-            // weeklyGoal.O.
-            Object[] formatArgs = {zh.k_2.A(weeklyGoal.O, composerImpl)};
+            // weeklyGoal.titleRes.
+            Object[] formatArgs = {zh.k_2.A(weeklyGoal.titleRes, composerImpl)};
             String message = se.m_2.w(composerImpl).getString(R.string.goal_achieved_msg,
                     Arrays.copyOf(formatArgs, 1));
             float horizontalPadding = 30;
-            q0.f(androidx.compose.foundation.layout.a_2.o(companion, horizontalPadding, 10, horizontalPadding, 0.0F,
+            ComposeUtils.Text(androidx.compose.foundation.layout.a_2.o(companion, horizontalPadding, 10, horizontalPadding, 0.0F,
                     8), message, small, null, 0, 0, null, 0L, secondary, composerImpl, 100663680, 248);
             composerImpl.q(true);
             composerImpl.U(-295654466);
@@ -1090,7 +1090,7 @@ public abstract class ComposeScreensKt {
             composerImpl.q(true);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.j(companion, 8),
                     composerImpl);
-            q0.f(null, zh.k_2.A(titleRes, composerImpl), null, s2.o_2.Q, 0, 0, null, 0L, null, composerImpl, 3072,
+            ComposeUtils.Text(null, zh.k_2.A(titleRes, composerImpl), null, s2.o_2.Q, 0, 0, null, 0L, null, composerImpl, 3072,
                     501);
             composerImpl.q(true);
         }

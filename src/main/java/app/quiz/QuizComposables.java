@@ -1,16 +1,15 @@
 package app.quiz;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
 
-import app.buttons.Buttons;
-import app.colors.AppColors;
+import app.collect.AppComposeUtils;
+import app.theme.AppColors;
 import app.common.ComposeUtils;
-import app.common.LottieUtils;
 import app.common.ScreenLayouts;
 import app.coroutines.QuizPhase;
 import app.ui.text.TextTone;
-import app.topbar.AppBars;
+import app.common.BackIconButtonKt;
 
 import c5.e1_2;
 import c5.j_2;
@@ -33,7 +32,7 @@ import app.vision.model.i2_2;
 
 import m1.e_2;
 
-import app.ui.content.x_2;
+import s0.x_2;
 
 import si.v0_2;
 
@@ -48,7 +47,7 @@ import v0.w1_2;
 import app.compose.lambdas.k_2;
 import app.compose.lambdas.u_2;
 import app.compose.lambdas.v_2;
-import app.compose.lambdas.w_2;
+import x.w_2;
 
 /**
  * Quiz screens: the route that owns the view model, its content layout, and the finished screen.
@@ -102,7 +101,7 @@ public abstract class QuizComposables {
             }
             bb.a_2.o(composerImpl, nodeModifier, f2.f_2.c);
             androidx.compose.foundation.layout.a_2.c(w_2.a(0.5F), composerImpl);
-            LottieUtils.LottieAnimation(null, R.raw.trophy, 1, de_2.e(R.dimen.big_img_size, composerImpl), 0.0F,
+            app.common.ComposeScreensKt.LottieAnimation(null, R.raw.trophy, 1, de_2.e(R.dimen.big_img_size, composerImpl), 0.0F,
                     null, composerImpl, 384, 49);
             String title = zh.k_2.A(R.string.quiz, composerImpl);
             s2.o_2 fontWeight = s2.o_2.Q;
@@ -119,8 +118,8 @@ public abstract class QuizComposables {
                     message, null, null, 0, 0, new y2.i_2(3), 0L, secondary, composerImpl, 100663302, 188);
             androidx.compose.foundation.layout.a_2.c(w_2.a(1.0F), composerImpl);
             String closeText = zh.k_2.A(R.string.close, composerImpl);
-            long buttonColor = AppColors.primary;
-            Buttons.ActionButton(d_2.e(androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0F, 2)),
+            long buttonColor = AppColors.primaryColor;
+            AppComposeUtils.AppTextButton(d_2.e(androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0F, 2)),
                     null, closeText, null, fontWeight, TextTone.Black, buttonColor, null, closedAction, composerImpl,
                     dirty << 24 & 0xe000000 | 0x36006, 138);
             androidx.compose.foundation.layout.a_2.c(w_2.a(1.0F), composerImpl);
@@ -164,7 +163,7 @@ public abstract class QuizComposables {
             // Kind 1 navigates back without logging an event.
             QuizViewModelLambda closeLambda = new QuizViewModelLambda(model, 1);
             q3_2 pagerState = zh.k_2.g(model.progressFlow, composerImpl);
-            s.r_2 closeAction = new s.r_2(closeLambda, model, viewState, 14);
+            yh.a_2 closeAction = (yh.a_2) (Object) new app.lambda.DispatchingLambda(closeLambda, model, viewState, 14);
             composerImpl.U(1979652617);
             boolean actionChanged = composerImpl.i(closeAction);
             Object remembered = composerImpl.I();
@@ -202,15 +201,15 @@ public abstract class QuizComposables {
             bb.a_2.o(composerImpl, nodeModifier, f2.f_2.c);
             QuizPhase state = (QuizPhase) viewState.getValue();
             c0.l0 pager = (c0.l0) pagerState.getValue();
-            g0.b2_2 speakAction = new g0.b2_2(16, model);
+            yh.k_2 speakAction = (yh.k_2) (Object) new app.bridge.CallbackAdapter(16, model);
             quizContent(state, pager, d1.c_2.b(composerImpl, -589339491, new x7.v_2(closeAction, 6)),
-                    new QuizViewModelLambda(model, 0), closeAction, new q.g_2(26, model), speakAction, composerImpl,
+                    new QuizViewModelLambda(model, 0), closeAction, new app.motion.ComposeLambda(26, model), speakAction, composerImpl,
                     384);
             composerImpl.q(true);
         }
         b2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new i8.m_2(changed, 11);
+            scope.d = new app.search.ui.SearchScreenContent(changed, 11);
         }
     }
 
@@ -280,11 +279,11 @@ public abstract class QuizComposables {
             }
             bb.a_2.o(composerImpl, nodeModifier, f2.f_2.c);
             // leftIcon's bits 7-9 shift down to bits 1-3, the slot of AppBar's first parameter.
-            AppBars.AppBar(leftIcon, null, false, null, null, composerImpl, dirty >> 6 & 0xe, 30);
+            BackIconButtonKt.TopBar((kotlin.jvm.functions.Function2) leftIcon, null, false, null, null, composerImpl, dirty >> 6 & 0xe, 30);
             // current is assigned inside this argument list; both branches must set it before the
             // scope lookup below.
-            ScreenLayouts.Content(null, d1.c_2.b(current = composerImpl, -1736524398,
-                    new q.j_2(viewState, startQuizAction, pagerState, cardSelectedAction, onSpeakAction, closeAction)),
+            ScreenLayouts.Content(null, (kotlin.jvm.functions.Function2) d1.c_2.b(current = composerImpl, -1736524398,
+                    new app.motion.ScreenContent(viewState, startQuizAction, pagerState, cardSelectedAction, onSpeakAction, closeAction)),
                     current, 48, 1);
             current.q(true);
         }

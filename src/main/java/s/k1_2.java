@@ -1,0 +1,26 @@
+package s;
+
+/**
+ * R8-merged Scaffold content lambda: kind 12 ComposeScreensKt.BookShelfScreen's body, the shelf's books in a
+ * LazyColumn inside the Scaffold's padding (GetDefinitionContinuation kind 25 fills it).
+ */
+public final class k1_2 extends zh.m_2 implements yh.o_2 {
+    public final Object state;
+    public final int kind;
+    public final Object model;
+
+    public k1_2(Object state, int kind, Object model) {
+        super(3);
+        this.state = state;
+        this.kind = kind;
+        this.model = model;
+    }
+
+    @Override
+    public final Object h(Object padding, Object composerArg, Object changedArg) {
+        // defaults 251: every parameter but the content padding and the content.
+        ib.ci_2.c(null, null, padding, false, null, null, null, false,
+                new app.wrap.GetDefinitionContinuation(state, 25, model), (v0.m_2) composerArg, 0, 251);
+        return lh.r_2.a;
+    }
+}
