@@ -9,4 +9,5 @@ public class aa_2 {
     public static void d(v0.m_2 composer, int changed) { throw new UnsupportedOperationException(); }
     public static void e(v0.m_2 composer, int changed) { throw new UnsupportedOperationException(); }
     public static void i(v0.m_2 composer, int changed) { throw new UnsupportedOperationException(); }
+    public static void h(Object modifier, Object model, Object contentDescription, v0.m_2 composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
 }
