@@ -1,6 +1,6 @@
-// Declaration only: a library name in the bundled library copies (Compose, activity, navigation, constraintlayout and coil copies merged into app.reader.ui.ReaderLambda), which no job runs.
+// Stands for androidx.lifecycle.LifecycleOwner (k = getLifecycle).
 package c5;
 
-public interface u_2 {
+public interface u_2 extends androidx.lifecycle.LifecycleOwner {
     androidx.lifecycle.Lifecycle k();
 }

@@ -1,4 +1,4 @@
-// Declaration only: a library name in the bundled library copies (Compose, WorkManager, Okio, jsoup and other library copies), which no job runs; getColumnIndexOrThrow stands for androidx.room.util.CursorUtil.getColumnIndexOrThrow, BookCard, DiscoverTitleBar, OptionChip and TagList for the app composables in app/common (BookCardKt, DiscoverHeaderKt, OptionChipKt).
+// Declaration only: a library name in the bundled library copies (Compose, WorkManager, Okio, jsoup and other library copies), which no job runs; getColumnIndexOrThrow stands for androidx.room.util.CursorUtil.getColumnIndexOrThrow, BookCard, DiscoverTitleBar, OptionChip, SpacedColumn and TagList for the app composables in app/common (BookCardKt, DiscoverHeaderKt, OptionChipKt, SpacedColumnKt).
 package app.common;
 
 public class AppComposables {
@@ -7,6 +7,7 @@ public class AppComposables {
     public static void DiscoverTitleBar(int changed, int defaults, v0.m_2 composer, Object modifier, yh.a_2 onSearchClick) { throw new UnsupportedOperationException(); }
     public static void OptionChip(String label, h1.o_2 modifier, v0.m_2 composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
     public static void ProvideEntryLocals(navigation.BackStackEntry entry, saveable.SaveableStateHolder holder, Object content, runtime.Composable composer, int changed) { throw new UnsupportedOperationException(); }
+    public static void SpacedColumn(h1.o_2 modifier, h1.a_2 horizontalAlignment, float spacing, float padding, kotlin.jvm.functions.Function2 content, v0.m_2 composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
     public static void TagList(int changed, int defaults, v0.m_2 composer, Object modifier, java.util.List tags, yh.k_2 onTagClick) { throw new UnsupportedOperationException(); }
     public static int getColumnIndexOrThrow(android.database.Cursor cursor, String name) { throw new UnsupportedOperationException(); }
 }

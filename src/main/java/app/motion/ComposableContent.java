@@ -77,7 +77,7 @@ public final class ComposableContent extends zh.m_2 implements yh.n_2 {
             default:
                 // Covers kind 6 and any unlisted kind. first, second, fourth and content must all
                 // hold yh.n_2, or the casts throw ClassCastException.
-                ReaderUiUtils.FourSlotLayout((h1.o_2) obj4, (yh.n_2) obj, (yh.n_2) obj3, (yh.n_2) obj2, (yh.n_2) content, composer, BitUtils.updateChangedFlags(i12 | 1), defaultFlags);
+                ReaderUiUtils.FourSlotLayout((h1.o_2) obj4, (kotlin.jvm.functions.Function3) obj, (kotlin.jvm.functions.Function3) obj3, (kotlin.jvm.functions.Function3) obj2, (kotlin.jvm.functions.Function3) content, composer, BitUtils.updateChangedFlags(i12 | 1), defaultFlags);
                 return;
         }
     }

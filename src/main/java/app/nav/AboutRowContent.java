@@ -115,7 +115,7 @@ public final class AboutRowContent extends LambdaBase implements Function2 {
           }
           ModifierCompanion modifier = ModifierCompanion.INSTANCE;
           Modifier filledModifier = androidx.compose.foundation.layout.d_2.e(modifier);
-          Alignment rowAlignment = PlatformRegistry.alignHorizontalCenter;
+          Alignment rowAlignment = PlatformRegistry.alignVerticalCenter;
           // Here the fields are the click action, detail text, description, icon and title text.
           Function0 onClick = (Function0) this.entry;
           String detail = (String) this.saveableHolder;

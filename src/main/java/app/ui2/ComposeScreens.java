@@ -764,7 +764,7 @@ public abstract class ComposeScreens {
         if (scopeUpdate != null) {
             // The re-run gets the values after defaults were applied, plus the original changed
             // and defaults masks.
-            scopeUpdate.block = new app.chart.ChartContent((app.functions.Function2) leftIcon, (app.functions.Function2) currentRightIcon, animated, currentTitle, currentModifier, changed, defaults);
+            scopeUpdate.block = new app.chart.ChartContent((functions.Function2) leftIcon, (functions.Function2) currentRightIcon, animated, currentTitle, currentModifier, changed, defaults);
         }
     }
 

@@ -212,40 +212,40 @@ public final class RouteContentLambda extends zh.m_2 implements yh.n_2 {
                 UserGuideScreensKt.ContentBox((h1.o_2) this.$onAction, (t0_2) this.$uiState, (yh.n_2) this.$navController, composer, za_2.a(this.$intArg | 1), this.$changed);
                 return;
             case 10:
-                WordScreenComposables.TextWithIcon((String) this.$uiState, (yh.n_2) this.$navController, (h1.o_2) this.$onAction, composer, za_2.a(this.$intArg | 1), this.$changed);
+                WordScreenComposables.TextWithIcon((String) this.$uiState, (kotlin.jvm.functions.Function2) this.$navController, (h1.o_2) this.$onAction, composer, za_2.a(this.$intArg | 1), this.$changed);
                 return;
             case 11:
-                ReaderUiUtils.ClickableItem((h1.o_2) this.$onAction, (i8.i_2) this.$uiState, (yh.k_2) this.$navController, composer, za_2.a(this.$intArg | 1), this.$changed);
+                ReaderUiUtils.ClickableItem((h1.o_2) this.$onAction, (app.search.ui.GiftItem) this.$uiState, (kotlin.jvm.functions.Function1) this.$navController, composer, za_2.a(this.$intArg | 1), this.$changed);
                 return;
             case 12:
                 ReaderUiUtils.BookReaderContent((String) this.$uiState, (String) this.$onAction, (u_2) this.$navController, composer, za_2.a(this.$intArg | 1), this.$changed);
                 return;
             case 13:
-                ComposeScreens.ActionIconButton((h1.o_2) this.$onAction, (u1.e_2) this.$uiState, (yh.a_2) this.$navController, composer, za_2.a(this.$intArg | 1), this.$changed);
+                ComposeScreens.ActionIcon((ui.Modifier) this.$onAction, (vector.ImageVector) this.$uiState, (functions.Function0) this.$navController, composer, za_2.a(this.$intArg | 1), this.$changed);
                 return;
             case 14:
-                QuickSearchUtils.ContextMenuSheet((List) this.$uiState, (yh.a_2) this.$onAction, (o4_2) this.$navController, composer, za_2.a(this.$intArg | 1), this.$changed);
+                QuickSearchUtils.ContextMenuSheet((List) this.$uiState, (kotlin.jvm.functions.Function0) this.$onAction, (androidx.compose.material3.SheetState) this.$navController, composer, za_2.a(this.$intArg | 1), this.$changed);
                 return;
             case 15:
-                AppComposeUtils.ActionBottomSheet((BottomSheetData) this.$uiState, (o4_2) this.$onAction, (yh.a_2) this.$navController, composer, za_2.a(this.$intArg | 1), this.$changed);
+                AppComposeUtils.ActionBottomSheet((BottomSheetData) this.$uiState, (s0.o4_2) this.$onAction, (yh.a_2) this.$navController, composer, za_2.a(this.$intArg | 1), this.$changed);
                 return;
             case 16:
                 ComposeUtils.PopupLayout((h1.o_2) this.$onAction, (FeatureViewItem) this.$uiState, (yh.a_2) this.$navController, composer, za_2.a(this.$intArg | 1), this.$changed);
                 return;
             case 17:
-                ComposeScreensKt.QuizQuestionItem((QuizQuestion) this.$uiState, this.$intArg, (yh.n_2) this.$onAction, (yh.k_2) this.$navController, composer, za_2.a(this.$changed | 1));
+                ComposeScreensKt.QuestionCard((QuizQuestion) this.$uiState, this.$intArg, (yh.n_2) this.$onAction, (yh.k_2) this.$navController, composer, za_2.a(this.$changed | 1));
                 return;
             case 18:
-                ComposeScreensKt.ChoiceQuestionItem((ChoiceQuestion) this.$uiState, this.$intArg, (yh.n_2) this.$onAction, (yh.a_2) this.$navController, composer, za_2.a(this.$changed | 1));
+                ComposeScreensKt.ChoiceQuestion((ChoiceQuestion) this.$uiState, this.$intArg, (yh.n_2) this.$onAction, (yh.a_2) this.$navController, composer, za_2.a(this.$changed | 1));
                 return;
             case 19:
                 ComposeUtils.DictionaryItem((DictionaryModel) this.$uiState, this.$intArg, (yh.n_2) this.$onAction, (yh.k_2) this.$navController, composer, za_2.a(this.$changed | 1));
                 return;
             case 20:
-                ReaderUiUtils.ReadingProgressRow((h1.o_2) this.$onAction, (yh.a_2) this.$uiState, (ReadingProgress) this.$navController, composer, za_2.a(this.$intArg | 1), this.$changed);
+                ReaderUiUtils.ReadingGoalSection((h1.o_2) this.$onAction, (kotlin.jvm.functions.Function0) this.$uiState, (ReadingProgress) this.$navController, composer, za_2.a(this.$intArg | 1), this.$changed);
                 return;
             case 21:
-                QuickSearchUtils.IndexControls(this.$intArg, (yh.a_2) this.$uiState, (yh.a_2) this.$onAction, (yh.k_2) this.$navController, composer, za_2.a(this.$changed | 1));
+                QuickSearchUtils.IndexControls(this.$intArg, (kotlin.jvm.functions.Function0) this.$uiState, (kotlin.jvm.functions.Function0) this.$onAction, (kotlin.jvm.functions.Function1) this.$navController, composer, za_2.a(this.$changed | 1));
                 return;
             case 22:
                 AppComposeUtils.WeeklyGoalContent((yh.a_2) this.$uiState, (yh.k_2) this.$onAction, (List) this.$navController, this.$intArg, composer, za_2.a(this.$changed | 1));

@@ -297,7 +297,7 @@ public final class SettingsCardLambda extends zh.m_2 implements yh.n_2 {
                             firstRef, q5.g_2.l0), 75), 50);
                     // The same corner radius is used for all five boxes.
                     float cornerRadius = 4;
-                    x.n_2.a(ComposeScreensKt.placeholderBackground(androidx.compose.ui.draw.a_2.b(firstModifier, f0.f_2.a(cornerRadius)), composer), composer, 0);
+                    x.n_2.a(ComposeScreensKt.shimmerModifier(androidx.compose.ui.draw.a_2.b(firstModifier, f0.f_2.a(cornerRadius)), composer), composer, 0);
                     v0.r_2 composerImpl = (v0.r_2) composer;
                     // This cached-block pattern is used four times. U opens with a fixed key. A
                     // new ColumnConstraints or LinkConstraints is built only when g reports a
@@ -317,7 +317,7 @@ public final class SettingsCardLambda extends zh.m_2 implements yh.n_2 {
                     h1.o_2 secondModifier = androidx.compose.foundation.layout.d_2.e(e3.m_2.a(base, secondRef, secondBlock));
                     // Horizontal padding shared by the second and third boxes and the final Text.
                     float horizontalPadding = 15;
-                    h1.o_2 secondBoxModifier = ComposeScreensKt.placeholderBackground(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.m(secondModifier, horizontalPadding,
+                    h1.o_2 secondBoxModifier = ComposeScreensKt.shimmerModifier(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.m(secondModifier, horizontalPadding,
                             0.0F, 2), f0.f_2.a(cornerRadius)), composerImpl);
                     h1.h_2 alignment = wa_2.W;
                     l0 secondPolicy = x.n_2.e(alignment, false);
@@ -366,7 +366,7 @@ public final class SettingsCardLambda extends zh.m_2 implements yh.n_2 {
                     }
                     yh.k_2 thirdBlock = (yh.k_2) cachedThirdBlock;
                     composerImpl.q(false);
-                    h1.o_2 thirdBoxModifier = ComposeScreensKt.placeholderBackground(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(e3.m_2.a(base,
+                    h1.o_2 thirdBoxModifier = ComposeScreensKt.shimmerModifier(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(e3.m_2.a(base,
                             thirdRef, thirdBlock)), horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 10, 0.0F, 11), f0.f_2.a(cornerRadius)), composerImpl);
                     l0 thirdPolicy = x.n_2.e(alignment, false);
                     int thirdKeyHash = composerImpl.P;
@@ -405,7 +405,7 @@ public final class SettingsCardLambda extends zh.m_2 implements yh.n_2 {
                     }
                     yh.k_2 fifthBlock = (yh.k_2) cachedFifthBlock;
                     composerImpl.q(false);
-                    h1.o_2 fifthBoxModifier = ComposeScreensKt.placeholderBackground(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.e(e3.m_2.a(bottomPadded,
+                    h1.o_2 fifthBoxModifier = ComposeScreensKt.shimmerModifier(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.e(e3.m_2.a(bottomPadded,
                             fifthRef, fifthBlock)), f0.f_2.a(cornerRadius)), composerImpl);
                     l0 fifthPolicy = x.n_2.e(alignment, false);
                     int fifthKeyHash = composerImpl.P;
@@ -442,7 +442,7 @@ public final class SettingsCardLambda extends zh.m_2 implements yh.n_2 {
                     }
                     yh.k_2 fourthBlock = (yh.k_2) cachedFourthBlock;
                     composerImpl.q(false);
-                    h1.o_2 fourthBoxModifier = ComposeScreensKt.placeholderBackground(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.e(e3.m_2.a(base,
+                    h1.o_2 fourthBoxModifier = ComposeScreensKt.shimmerModifier(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.e(e3.m_2.a(base,
                             fourthRef, fourthBlock)), f0.f_2.a(cornerRadius)), composerImpl);
                     l0 fourthPolicy = x.n_2.e(alignment, false);
                     int fourthKeyHash = composerImpl.P;

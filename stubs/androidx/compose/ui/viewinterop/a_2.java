@@ -2,5 +2,6 @@
 package androidx.compose.ui.viewinterop;
 
 public final class a_2 {
+    public static void a(yh.k_2 factory, h1.o_2 modifier, yh.k_2 update, v0.m_2 composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
     public static void b(yh.k_2 factory, h1.o_2 modifier, yh.k_2 onReset, yh.k_2 onRelease, yh.k_2 update, v0.m_2 composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
 }

@@ -43,6 +43,7 @@ public abstract class FieldColors {
     public static final long selectedIconColor;
     public static final long unselectedIconColor;
     public static final long iconTintColor;
+    public static final long badgeBackground;
 
     static {
         stability = 0;
@@ -83,6 +84,8 @@ public abstract class FieldColors {
         selectedIconColor = amber;
         unselectedIconColor = coolGray;
         iconTintColor = amber;
+        // The recommendation card's "downloaded" badge.
+        badgeBackground = green;
     }
 
     /**
