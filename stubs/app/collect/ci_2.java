@@ -7,4 +7,6 @@ public class ci_2 {
     public static long d(float x, float y) { throw new UnsupportedOperationException(); }
     public static void e(app.ui.content.y4_2 hostState, Object modifier, Object snackbar, v0.m_2 composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
     public static void c(Object modifier, y.f0_2 state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, v0.m_2 composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
+    public static void b(app.ui.content.v4_2 scope, h1.o_2 modifier, yh.o_2 content, v0.m_2 composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
+    public static void e(app.ui.content.y4_2 state, h1.o_2 modifier, Object content, v0.m_2 composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
 }

@@ -11,4 +11,5 @@ public class AppComposables {
     public static void ReaderScreen(int changed, v0.m_2 composer, String bookKey) { throw new UnsupportedOperationException(); }
     public static void TagList(int changed, int defaults, v0.m_2 composer, Object modifier, java.util.List tags, yh.k_2 onTagClick) { throw new UnsupportedOperationException(); }
     public static int getColumnIndexOrThrow(android.database.Cursor cursor, String name) { throw new UnsupportedOperationException(); }
+    public static void SpacedColumn(h1.o_2 modifier, h1.a_2 horizontalAlignment, float spacing, float padding, kotlin.jvm.functions.Function2 content, v0.m_2 composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
 }
