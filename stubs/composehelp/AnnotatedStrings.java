@@ -1,4 +1,5 @@
-// Helper (stays in the output): AnnotatedString.Builder's private text buffer, which R8 let the app append to directly.
+// Helper (stays in the output): AnnotatedString.Builder's private text buffer, which R8 let the app append to directly;
+// of(text) is AnnotatedString(text) without spans (app.common.ab_2.a).
 package composehelp;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -14,5 +15,9 @@ public final class AnnotatedStrings {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static AnnotatedString of(String text) {
+        return new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList());
     }
 }

@@ -1,1 +1,6 @@
-package app.common; public class ab_2 {}
+// R8 holder: a(text) is AnnotatedString(text) (composehelp.AnnotatedStrings.of).
+package app.common;
+
+public class ab_2 {
+    public static n2.e_2 a(String text) { throw new UnsupportedOperationException(); }
+}

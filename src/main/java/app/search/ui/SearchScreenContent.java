@@ -239,7 +239,7 @@ public final class SearchScreenContent extends zh.m_2 implements yh.n_2 {
                 // changedArg chooses the plural form and is also the only format argument, so a
                 // count of 3 is both selected and shown.
                 Object[] args = {changedArg};
-                q0.e(null,
+                app.common.ComposeUtils.StyledText(null,
                         ab_2.a(se.m_2.w(composable)
                                 .getQuantityString(R.plurals.weekly_word_searched_count, changedArg, Arrays.copyOf(args, 1))),
                         textSize, null, 0, null, 0L, textColor, composable, 12583296, 121);
