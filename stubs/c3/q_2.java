@@ -2,5 +2,7 @@
 package c3;
 
 public class q_2 {
+    public void setPositionProvider(s_2 provider) { throw new UnsupportedOperationException(); }
+    public void o() { throw new UnsupportedOperationException(); }
     public boolean getCanCalculatePosition() { throw new UnsupportedOperationException(); }
 }

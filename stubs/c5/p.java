@@ -1,6 +1,8 @@
-// Declaration only: a library name in the bundled library copies (Guava, Gson, Compose, WorkManager, GMS and other library copies), which no job runs.
+// Stands for androidx.lifecycle.Lifecycle (a addObserver, b getCurrentState, c removeObserver).
 package c5;
 
-public class p {
-    public void c(Object a) { throw new UnsupportedOperationException(); }
+public abstract class p extends androidx.lifecycle.Lifecycle {
+    public void a(s_2 observer) { throw new UnsupportedOperationException(); }
+    public o_2 b() { throw new UnsupportedOperationException(); }
+    public void c(s_2 observer) { throw new UnsupportedOperationException(); }
 }

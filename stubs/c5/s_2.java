@@ -1,1 +1,5 @@
-package c5; public class s_2 {}
+// Stands for androidx.lifecycle.LifecycleObserver.
+package c5;
+
+public interface s_2 extends androidx.lifecycle.LifecycleObserver {
+}

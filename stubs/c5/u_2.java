@@ -2,5 +2,5 @@
 package c5;
 
 public interface u_2 {
-    androidx.lifecycle.Lifecycle k();
+    p k();
 }

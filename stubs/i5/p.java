@@ -3,6 +3,10 @@ package i5;
 
 public class p extends app.navigation.NavController {
     public p() { super(null); }
+    public c5.u_2 o;
+    public m_2 s;
+    public x_2 f() { throw new UnsupportedOperationException(); }
+    public z_2 g() { throw new UnsupportedOperationException(); }
     public final boolean m() { throw new UnsupportedOperationException(); }
     public static void l(p navController, String route, androidx.navigation.NavOptions navOptions, int mask) { throw new UnsupportedOperationException(); }
 }

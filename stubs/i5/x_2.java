@@ -4,4 +4,7 @@ package i5;
 public class x_2 {
     public Object e(Object arguments) { throw new UnsupportedOperationException(); }
     public String T;
+    public static int U;
+    public z_2 N;
+    public int S;
 }

@@ -1,1 +1,5 @@
-package qk; public class g_2 {}
+package qk;
+
+public class g_2 {
+    public void m(Object value) { throw new UnsupportedOperationException(); }
+}

@@ -1,4 +1,4 @@
-// Declaration only: a library name in the bundled library copies (Guava, Gson, Compose, WorkManager, GMS and other library copies), which no job runs.
+// Stands for androidx.compose.runtime.DisposableEffectResult (a = dispose).
 package v0;
 
 public interface p0 {

@@ -1,1 +1,5 @@
-package v0; public class q0 {}
+// Stands for androidx.compose.runtime.DisposableEffectScope.
+package v0;
+
+public final class q0 {
+}

@@ -3,4 +3,5 @@ package app.collect;
 
 public class qi_2 {
     public static qi.h_2 g0_3;
+    public static android.graphics.Typeface m(String familyName, s2.o_2 weight, int style) { throw new UnsupportedOperationException(); }
 }

@@ -2,4 +2,6 @@
 package app.ui.content;
 
 public class r5_2 {
+    public static r5_2 StartToEnd;
+    public static r5_2 EndToStart;
 }

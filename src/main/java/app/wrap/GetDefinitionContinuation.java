@@ -499,17 +499,17 @@ public final class GetDefinitionContinuation extends zh.m_2 implements yh.k_2 {
                 String word = (String) input;
                 com.google.android.material.timepicker.a_2.h("it", word);
                 MainViewModel mainViewModel = (MainViewModel) first;
-                y.f0_2 listState = mainViewModel.c;
+                androidx.compose.foundation.lazy.LazyListState listState = mainViewModel.state;
                 // The list's index and offset are saved into mainViewModel.e before navigating
                 // away.
-                int firstIndex = listState.h();
-                int scrollOffset = listState.i();
-                mainViewModel.e = new q9.n0(firstIndex, scrollOffset);
+                int firstIndex = listState.getFirstVisibleItemIndex();
+                int scrollOffset = listState.getFirstVisibleItemScrollOffset();
+                mainViewModel.settings = new app.coroutines.SavedScrollState(firstIndex, scrollOffset);
                 WordsViewModel wordsViewModel = (WordsViewModel) this.arg2;
                 wordsViewModel.getClass();
                 // The word is appended as it is, so "cat" gives "word_detail?word=cat".
                 String route = "word_detail?word=".concat(word);
-                ((h9.e0_2) wordsViewModel.c).a(route);
+                ((app.bottomsheet.NavigationHelper) wordsViewModel.navigationManager).navigate(route);
                 return lh.r_2.a;
             default:
                 Void ignored = (Void) input;
