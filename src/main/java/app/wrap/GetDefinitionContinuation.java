@@ -113,14 +113,14 @@ public final class GetDefinitionContinuation extends zh.m_2 implements yh.k_2 {
                 discoverLifecycle.a(discoverObserver);
                 // This case and the default case differ only in the observer variant (5 or 6), the
                 // view model and the handle's last argument (0 or 1).
-                return new u8.b_2(discoverLifecycle, discoverObserver, 0);
+                return new app.ui.screens2.DispatchRunnable(discoverLifecycle, discoverObserver, 0);
             default:
                 com.google.android.material.timepicker.a_2.h("$this$DisposableEffect", effectScope);
                 GutenbergSearchViewModel searchViewModel = (GutenbergSearchViewModel) second;
                 c5.p searchLifecycle = ((c5.u_2) first).k();
                 i5.m_2 searchObserver = new i5.m_2(6, searchViewModel);
                 searchLifecycle.a(searchObserver);
-                return new u8.b_2(searchLifecycle, searchObserver, 1);
+                return new app.ui.screens2.DispatchRunnable(searchLifecycle, searchObserver, 1);
         }
     }
 
