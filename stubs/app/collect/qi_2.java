@@ -4,4 +4,5 @@ package app.collect;
 public class qi_2 {
     public static qi.h_2 g0_3;
     public static android.graphics.Typeface m(String familyName, s2.o_2 weight, int style) { throw new UnsupportedOperationException(); }
+    public static d2.l_2 V;
 }

@@ -13,7 +13,7 @@ class WeeklyGoalRepository(
 	 * Requires userPreferencesRepository to be a UserPreferences; any other PreferenceSource
 	 * throws ClassCastException.
 	 */
-	suspend fun getWeeklyReaderType(
+	override suspend fun getWeeklyReaderType(
 		weekStart: Long,
 		weekEnd: Long
 	): ReaderType {
@@ -34,7 +34,7 @@ class WeeklyGoalRepository(
 		}
 	}
 
-	suspend fun saveWeeklyGoal(
+	override suspend fun saveWeeklyGoal(
 		weekStart: Long,
 		weekEnd: Long,
 		readerType: ReaderType

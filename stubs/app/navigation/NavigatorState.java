@@ -1,0 +1,5 @@
+// Stands for androidx.navigation.Navigator.
+package app.navigation;
+
+public class NavigatorState {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.saveable.SaverScope.
+package app.saver;
+
+public interface NavStateHolder {
+}
