@@ -1,7 +1,7 @@
 // Declaration only: a library name in the bundled library copies (coil, Lottie and RecyclerView copies merged into app.collect.AppComposeUtils), which no job runs.
 package p6;
 
-public class p extends t1.c_2 {
+public class p {
     public yh.k_2 Y;
     public yh.k_2 Z;
     public d2.l_2 a0;

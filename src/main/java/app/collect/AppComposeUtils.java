@@ -646,7 +646,7 @@ public abstract class AppComposeUtils {
         // `changed << 3 & 0x380` moves contentDescription from index 1 to PainterImage's index 2.
         // The modifier slot is passed as 0. A p6.s_2 resolver is also chained onto the modifier.
         PainterImage(requestSizeResolver instanceof p6.s_2 ? actualModifier.f((h1.o_2) requestSizeResolver) : actualModifier,
-                painter, contentDescription, actualAlignment, actualContentScale, alpha, actualColorFilter, composerImpl,
+                (t1.c_2) (Object) painter, contentDescription, actualAlignment, actualContentScale, alpha, actualColorFilter, composerImpl,
                 changed << 3 & 0x380 | shifted & 0x1c00 | shiftedContentScale | 0x70000 & shifted | 0x380000 & shifted);
         v0.b2_2 restartScope = composerImpl.s();
         if (restartScope != null) {
