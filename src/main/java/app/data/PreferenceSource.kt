@@ -17,6 +17,9 @@ interface PreferenceSource {
     /** Stores the screen-search hint's "don't show again" choice. */
     suspend fun setScreenSearchHint(hide: Boolean)
 
+    /** Publishes the stored preferences (the books list's collect, BooksCollectContinuation): reads the store once. */
+    suspend fun publishUserPreferences()
+
     /** Stores that the user went through the user guide to its end (KEY_USER_GUIDE_SHOWN). */
     suspend fun setUserGuideShown()
 

@@ -72,6 +72,10 @@ class UserPreferences(
 		context.dataStore2.edit(PublishBooleanFlagLambda(this, hide))
 	}
 
+	override suspend fun publishUserPreferences() {
+		context.dataStore2.data.first()
+	}
+
 	override suspend fun setUserGuideShown() {
 		context.dataStore2.edit { it[booleanPreferencesKey("KEY_USER_GUIDE_SHOWN")] = true }
 	}

@@ -31,7 +31,7 @@ class BooksViewModel(
     private val toastManager: UpdateChecker,
     private val weeklyReportManager: ReadingStatsRepository,
     private val dialogManager: DialogManager,
-    private val userPreferencesRepository: PreferenceSource,
+    val userPreferencesRepository: PreferenceSource,
 ) : BookListViewModel(resources, bookRepository, bookProvider, bottomSheetManager, navigationManager) {
     /**
      * Holds zero progress until it is updated.
