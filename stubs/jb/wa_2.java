@@ -12,4 +12,6 @@ public class wa_2 {
     public static h1.h_2 W;
     public static h1.h_2 X;
     public static Object u(java.util.List colors, long start, long end) { throw new UnsupportedOperationException(); }
+    public static h1.h_2 Z;
+    public static h1.h_2 b0;
 }

@@ -9,4 +9,8 @@ public class b0_2 {
     public q1.g_2 p;
     public o1.q_2 a() { throw new UnsupportedOperationException(); }
     public b0_2 e(b0_2 other) { throw new UnsupportedOperationException(); }
+    public s2.o_2 c;
+    public s2.l_2 d;
+    public s2.n_2 e;
+    public s2.g_2 f;
 }

@@ -3,4 +3,5 @@ package r;
 
 public class i_2 {
     public static v0.q3_2 c(Object a, Object b, Object c, Object d, String e, Object f, Object g, int h, int i) { throw new UnsupportedOperationException(); }
+    public static v0.q3_2 b(float target, Object spec, String label, v0.m_2 composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
 }

@@ -3,4 +3,5 @@ package r;
 
 public class w1_2 {
     public Object g() { throw new UnsupportedOperationException(); }
+    public TransitionSegment f() { throw new UnsupportedOperationException(); }
 }

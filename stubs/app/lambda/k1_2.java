@@ -3,4 +3,5 @@ package app.lambda;
 
 public class k1_2 {
     public k1_2(yh.k_2 block, int arity, Object scope) { throw new UnsupportedOperationException(); }
+    public k1_2(yh.a_2 block, int arity, Object scope) { throw new UnsupportedOperationException(); }
 }

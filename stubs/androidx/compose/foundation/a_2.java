@@ -16,4 +16,5 @@ public final class a_2 {
     public static h1.o_2 q(Object modifier, s.l2_2 state) { throw new UnsupportedOperationException(); }
     public static h1.o_2 e(Object modifier, long color) { throw new UnsupportedOperationException(); }
     public static void b(painter.Painter painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, v0.m_2 composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
+    public static h1.o_2 i(h1.o_2 modifier, w.l_2 interactionSource, Object indication, boolean enabled, Object role, yh.a_2 onClick, int defaults) { throw new UnsupportedOperationException(); }
 }

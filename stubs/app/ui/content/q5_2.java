@@ -3,4 +3,5 @@ package app.ui.content;
 
 public class q5_2 {
     public q5_2(r5_2 anchors, z2.b_2 density, yh.k_2 positionalThreshold, yh.k_2 velocityThreshold) { throw new UnsupportedOperationException(); }
+    public t0.x_2 b;
 }

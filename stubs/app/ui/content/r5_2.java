@@ -1,5 +1,8 @@
-// Declaration only: a library name in the bundled library copies (Compose, activity, navigation, constraintlayout and coil copies merged into app.reader.ui.ReaderLambda), which no job runs.
+// Stands for androidx.compose.material3.SwipeToDismissBoxValue.
 package app.ui.content;
 
-public class r5_2 {
+public enum r5_2 {
+    StartToEnd,
+    EndToStart,
+    Settled
 }

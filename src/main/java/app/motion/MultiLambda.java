@@ -2,7 +2,7 @@ package app.motion;
 
 import com.mironor.quicksearch.screens.onboarding.PreviewWordTranslatorSelectionViewModel;
 
-import app.bridge.b2_2;
+import app.bridge.CallbackAdapter;
 import app.bridge.l2_2;
 import app.bridge.z1_2;
 
@@ -467,7 +467,7 @@ public final class MultiLambda extends zh.m_2 implements yh.o_2 {
                     PreviewWordTranslatorSelectionViewModel viewModel = (PreviewWordTranslatorSelectionViewModel) captured;
                     // The translator list is read from the view model on every recomposition, not
                     // remembered.
-                    ArrayList translators = ((f9.q_2) viewModel.b).j;
+                    ArrayList translators = ((app.language.TranslationManager) viewModel.getTranslateManager()).languages;
                     v0.r_2 selectionListComposer = (v0.r_2) composable;
                     selectionListComposer.U(-1138170924);
                     boolean modelChanged = selectionListComposer.g(viewModel);
@@ -475,7 +475,7 @@ public final class MultiLambda extends zh.m_2 implements yh.o_2 {
                     // The selection callback is rebuilt only when the view model instance changes.
                     // Its gi.f_2 value must also be a yh.k_2.
                     if (modelChanged || obj4 == si.v0_2.P) {
-                        obj4 = new b2_2(15, viewModel);
+                        obj4 = new CallbackAdapter(15, viewModel);
                         selectionListComposer.d0(obj4);
                     }
                     gi.f_2 selectionCallback = (gi.f_2) obj4;

@@ -141,7 +141,7 @@ public final class ScreenContent extends zh.m_2 implements yh.n_2 {
                     ((v0.r_2) composer).U(1218705333);
                     // backStack must hold yh.n_2 here, and onBack is passed through as the pager
                     // callback.
-                    ScreenComposables.QuizPager((c0.l0) obj3, ((QuizCardsPhase) quizPhase).quizCards, (yh.n_2) obj4, this.onBack, composer, 64);
+                    ScreenComposables.QuizPager((androidx.compose.foundation.pager.PagerState) obj3, ((QuizCardsPhase) quizPhase).quizCards, (kotlin.jvm.functions.Function2) obj4, (kotlin.jvm.functions.Function1) this.onBack, composer, 64);
                 } else if (quizPhase instanceof QuizLoadingPhase) {
                     ((v0.r_2) composer).U(1218705680);
                     QuickSearchUtils.LoadingScreen(null, composer, 0, 1);

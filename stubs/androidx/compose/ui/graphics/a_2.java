@@ -9,4 +9,5 @@ public class a_2 {
     public static long d() { throw new UnsupportedOperationException(); }
     public static h1.o_2 o(Object modifier, Object block) { throw new UnsupportedOperationException(); }
     public static n1.d_2 A(android.graphics.RectF rect) { throw new UnsupportedOperationException(); }
+    public static h1.o_2 p(h1.o_2 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, Object shape, boolean clip, int defaults) { throw new UnsupportedOperationException(); }
 }

@@ -1,0 +1,7 @@
+// Declaration only: a library name in the bundled library copies (compose foundation/animation/material3 pieces merged into app.motion.MultiLambda), which no job runs.
+package t0;
+
+public class x_2 {
+    public v0.q3_2 h;
+    public float f() { throw new UnsupportedOperationException(); }
+}
