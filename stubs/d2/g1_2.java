@@ -2,4 +2,5 @@
 package d2;
 
 public class g1_2 {
+    public g1_2(Object slotReusePolicy) { throw new UnsupportedOperationException(); }
 }

@@ -6,4 +6,5 @@ public class j1_2 {
     public EditProcessorRef d;
     public app.wrap.b3_2 c;
     public v0_2 a() { throw new UnsupportedOperationException(); }
+    public boolean b() { throw new UnsupportedOperationException(); }
 }

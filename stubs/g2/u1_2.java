@@ -5,4 +5,5 @@ public final class u1_2 {
     public static v0.r3_2 f;
     public static v0.r3_2 l;
     public static v0.r3_2 q;
+    public static v0.r3_2 r;
 }

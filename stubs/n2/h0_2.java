@@ -8,4 +8,5 @@ public class h0_2 {
     public static int c(long range) { throw new UnsupportedOperationException(); }
     public static int e(long range) { throw new UnsupportedOperationException(); }
     public static int f(long range) { throw new UnsupportedOperationException(); }
+    public h0_2(long packedValue) { throw new UnsupportedOperationException(); }
 }

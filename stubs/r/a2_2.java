@@ -2,4 +2,5 @@
 package r;
 
 public class a2_2 implements e0_2 {
+    public a2_2(int durationMillis, int delayMillis, Object easing) { throw new UnsupportedOperationException(); }
 }

@@ -3,4 +3,5 @@ package r;
 
 public class d0_2 {
     public static Object c;
+    public static Object a;
 }

@@ -3,4 +3,5 @@ package w7;
 
 public class a_2 {
     public static long i;
+    public static long b;
 }

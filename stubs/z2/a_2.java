@@ -9,4 +9,5 @@ public final class a_2 {
     public static int g(long value) { throw new UnsupportedOperationException(); }
     public static int i(long value) { throw new UnsupportedOperationException(); }
     public static int j(long value) { throw new UnsupportedOperationException(); }
+    public static boolean d(long value) { throw new UnsupportedOperationException(); }
 }

@@ -4,4 +4,5 @@ package z2;
 public interface b_2 {
     float d();
     int S(float dp);
+    default float w0(int px) { throw new UnsupportedOperationException(); }
 }

@@ -3,4 +3,6 @@ package z2;
 
 public class e_2 {
     public e_2(int a) { throw new UnsupportedOperationException(); }
+    public float M;
+    public e_2(float value) { throw new UnsupportedOperationException(); }
 }

@@ -10,4 +10,5 @@ public final class wa_2 {
     public static h1.f_2 i0;
     public static h1.f_2 j0;
     public static h1.h_2 Y;
+    public static h1.g_2 h0;
 }

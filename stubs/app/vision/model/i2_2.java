@@ -9,4 +9,5 @@ public final class i2_2 {
     public static float d(float a, float b, float c, float d) { throw new UnsupportedOperationException(); }
     public static int f(long a, int b, int c) { throw new UnsupportedOperationException(); }
     public static void p(int hash, v0.m_2 composer, int value, v0.i_2 setter) { androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) (Object) composer; c.updateRememberedValue(hash); c.apply(value, (kotlin.jvm.functions.Function2) (Object) setter); }
+    public static void q(int changed, Object content, v0.m_2 composer, boolean flag) { throw new UnsupportedOperationException(); }
 }

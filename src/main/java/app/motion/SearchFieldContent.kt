@@ -3,7 +3,7 @@ package app.motion
 import a0.j1_2
 import a0.k1_2
 import android.view.View
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalView
 import app.bridge.x1_2
 import app.wrap.n3_2
 import app.wrap.o3_2
@@ -348,7 +348,7 @@ class SearchFieldContent(
                             composerImpl.T(1213893039)
                         } else {
                             composerImpl.T(1213931944)
-                            val view = composerImpl.l(AndroidCompositionLocals_androidKt.f) as View
+                            val view = composerImpl.l(LocalView) as View
                             val viewChanged = composerImpl.g(view)
                             var schedulerValue = composerImpl.I()
                             // The View-backed scheduler is rebuilt only when the View instance

@@ -3,4 +3,6 @@ package androidx.compose.foundation.layout;
 
 public class c_2 {
     public c_2(Object density, long constraints) { throw new UnsupportedOperationException(); }
+    public z2.b_2 a;
+    public long b;
 }

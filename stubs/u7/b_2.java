@@ -1,0 +1,8 @@
+// Declaration only: an app name of the reading report's bar chart in app.motion.SearchFieldContent branch 4, which nothing constructs.
+package u7;
+
+public class b_2 {
+    public String a;
+    public long b;
+    public Object c;
+}
