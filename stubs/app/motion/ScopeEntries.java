@@ -3,4 +3,5 @@ package app.motion;
 
 public class ScopeEntries {
     public void k(Object key, Object value) { throw new UnsupportedOperationException(); }
+    public Object i(Object key) { throw new UnsupportedOperationException(); }
 }
