@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The About screen's list (kind 5): the word-translator row (NavigationContent kind 0, from the view model's
- * downloading and language states), then one InfoCard per About row (BookListContent kind 0).
+ * downloading and language states), then one InfoCard per About row (BookListContent kind 0). Kind 2 is the lazy
+ * layout's prefetch effect in SearchFieldContent's LazyLayout copy, a library branch no job runs: compile-only.
  */
 public final class a_2 extends zh.m_2 implements yh.k_2 {
     public final List rows;
@@ -33,8 +34,15 @@ public final class a_2 extends zh.m_2 implements yh.k_2 {
         this.kind = kind;
     }
 
+    public a_2(Object prefetchState, Object itemFactory, Object subcomposeState, Object scheduler, int kind) {
+        this(null, null, null, null, kind);
+    }
+
     @Override
     public final Object l(Object scope) {
+        if (kind == 2) {
+            throw new UnsupportedOperationException();
+        }
         LazyListScope list = (LazyListScope) scope;
         list.item(null, null, (Function3) new NavigationContent(viewModel, downloadingState, languageState, 0));
         // No keys and no content types, as LazyListScope's defaults give.
