@@ -1,6 +1,5 @@
 package app.data
 
-import android.app.Application
 import android.content.Context
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -17,13 +16,10 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 
 /** The dictionary's lookup rules (Words tab, search, popup): the repository as the object graph builds it. */
 @RunWith(RobolectricTestRunner::class)
-// QuickSearchApplication is not in the build yet (issue 2): a plain application hosts these rule tests until it is
-@Config(application = Application::class)
 class WordLookupTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()

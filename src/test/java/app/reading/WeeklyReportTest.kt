@@ -1,6 +1,5 @@
 package app.reading
 
-import android.app.Application
 import android.content.Context
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -24,13 +23,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 
 /** The weekly report: reading time the reader saves and words looked up, as the report screen loads and selects them. */
 @RunWith(RobolectricTestRunner::class)
-// QuickSearchApplication is not in the build yet (issue 2): a plain application hosts these rule tests until it is
-@Config(application = Application::class)
 class WeeklyReportTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
