@@ -1,8 +1,6 @@
 package app.discover.state
 
 import app.common.buildWordItems
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.mironor.quicksearch.R
 import com.mironor.quicksearch.viewmodels.discover.BookShelfViewModel
 
@@ -12,14 +10,11 @@ import com.mironor.quicksearch.viewmodels.discover.BookShelfViewModel
 class BookShelfLoader(
     private val viewModel: BookShelfViewModel,
     private val shelfIndex: Int
-) : app.functions.Function2 {
-    /** As BookShelfRefreshJob launches it: (model, index, completion), run as (scope, continuation). */
+) : LaunchedTask() {
+    /** As BookShelfRefreshJob launches it: (model, index, completion). */
     constructor(viewModel: BookShelfViewModel, shelfIndex: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel, shelfIndex)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(obj: Any?, obj2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(obj2 as Continuation<Unit>)
-
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         try {
             val books = viewModel.gutenbergManager.getBookshelf(shelfIndex)
             val result =
