@@ -1,4 +1,4 @@
-// Helper (stays in the output): an R8-outlined toString step (append a value and a closing char, finish), which no library class has; h (redirected) is lifecycle-viewmodel-compose viewModel(class, owner, factory, extras).
+// Helper (stays in the output): an R8-outlined toString step (append a value and a closing char, finish), which no library class has; h (redirected) is lifecycle-viewmodel-compose viewModel(class, owner, factory, extras) outlined with the two group ends after it.
 package v0;
 
 public final class n_2 {

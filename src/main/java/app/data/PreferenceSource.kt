@@ -20,7 +20,7 @@ interface PreferenceSource {
     /** Publishes the stored preferences (the books list's collect, BooksCollectContinuation): reads the store once. */
     suspend fun publishUserPreferences()
 
-    /** Stores that the user went through the user guide to its end (KEY_USER_GUIDE_SHOWN). */
+    /** Stores that the user went through the user guide to its end (IS_LAUNCHED: later starts skip the onboarding). */
     suspend fun setUserGuideShown()
 
     /** The weeks whose reading goal was met, as "weekStart-weekEnd" keys. */

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument suspend block that passes isLaunchedKey with TRUE to the object it receives. It
  * never suspends.
  */
-public final class PublishCacheFlagLambda extends SuspendLambda implements Function2 {
+public final class PublishCacheFlagLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object result;
    public final UserPreferences owner;
 
@@ -29,7 +29,7 @@ public final class PublishCacheFlagLambda extends SuspendLambda implements Funct
 
    @Override
    public final Object invoke(Object preferences, Object completion) {
-      return ((PublishCacheFlagLambda)this.create(preferences, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((PublishCacheFlagLambda)(Continuation)this.create(preferences, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

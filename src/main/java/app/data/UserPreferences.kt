@@ -20,7 +20,7 @@ class UserPreferences(
 	val epubTipShownKey =
 		stringPreferencesKey("KEY_IS_EPUB_TIP_SHOWED")
 
-	val isLaunchedKey = stringPreferencesKey("IS_LAUNCHED")
+	@JvmField val isLaunchedKey = booleanPreferencesKey("IS_LAUNCHED")
 
 	@JvmField val screenSearchHintKey =
 		booleanPreferencesKey("KEY_SCREEN_SEARCH_HINT")
@@ -76,8 +76,9 @@ class UserPreferences(
 		context.dataStore2.data.first()
 	}
 
+	@Suppress("UNCHECKED_CAST")
 	override suspend fun setUserGuideShown() {
-		context.dataStore2.edit { it[booleanPreferencesKey("KEY_USER_GUIDE_SHOWN")] = true }
+		context.dataStore2.edit(PublishCacheFlagLambda(this, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
 	}
 
 	val preferenceFlow5 =

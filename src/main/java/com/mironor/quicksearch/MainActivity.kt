@@ -29,6 +29,10 @@ import dialog.DialogManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import app.compose.bridge.PermissionResultHandler
 import app.common.AppLog.debug as logDebug
 import manager.AppReviewManager
 import manager.AppUpdateUtils
@@ -210,6 +214,9 @@ class MainActivity : BaseActivity(0) {
         lifecycleScope.launch(Dispatchers.Main) {
             viewModel.load()
         }
+        // The action manager's requests (finish, overlay dialog, deny snackbar) while the activity lives.
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.actionFlow as Any as Flow<Any>).onEach(PermissionResultHandler(this, null) as suspend (Any) -> Unit).launchIn(lifecycleScope)
     }
 
     /**

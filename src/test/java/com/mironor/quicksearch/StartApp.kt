@@ -16,33 +16,49 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
+import app.data.UserPreferences
+import kotlinx.coroutines.runBlocking
 
 /**
  * The README's start command (not part of the test run): Robolectric starts the application from the manifest and
  * launches the launcher activity as the launcher would; the texts on screen are printed and a screenshot written to
- * app/target/start-screen.png.
+ * app/target/start-screen.png. A first start opens the onboarding (the translator selection); a later one, after the
+ * user guide has stored that the app was launched, opens the main screen (app/target/later-start-screen.png).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @Test
     fun start() {
+        launch("start-screen.png")
+        runBlocking { UserPreferences(ApplicationProvider.getApplicationContext()).setUserGuideShown() }
+        launch("later-start-screen.png")
+    }
+
+    private fun launch(screenshot: String) {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         println("Application started: ${app.javaClass.name}")
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         println("Launcher activity: ${launch.component?.className}")
         try {
             ActivityScenario.launch<Activity>(launch).use { scenario ->
-                ShadowLooper.idleMainLooper()
+                // the stored preferences arrive from a background thread: give the main looper time for what they lead to
+                repeat(10) { ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(20) }
                 scenario.onActivity { activity ->
                     val root = activity.window.decorView
-                    println("On screen:")
-                    texts(root).forEach { println("  $it") }
+                    // drawn first: Compose lays out what changed since the last frame when it draws
                     val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
                     root.draw(Canvas(bitmap))
-                    val file = File("target/start-screen.png")
+                    println("On screen:")
+                    texts(root).forEach { println("  $it") }
+                    ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { dialog ->
+                        println("Dialog on top:")
+                        texts(dialog.window!!.decorView).forEach { println("  $it") }
+                    }
+                    val file = File("target/$screenshot")
                     file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
                     println("Screenshot: ${file.absolutePath}")
                 }
