@@ -7,4 +7,5 @@ public class y_2 {
     public y_2(boolean a) { throw new UnsupportedOperationException(); }
     public Object a;
     public yh.a_2 c;
+    public Object b;
 }

@@ -4,4 +4,5 @@ package a0;
 public class f0_2 {
     public Object a;
     public int c;
+    public Object d;
 }

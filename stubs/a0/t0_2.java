@@ -3,4 +3,5 @@ package a0;
 
 public class t0_2 {
     public j1_2 a;
+    public Object d;
 }

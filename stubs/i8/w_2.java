@@ -1,4 +1,4 @@
-// Compile-only: an app name under its R8 name that no file declares (kind 20: the search history click's coroutine on SearchViewModel), built only by GetDefinitionContinuation kind 20, which nothing in the tree builds; throws until written.
+// Mapped: the search history click's coroutine on SearchViewModel (GetDefinitionContinuation kind 20), app/search/ui/SaveHistoryTask.kt.
 package i8;
 
 public class w_2 implements kotlin.jvm.functions.Function2 {

@@ -6,4 +6,5 @@ public class q0 {
     public t2.g0_2 m() { throw new UnsupportedOperationException(); }
     public boolean j() { throw new UnsupportedOperationException(); }
     public void g(Object selection) {}
+    public void n() { throw new UnsupportedOperationException(); }
 }

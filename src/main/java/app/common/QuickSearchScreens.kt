@@ -19,6 +19,16 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.material.SnackbarHost
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
+import app.search.ui.SearchResultNavigator
+import app.search.ui.SearchViewCallback
+import app.wrap.GetDefinitionContinuation
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -34,7 +44,6 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.mironor.quicksearch.R
 import com.mironor.quicksearch.data.db.HistoryModel
 import com.mironor.quicksearch.viewmodels.SearchViewModel
-import kotlinx.coroutines.launch
 
 // The app composables R8 merged into QuickSearchUtils.
 
@@ -52,37 +61,48 @@ fun LoadingScreen(modifier: Modifier? = Modifier) {
     Box((modifier ?: Modifier).fillMaxSize(), contentAlignment = Alignment.Center) { LoadingAnimation() }
 }
 
-/** The search screen (route search_screen): type a word and look it up; the words searched before are listed below. */
+/**
+ * The search screen (route search_screen): type a word and look it up (SearchViewCallback kind 1); a word found opens
+ * its details, one found nowhere shows the not-found message (SearchResultNavigator). The words searched before are
+ * listed below (read at the screen's start, SearchViewCallback kind 0); tapping one stores it again
+ * (GetDefinitionContinuation kind 20) and opens it (SearchViewCallback kind 2).
+ */
 @Composable
 fun SearchScreen() {
     val viewModel = hiltViewModel<SearchViewModel>()
     val history by viewModel.results.collectAsState()
+    val lookup = viewModel.history.collectAsState()
     val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val snackbarHost = remember { SnackbarHostState() }
     var query by remember { mutableStateOf("") }
-    val lookUp = { word: String ->
-        if (word.isNotBlank()) {
-            scope.launch { viewModel.saveHistory(HistoryModel(word.trim(), searchedTime = System.currentTimeMillis())) }
-            viewModel.navigationManager.navigate("word_detail?word=${word.trim()}")
-        }
-    }
-    Column(Modifier.fillMaxSize().padding(16.dp)) {
-        OutlinedTextField(
-            value = query,
-            onValueChange = { query = it },
-            modifier = Modifier.fillMaxWidth(),
-            singleLine = true,
-            placeholder = { Text(stringResource(R.string.search_hint)) },
-            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
-            keyboardActions = KeyboardActions(onSearch = { lookUp(query) }),
-        )
-        LazyColumn(Modifier.fillMaxWidth()) {
-            items(history) { item ->
-                ListItem(
-                    headlineContent = { Text(item.word) },
-                    supportingContent = { Text(item.firstDefinition, maxLines = 1) },
-                    modifier = Modifier.clickable { lookUp(item.word) },
-                )
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(Unit) { (SearchViewCallback(viewModel, 0) as Any as (DisposableEffectScope) -> DisposableEffectResult)(this) }
+    LaunchedEffect(lookup.value) { SearchResultNavigator(viewModel, scope, lookup, snackbarHost, context) }
+    @Suppress("UNCHECKED_CAST") val lookUp = SearchViewCallback(viewModel, 1) as Any as (String) -> Unit
+    @Suppress("UNCHECKED_CAST") val saveEntry = GetDefinitionContinuation(scope, 20, viewModel) as Any as (HistoryModel) -> Unit
+    @Suppress("UNCHECKED_CAST") val openEntry = SearchViewCallback(viewModel, 2) as Any as (HistoryModel) -> Unit
+    Box(Modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize().padding(16.dp)) {
+            OutlinedTextField(
+                value = query,
+                onValueChange = { query = it },
+                modifier = Modifier.fillMaxWidth(),
+                singleLine = true,
+                placeholder = { Text(stringResource(R.string.search_hint)) },
+                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+                keyboardActions = KeyboardActions(onSearch = { lookUp(query.trim()) }),
+            )
+            LazyColumn(Modifier.fillMaxWidth()) {
+                items(history) { item ->
+                    ListItem(
+                        headlineContent = { Text(item.word) },
+                        supportingContent = { Text(item.firstDefinition, maxLines = 1) },
+                        modifier = Modifier.clickable { saveEntry(item); openEntry(item) },
+                    )
+                }
             }
         }
+        SnackbarHost(snackbarHost, Modifier.align(Alignment.BottomCenter))
     }
 }

@@ -115,7 +115,7 @@ public final class CleanupAction implements p0 {
                     return;
                 }
             case 10:
-                ((SearchViewModel) targetValue).historyState.h(DictionaryInitState.instance);
+                ((SearchViewModel) targetValue).historyState.setValue(DictionaryInitState.instance);
                 return;
             case 11:
                 ((BooksViewModel) targetValue).weeklyReportManager.entries.clear();

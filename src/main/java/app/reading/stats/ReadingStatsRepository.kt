@@ -16,6 +16,9 @@ class ReadingStatsRepository(
     val weeklyGoalRepository: WeeklyGoalRepository,
     val context: Context,
 ) {
+    /** What the books list and the report screen hold of the manager while shown; each clears it when it leaves (CleanupAction kinds 11 and 12). */
+    @JvmField val entries = ArrayList<Any>()
+
     /** The week holding timestamp: its first millisecond and its last, in the device's calendar. */
     fun weekRange(timestamp: Long): Pair<Long, Long> {
         val calendar = Calendar.getInstance()

@@ -4,7 +4,8 @@ import android.content.Context
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.State
 import app.coroutines.SearchResultNotFound
-import com.mironor.quicksearch.viewmodels.SearchResultState
+import app.coroutines.DictionaryLoadState
+import app.coroutines.LoadedDictionaryState
 import com.mironor.quicksearch.viewmodels.SearchViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -12,13 +13,13 @@ import kotlinx.coroutines.launch
 suspend fun SearchResultNavigator(
     viewModel: SearchViewModel,
     scope: CoroutineScope,
-    queryState: State<SearchResultState>,
+    queryState: State<DictionaryLoadState>,
     host: SnackbarHostState,
     context: Context
 ) {
     // Only a finished or not-found result does anything; every other state is ignored.
     when (val result = queryState.value) {
-        is SearchResultState.Done -> {
+        is LoadedDictionaryState -> {
             val dictionaryModel = result.dictionaryModel
             val route = "word_detail?word=${dictionaryModel.word}"
             viewModel.navigationManager.navigate(route)

@@ -10,17 +10,19 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import app.bottomsheet.NavigationManager
 import app.coroutines.DictionaryInitState
+import app.coroutines.DictionaryLoadState
 
-class SearchViewModel(private val wordsRepository: DictionaryRepository,
-                      val navigationManager: NavigationManager) : ViewModel() {
+class SearchViewModel(val wordsRepository: DictionaryRepository,
+                      @JvmField val navigationManager: NavigationManager) : ViewModel() {
 	/**
 	 * Results from the last search.
 	 */
 	private val _results = MutableStateFlow<List<HistoryModel>>(emptyList())
 	val results: StateFlow<List<HistoryModel>> = _results
 
-	private val _history = MutableStateFlow<DictionaryInitState>(DictionaryInitState.instance)
-	val history: StateFlow<DictionaryInitState> = _history
+	/** The last lookup: Init, LoadedDictionaryState with the word found, or SearchResultNotFound (SearchDictionaryLookup). */
+	@JvmField val historyState = MutableStateFlow<DictionaryLoadState>(DictionaryInitState.instance)
+	val history: StateFlow<DictionaryLoadState> = historyState
 
 	/**
 	 * The insert finishes before the refresh is launched, so the refresh runs after the new row is
@@ -38,6 +40,12 @@ class SearchViewModel(private val wordsRepository: DictionaryRepository,
 	 */
 	private fun performSearch() {
 		viewModelScope.launch(Dispatchers.IO) {
+			loadResults()
 		}
+	}
+
+	/** The words searched before, as the history table holds them. */
+	suspend fun loadResults() {
+		_results.value = wordsRepository.dictionaryDao.getHistory()
 	}
 }

@@ -29,7 +29,7 @@ class BooksViewModel(
     @JvmField val bookFileManager: DocumentImporter,
     @JvmField val permissionChecker: PermissionChecker,
     private val toastManager: UpdateChecker,
-    private val weeklyReportManager: ReadingStatsRepository,
+    @JvmField val weeklyReportManager: ReadingStatsRepository,
     private val dialogManager: DialogManager,
     val userPreferencesRepository: PreferenceSource,
 ) : BookListViewModel(resources, bookRepository, bookProvider, bottomSheetManager, navigationManager) {

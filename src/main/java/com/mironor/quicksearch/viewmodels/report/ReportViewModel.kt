@@ -23,7 +23,7 @@ import reports.WeeklyReport
 import kotlin.time.Duration.Companion.days
 
 class ReportViewModel(
-    private val weeklyReportManager: ReadingStatsRepository,
+    @JvmField val weeklyReportManager: ReadingStatsRepository,
     private val wordsRepository: DictionaryRepository,
     private val resources: Resources,
     val navigationManager: NavigationManager,
