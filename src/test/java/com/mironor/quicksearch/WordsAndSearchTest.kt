@@ -77,8 +77,8 @@ class WordsAndSearchTest {
 
 
     @Test
-    fun theWordsTabListsSortsAndSwipesAwayTheFavourites() {
-        ActivityScenario.launch(MainActivity::class.java).use {
+    fun theWordsTabListsSortsAndSwipesAwayTheFavouritesAndOpensThemAndTheQuiz() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             compose.onNodeWithText("Words").performClick()
             compose.waitForIdle()
             compose.onNodeWithText("2 words").assertExists()
@@ -91,6 +91,13 @@ class WordsAndSearchTest {
             compose.waitForIdle()
             assertEquals(listOf("apple"), shownWords())
             assertEquals(listOf("apple"), runBlocking { dao.getAllFavourites() }.map { it.word })
+            // a tap opens the word, the quiz button the quiz
+            compose.onNodeWithText("apple").performClick()
+            compose.waitUntil(5000) { scenario.route() == "word_detail?word=apple" }
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            compose.waitUntil(5000) { scenario.route() == "words" }
+            compose.onNodeWithText("Quiz").performClick()
+            compose.waitUntil(5000) { scenario.route() == "quiz_home" }
         }
     }
 
