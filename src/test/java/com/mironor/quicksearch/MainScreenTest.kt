@@ -10,13 +10,9 @@ import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.compose.bridge.dataStore2
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -40,7 +36,7 @@ class MainScreenTest {
     @Before
     fun returningUser() {
         // a first start goes to the translator selection (the onboarding) instead of the main screen
-        runBlocking { app.dataStore2.edit { it[booleanPreferencesKey("IS_LAUNCHED")] = true } }
+        app.markLaunched()
     }
 
     @Test
@@ -92,15 +88,8 @@ class MainScreenTest {
             check.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
                 IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
             assertTrue(check.isFinishing)
-            // the action manager emits from its own scope: wait for the main screen to show it
-            var shown = emptyList<String>()
-            for (i in 0 until 100) {
-                ShadowLooper.idleMainLooper()
-                scenario.onActivity { shown = texts(it.findViewById(android.R.id.content)) }
-                if ("Permission denied" in shown) break
-                Thread.sleep(20)
-            }
-            assertTrue(shown.toString(), "Permission denied" in shown)
+            // the action manager emits from its own scope
+            waitFor("the deny snackbar") { var shown = false; scenario.onActivity { shown = "Permission denied" in texts(it.findViewById(android.R.id.content)) }; shown }
         }
     }
 

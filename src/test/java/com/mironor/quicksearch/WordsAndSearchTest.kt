@@ -11,16 +11,8 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
-import androidx.navigation.NavHostController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.bottomsheet.NavigationHelper
-import app.compose.bridge.AppComponent
-import app.compose.bridge.dataStore2
-import app.dao.WordRepository
-import app.data.DictionaryRepository
 import com.mironor.quicksearch.data.db.Details
 import com.mironor.quicksearch.data.db.DictionaryModel
 import kotlinx.coroutines.runBlocking
@@ -42,12 +34,11 @@ import org.robolectric.RobolectricTestRunner
 class WordsAndSearchTest {
     @get:Rule val compose = createEmptyComposeRule()
     private val app = ApplicationProvider.getApplicationContext<QuickSearchApplication>()
-    private val repository get() = (app.generatedComponent() as AppComponent).dictionaryRepository.get() as DictionaryRepository
-    private val dao get() = repository.dictionaryDao as WordRepository
+    private val dao get() = app.dictionary
 
     @Before
     fun returningUserWithTwoFavourites() = runBlocking {
-        app.dataStore2.edit { it[booleanPreferencesKey("IS_LAUNCHED")] = true }
+        app.markLaunched()
         for (word in listOf("apple", "zebra")) {
             dao.saveWord(DictionaryModel(word, ArrayList((1..4).map { Details.createDefinition("$word sense $it", null) })))
             dao.addFavourite(word)
@@ -141,14 +132,4 @@ class WordsAndSearchTest {
     }
 
     private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-
-    /** The route on screen, with the word it was opened for. */
-    private fun ActivityScenario<MainActivity>.route(): String {
-        var route = ""
-        onActivity {
-            val entry = ((it.viewModel.navigationManager as NavigationHelper).navController as Any as NavHostController).currentBackStackEntry
-            route = entry?.destination?.route.orEmpty().substringBefore('?') + (entry?.arguments?.getString("word")?.let { word -> "?word=$word" } ?: "")
-        }
-        return route
-    }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.mironor.quicksearch.data.Routes
 import kotlinx.coroutines.launch
+import com.mironor.quicksearch.model.local.cache.CacheState
 import app.coroutines.loadWordDetails
 import com.mironor.quicksearch.R
 import com.mironor.quicksearch.data.db.DictionaryModel
@@ -51,6 +52,8 @@ class WordDetailsViewModel(val wordsRepository: DictionaryRepository,
     fun close() { navigationManager.navigateBack() }
     fun toggleSaved(model: DictionaryModel) {
         viewModelScope.launch {
+            // the favourites list is read first where no screen has read it yet (the Words tab reads it)
+            if (wordsRepository.wordCache.state.value is CacheState.Loading) wordsRepository.loadFavouriteWords()
             if (_details.value.isFavourite) wordsRepository.removeCachedWord(model.word) else wordsRepository.cacheWord(model.word)
             loadWordDetails(_details.value.raw)
         }

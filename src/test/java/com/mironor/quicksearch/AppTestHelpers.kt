@@ -1,0 +1,50 @@
+package com.mironor.quicksearch
+
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.navigation.NavHostController
+import androidx.test.core.app.ActivityScenario
+import app.bottomsheet.NavigationHelper
+import app.compose.bridge.AppComponent
+import app.compose.bridge.dataStore2
+import app.dao.WordRepository
+import app.data.DictionaryRepository
+import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowLooper
+
+/** A returning user: the onboarding was gone through (IS_LAUNCHED), so the app opens on the main screen. */
+fun QuickSearchApplication.markLaunched() {
+    runBlocking { dataStore2.edit { it[booleanPreferencesKey("IS_LAUNCHED")] = true } }
+}
+
+/** The app's own dictionary database, as its object graph holds it. */
+val QuickSearchApplication.dictionary get() =
+    ((generatedComponent() as AppComponent).dictionaryRepository.get() as DictionaryRepository).dictionaryDao as WordRepository
+
+/** The main screen's nav controller, as NavControllerBinder hands it to the app's navigation. */
+val MainActivity.navController get() = (viewModel.navigationManager as NavigationHelper).navController as Any as NavHostController
+
+/** The route on screen, with the word it was opened for. */
+fun ActivityScenario<MainActivity>.route(): String {
+    var route = ""
+    onActivity {
+        val entry = it.navController.currentBackStackEntry
+        route = entry?.destination?.route.orEmpty().substringBefore('?') + (entry?.arguments?.getString("word")?.let { word -> "?word=$word" } ?: "")
+    }
+    return route
+}
+
+/** Opens a route as the app's own navigation does. */
+fun ActivityScenario<MainActivity>.navigate(route: String) {
+    onActivity { (it.viewModel.navigationManager as NavigationHelper).navigate(route) }
+}
+
+/** Runs the main looper until condition holds (work on other threads resumes there), failing after ten seconds. */
+fun waitFor(what: String, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "still waiting for $what" }
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(20)
+    }
+}
