@@ -1,0 +1,78 @@
+package com.mironor.quicksearch
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.res.AssetManager
+import android.content.res.Resources
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.TestListenableWorkerBuilder
+import app.compose.bridge.AppComponent
+import app.compose.bridge.dataStore2
+import app.dao.WiktionaryRepository
+import app.data.DictionaryRepository
+import app.files.InstalledFileIdStore
+import com.mironor.quicksearch.model.database.AppDatabase
+import com.mironor.quicksearch.workmanager.WiktionaryInstallWorker
+import dagger.hilt.EntryPoints
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/** The dictionary install a start runs: the real worker, built by the app's worker factory, on the app's graph. */
+@RunWith(RobolectricTestRunner::class)
+class DictionaryInstallTest {
+    private val app = ApplicationProvider.getApplicationContext<QuickSearchApplication>()
+    private val graph get() = app.generatedComponent() as AppComponent
+    private val installedIds get() = runBlocking { InstalledFileIdStore(app).readFileIds() }
+
+    private fun lookUp(word: String) = runBlocking { (graph.dictionaryRepository.get() as DictionaryRepository).getWord(word) }
+
+    private fun install(context: Context = app): ListenableWorker.Result {
+        val factory = EntryPoints.get(app, QuickSearchApplication.EntryPoint::class.java).workerFactory()
+        val worker = TestListenableWorkerBuilder.from(context, WiktionaryInstallWorker::class.java).setWorkerFactory(factory).build()
+        return runBlocking { (worker as WiktionaryInstallWorker).doWork() }
+    }
+
+    @Before
+    fun notInstalledYet() {
+        // the start has scheduled its own install: stop it, and forget what it stored
+        val workManager = WorkManager.getInstance(app)
+        workManager.cancelAllWork().result.get()
+        waitFor("the start's install to stop") { workManager.getWorkInfosByTag(WiktionaryInstallWorker::class.java.name).get().none { it.state == WorkInfo.State.RUNNING } }
+        runBlocking { app.dataStore2.edit { it.remove(InstalledFileIdStore.INSTALLED_FILE_IDS_KEY) } }
+    }
+
+    @Test
+    fun theInstallImportsTheAssetsWordsStoresItsIdAndDeletesTheCopyAndALaterOneSkips() {
+        assertEquals(ListenableWorker.Result.success(), install())
+        assertEquals("A soft, gentle breeze.", lookUp("zephyr")?.details?.first { it.viewType == 3 }?.text)
+        assertEquals(listOf("1H1RzWmWt40LVdyeodiP9w707z5yywxVW"), installedIds)
+        assertFalse(File(app.filesDir, "wiktionary.json").exists())
+
+        // installed: a later start leaves the imported words as they are
+        runBlocking { WiktionaryRepository(graph.database.get() as AppDatabase).deleteAll() }
+        assertEquals(ListenableWorker.Result.success(), install())
+        assertNull(lookUp("zephyr"))
+    }
+
+    @Test
+    fun anInstallWithoutItsAssetFailsAndStoresNoId() {
+        val noAssets = object : ContextWrapper(app) {
+            override fun getApplicationContext() = this
+            override fun getAssets(): AssetManager = Resources.getSystem().assets
+        }
+        assertEquals(ListenableWorker.Result.failure(), install(noAssets))
+        assertEquals(emptyList<String>(), installedIds)
+    }
+}
