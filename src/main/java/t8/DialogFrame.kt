@@ -10,10 +10,12 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.dialog.ActionDialogData
 import app.dialog.BasicDialogData
 import app.dialog.DialogData
+import com.mironor.quicksearch.R
 
 /** The body of UserGuideScreensKt.DialogFrame's dialog: its content above the dialog's confirm and cancel buttons. */
 @Composable
@@ -30,9 +32,10 @@ fun DialogFrameContent(cancelable: Boolean, content: Any, dialogData: DialogData
         Column(Modifier.padding(16.dp)) {
             @Suppress("UNCHECKED_CAST")
             (content as @Composable () -> Unit)()
+            // a button without its own text says OK or Cancel; either closes the dialog
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                if (showCancel && cancelText != null) TextButton({ onCancel?.invoke() }) { Text(cancelText) }
-                if (confirmText != null) TextButton({ onConfirm?.invoke() }) { Text(confirmText) }
+                if (showCancel) TextButton({ onCancel?.invoke(); dialogData.onDismiss?.invoke() }) { Text(cancelText ?: stringResource(R.string.cancel)) }
+                if (confirmText != null || onConfirm != null) TextButton({ onConfirm?.invoke(); dialogData.onDismiss?.invoke() }) { Text(confirmText ?: stringResource(R.string.ok)) }
             }
         }
     }

@@ -450,7 +450,7 @@ object ScreenComposables {
     fun QuizPager(
         pagerState: PagerState,
         quizCards: List<QuizCard>,
-        cardSelectedAction: (QuizCard, Int) -> Unit,
+        cardSelectedAction: (Int, Int) -> Unit,
         onSpeakAction: (String) -> Unit
     ) {
         // The user cannot swipe, so pages change only through pagerState. Its page count must not

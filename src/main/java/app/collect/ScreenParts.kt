@@ -107,9 +107,9 @@ fun wordAnnotatedString(content: String): AnnotatedString = buildAnnotatedString
     Regex("[A-Za-z]+").findAll(content).forEach { addStringAnnotation("word", it.value, it.range.first, it.range.last + 1) }
 }
 
-/** One quiz page: the word (tap to hear it) and its answers; a tap on answer i gives (card, i). */
+/** One quiz page: the word (tap to hear it) and its answers; a tap on answer i gives (page, i), as the view model's processAnswer takes them. */
 @Composable
-fun QuizCardPage(card: QuizCard, page: Int, cardSelectedAction: (QuizCard, Int) -> Unit, onSpeakAction: (String) -> Unit) {
+fun QuizCardPage(card: QuizCard, page: Int, cardSelectedAction: (Int, Int) -> Unit, onSpeakAction: (String) -> Unit) {
     val word = when (card) {
         is QuizStep -> card.question.word
         is QuizWord -> card.word
@@ -120,10 +120,10 @@ fun QuizCardPage(card: QuizCard, page: Int, cardSelectedAction: (QuizCard, Int) 
         Text(word, Modifier.padding(bottom = 30.dp).clickable { onSpeakAction(word) }, fontSize = 28.sp, fontWeight = FontWeight.Bold, color = MaterialTheme.colorScheme.onPrimary)
         if (card is QuizStep) {
             card.question.options.forEachIndexed { i, option ->
-                OptionText(option.toString(), Modifier.padding(top = 20.dp).clickable { cardSelectedAction(card, i) })
+                OptionText(option.toString(), Modifier.padding(top = 20.dp).clickable { cardSelectedAction(page, i) })
             }
         } else {
-            ChoiceButtons { cardSelectedAction(card, it) }
+            ChoiceButtons { cardSelectedAction(page, it) }
         }
     }
 }

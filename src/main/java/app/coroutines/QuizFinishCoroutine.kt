@@ -1,6 +1,8 @@
 package app.coroutines
 
 import com.mironor.quicksearch.viewmodels.QuizViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 
@@ -12,6 +14,7 @@ suspend fun QuizViewModel.finishOrShowNextQuestion(index: Int) {
         mutableState.value = QuizFinishedPhase.instance
     } else {
         mutableState.value = QuizCardsPhase(completedItems)
-        pagerState.value.animateScrollToPage(index + 1)
+        // the pager is laid out on the main thread, and no frame clock drives an animation from a view model
+        withContext(Dispatchers.Main) { pagerState.value.scrollToPage(index + 1) }
     }
 }

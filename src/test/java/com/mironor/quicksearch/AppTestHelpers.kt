@@ -1,9 +1,14 @@
 package com.mironor.quicksearch
 
+import android.content.Context
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.navigation.NavHostController
 import androidx.test.core.app.ActivityScenario
+import androidx.work.ListenableWorker
+import androidx.work.testing.TestListenableWorkerBuilder
+import com.mironor.quicksearch.workmanager.WiktionaryInstallWorker
+import dagger.hilt.EntryPoints
 import app.bottomsheet.NavigationHelper
 import app.compose.bridge.AppComponent
 import app.compose.bridge.dataStore2
@@ -47,4 +52,11 @@ fun waitFor(what: String, condition: () -> Boolean) {
         ShadowLooper.idleMainLooper()
         Thread.sleep(20)
     }
+}
+
+/** Runs the dictionary install as the start schedules it: the real worker, built by the app's worker factory. */
+fun QuickSearchApplication.installDictionary(context: Context = this): ListenableWorker.Result {
+    val factory = EntryPoints.get(this, QuickSearchApplication.EntryPoint::class.java).workerFactory()
+    val worker = TestListenableWorkerBuilder.from(context, WiktionaryInstallWorker::class.java).setWorkerFactory(factory).build()
+    return runBlocking { (worker as WiktionaryInstallWorker).doWork() }
 }

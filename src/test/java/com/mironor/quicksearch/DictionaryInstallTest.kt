@@ -1,6 +1,5 @@
 package com.mironor.quicksearch
 
-import android.content.Context
 import android.content.ContextWrapper
 import android.content.res.AssetManager
 import android.content.res.Resources
@@ -9,7 +8,6 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.testing.TestListenableWorkerBuilder
 import app.compose.bridge.AppComponent
 import app.compose.bridge.dataStore2
 import app.dao.WiktionaryRepository
@@ -17,7 +15,6 @@ import app.data.DictionaryRepository
 import app.files.InstalledFileIdStore
 import com.mironor.quicksearch.model.database.AppDatabase
 import com.mironor.quicksearch.workmanager.WiktionaryInstallWorker
-import dagger.hilt.EntryPoints
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,11 +35,6 @@ class DictionaryInstallTest {
 
     private fun lookUp(word: String) = runBlocking { (graph.dictionaryRepository.get() as DictionaryRepository).getWord(word) }
 
-    private fun install(context: Context = app): ListenableWorker.Result {
-        val factory = EntryPoints.get(app, QuickSearchApplication.EntryPoint::class.java).workerFactory()
-        val worker = TestListenableWorkerBuilder.from(context, WiktionaryInstallWorker::class.java).setWorkerFactory(factory).build()
-        return runBlocking { (worker as WiktionaryInstallWorker).doWork() }
-    }
 
     @Before
     fun notInstalledYet() {
@@ -55,14 +47,14 @@ class DictionaryInstallTest {
 
     @Test
     fun theInstallImportsTheAssetsWordsStoresItsIdAndDeletesTheCopyAndALaterOneSkips() {
-        assertEquals(ListenableWorker.Result.success(), install())
+        assertEquals(ListenableWorker.Result.success(), app.installDictionary())
         assertEquals("A soft, gentle breeze.", lookUp("zephyr")?.details?.first { it.viewType == 3 }?.text)
         assertEquals(listOf("1H1RzWmWt40LVdyeodiP9w707z5yywxVW"), installedIds)
         assertFalse(File(app.filesDir, "wiktionary.json").exists())
 
         // installed: a later start leaves the imported words as they are
         runBlocking { WiktionaryRepository(graph.database.get() as AppDatabase).deleteAll() }
-        assertEquals(ListenableWorker.Result.success(), install())
+        assertEquals(ListenableWorker.Result.success(), app.installDictionary())
         assertNull(lookUp("zephyr"))
     }
 
@@ -72,7 +64,7 @@ class DictionaryInstallTest {
             override fun getApplicationContext() = this
             override fun getAssets(): AssetManager = Resources.getSystem().assets
         }
-        assertEquals(ListenableWorker.Result.failure(), install(noAssets))
+        assertEquals(ListenableWorker.Result.failure(), app.installDictionary(noAssets))
         assertEquals(emptyList<String>(), installedIds)
     }
 }
