@@ -19,3 +19,7 @@ fun ChoiceQuestion(word: CharSequence?, options: List<String?>, correctDefinitio
 
 fun DefinitionQuestion(word: CharSequence?, correctWord: String?, stemWords: List<String>, options: List<String?>): NewDefinitionQuestion =
     NewDefinitionQuestion(word?.toString(), correctWord, stemWords as List<*>, options as List<*>)
+
+/** The data class's copy, which the Java TranslationData2 lacks (WordDetailsSubText calls it as WordDetailsSubTextState). */
+fun NewTranslationData2.copy(subText: String = this.subText, isDownloadingLanguage: Boolean = this.isDownloadingLanguage) =
+    NewTranslationData2(subText, isDownloadingLanguage)

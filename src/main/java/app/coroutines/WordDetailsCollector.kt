@@ -1,12 +1,13 @@
 package app.coroutines
 
 import com.mironor.quicksearch.viewmodels.WordDetailsViewModel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 
 suspend fun WordDetailsViewModel.collectSubText(word: String) {
-    val flow = translation.downloadingFlow
-    val languageCodeFlow = translation.languageCodeFlow
+    val flow = translateManager.downloadingFlow as Flow<Boolean>
+    val languageCodeFlow = translateManager.languageCodeFlow
     val combinedFlow = combine(flow, languageCodeFlow) { isDownloading, languageCode ->
         buildSubTextState(word, isDownloading, languageCode)
     }

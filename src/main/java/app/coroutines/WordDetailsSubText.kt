@@ -1,6 +1,7 @@
 package app.coroutines
 
 import com.mironor.quicksearch.viewmodels.WordDetailsViewModel
+import app.coroutines.TranslationData2 as WordDetailsSubTextState
 
 suspend fun WordDetailsViewModel.buildSubTextState(
     word: String,

@@ -3,10 +3,13 @@ package com.mironor.quicksearch.viewmodels
 import android.content.res.Resources
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.mironor.quicksearch.data.Routes
+import app.bottomsheet.FlowCollectorTarget
+import app.search.overlay.SearchOverlayManager
+import app.viewmodel.WordDetailsLoader
+import app.coroutines.loadWordDetails
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import com.mironor.quicksearch.model.local.cache.CacheState
-import app.coroutines.loadWordDetails
 import com.mironor.quicksearch.R
 import com.mironor.quicksearch.data.db.DictionaryModel
 import data.DictionaryRepository
@@ -26,7 +29,7 @@ import app.language.TranslationManager as TranslateManager
 
 class WordDetailsViewModel(val wordsRepository: DictionaryRepository,
                            val navigationManager: NavigationManager,
-                           private val translateManager: TranslateManager,
+                           val translateManager: TranslateManager,
                            private val resources: Resources,
                            val textToSpeechManager: TextToSpeechManager,
                            val floatingViewManager: ImmutableMap,
@@ -44,11 +47,11 @@ class WordDetailsViewModel(val wordsRepository: DictionaryRepository,
     val details: MutableStateFlow<DetailsViewState> = _details
 
     // translation chosen by the user
-    private val _translation = MutableStateFlow(TranslationData2(translation = "", show = false))
-    val translation: StateFlow<TranslationData2> = _translation.asStateFlow()
+    val translationState = MutableStateFlow(TranslationData2(translation = "", show = false))
+    val translation: StateFlow<TranslationData2> = translationState.asStateFlow()
 
     /** The word details screen's actions: load the word, go back, save or unsave it, read aloud, pick the translation language. */
-    fun loadWord(word: String) { viewModelScope.launch { loadWordDetails(word) } }
+    fun loadWord(word: String) { viewModelScope.launch(block = WordDetailsLoader(this, word, null) as suspend CoroutineScope.() -> Unit) }
     fun close() { navigationManager.navigateBack() }
     fun toggleSaved(model: DictionaryModel) {
         viewModelScope.launch {
@@ -59,7 +62,10 @@ class WordDetailsViewModel(val wordsRepository: DictionaryRepository,
         }
     }
     fun speak(text: String) = textToSpeechManager.speak(text)
-    fun selectLanguage() = navigationManager.navigate(Routes.WORD_TRANSLATOR_SELECTION)
+    fun selectLanguage() {
+        if (permissionChecker.hasPermission()) (floatingViewManager as SearchOverlayManager).showLanguageSelector()
+        else mainActivityActionManager.launch(FlowCollectorTarget.ShowOverlayPermissionDialog)
+    }
 
     suspend fun translateWord(word: String,
                               language: String): String {
