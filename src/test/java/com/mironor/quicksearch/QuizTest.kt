@@ -15,6 +15,7 @@ import com.mironor.quicksearch.data.db.DictionaryModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -22,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** The quiz from the Words tab's quiz button, over five favourite words and the installed dictionary. */
+/** The quiz from the Words tab's quiz button, over five favourite words and the installed dictionary; with none saved, no quiz. */
 @RunWith(RobolectricTestRunner::class)
 class QuizTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -85,6 +86,16 @@ class QuizTest {
                 clickText(if (leave) "OK" else "Cancel")
                 if (leave) assertNotEquals("quiz_home", scenario.route()) else assertEquals("quiz_home", scenario.route())
             }
+        }
+    }
+
+    @Test
+    fun withNoSavedWordTheWordsTabOffersNoQuiz() {
+        runBlocking { for (word in words) app.dictionary.removeFavourite(word) }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            clickText("Words")
+            waitFor("the empty list") { compose.onAllNodes(hasText("No saved words yet", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            assertTrue(compose.onAllNodes(hasText("Quiz")).fetchSemanticsNodes().isEmpty())
         }
     }
 
