@@ -156,7 +156,7 @@ new File(out, 'missing-symbols.txt').text = missing.join('\n') + '\n'
 def cfg = new File(testRes, 'com/android/tools/test_config.properties'); cfg.parentFile.mkdirs()
 def props = ["android_resource_apk=${new File(out, 'resources.ap_').path}",
              "android_merged_manifest=${manifest.path}", "android_custom_package=${appPackage}"]
-if (mergedAssets.directory) props << "android_merged_assets=${mergedAssets.path}"
+// the assets are read from the .ap_ (Robolectric lists a folder of merged assets recursively: list("books") gave "1/1.json")
 cfg.text = props.join('\n') + '\n'
 stampFile.text = stamp
 log.info("aapt: ${libs.size()} AARs, ${table.size()} symbols, R for ${perPkg.size()} library packages, ${rewrites.size()} rewrites")

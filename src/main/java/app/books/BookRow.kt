@@ -1,5 +1,6 @@
 package app.books
 
+import app.common.BookCard
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -30,11 +31,9 @@ fun BookRow(book: BookItem, onClick: (BookItem) -> Unit = {}) {
     }
 }
 
-/** One book of the archived list: its title and subtitle; a tap opens it. */
+/** One book of the Books tab and the archived list: its card (cover, title, reading info, tags, menu); a tap opens it. */
 @Composable
 fun BookRow(book: BookItemDataModel) {
-    Column(Modifier.fillMaxWidth().clickable { book.bookSelectedAction() }.padding(horizontal = 20.dp, vertical = 8.dp)) {
-        AppText(text = book.title, maxLines = 2)
-        AppText(text = book.subTitle, maxLines = 1, type = TextType.Secondary)
-    }
+    BookCard(Modifier.clickable { book.bookSelectedAction() }, book.coverImage, book.title, book.subTitle, book.lastOpenTime,
+        book.readingProgress, book.readingTime, book.tags, book.showResumeReadingButton, book.dropMenuItems)
 }

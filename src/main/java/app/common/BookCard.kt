@@ -16,6 +16,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -23,11 +24,12 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
+import app.collect.UserGuideScreensKt
 import app.reader.BookSource
 import com.mironor.quicksearch.data.DropMenuItem
 import com.mironor.quicksearch.data.reader.BookTag
 
-/** One book of the books list (AppComposables.BookCard): cover box, title, subtitle, reading info, tags and its menu. */
+/** One book of the books list (AppComposables.BookCard): cover, title, subtitle, reading info, tags and its menu. */
 @Composable
 fun BookCard(
     modifier: Modifier = Modifier,
@@ -43,7 +45,10 @@ fun BookCard(
 ) {
     var menuOpen by remember { mutableStateOf(false) }
     Row(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Box(Modifier.size(60.dp, 90.dp).background(MaterialTheme.colorScheme.surfaceVariant))
+        Box(Modifier.size(60.dp, 90.dp).background(MaterialTheme.colorScheme.surfaceVariant)) {
+            // the first commit's picture of a book: an asset cover, a cover file or the note sticker
+            UserGuideScreensKt.RenderContent(null, coverImage, 90f, 60f, null, currentComposer as v0.m_2, 0, 0x11)
+        }
         Column(Modifier.weight(1f).padding(start = 12.dp)) {
             Text(title, style = MaterialTheme.typography.titleMedium, maxLines = 2)
             Text(subTitle, style = MaterialTheme.typography.bodyMedium, maxLines = 1)

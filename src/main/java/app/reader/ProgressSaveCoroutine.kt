@@ -11,5 +11,5 @@ internal suspend fun BooksViewModel.saveReadingProgressState(bookId: Long) {
     val progress = weeklyReportManager.loadWeekProgress(bookId)
     // The state is published before saving, so the dashboard updates without waiting for the save.
     readingProgressState.value = progress
-    saveReadingProgress(bookId, progress)
+    onWeeklyGoalProgress(bookId, progress)
 }

@@ -15,6 +15,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.mironor.quicksearch.data.db.Details
 import com.mironor.quicksearch.data.db.DictionaryModel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -42,6 +43,7 @@ class WordsAndSearchTest {
         for (word in listOf("apple", "zebra")) {
             dao.saveWord(DictionaryModel(word, ArrayList((1..4).map { Details.createDefinition("$word sense $it", null) })))
             dao.addFavourite(word)
+            delay(5) // zebra is saved later: newest first
         }
     }
 

@@ -28,7 +28,7 @@ class BooksViewModel(
     resources: Resources,
     @JvmField val bookFileManager: DocumentImporter,
     @JvmField val permissionChecker: PermissionChecker,
-    private val toastManager: UpdateChecker,
+    @JvmField val toastManager: UpdateChecker,
     @JvmField val weeklyReportManager: ReadingStatsRepository,
     private val dialogManager: DialogManager,
     val userPreferencesRepository: PreferenceSource,
@@ -36,8 +36,8 @@ class BooksViewModel(
     /**
      * Holds zero progress until it is updated.
      */
-    private val _readingProgressFlow = MutableStateFlow(ReadingProgress(0, 0))
-    val readingProgressFlow: StateFlow<ReadingProgress> = _readingProgressFlow
+    val readingProgressState = MutableStateFlow(ReadingProgress(0, 0))
+    val readingProgressFlow: StateFlow<ReadingProgress> = readingProgressState
 
     init {
         setBookStatusFilter(BookStatus.Active)

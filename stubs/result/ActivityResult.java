@@ -1,0 +1,5 @@
+// Stands for androidx.activity.result.ActivityResult.
+package result;
+
+public final class ActivityResult {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.DisposableEffectScope.
+package runtime;
+
+public final class DisposableEffectScope {
+}
