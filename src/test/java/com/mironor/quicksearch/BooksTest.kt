@@ -1,5 +1,21 @@
 package com.mironor.quicksearch
 
+import android.Manifest
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.OpenableColumns
+import java.io.File
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -18,7 +34,34 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** The Books tab from the app's start: the bundled books, their menu (archive, unarchive) and the archived list. */
+/** A document picker's provider: the test's files by name, with their name and type. */
+class PickedFiles : ContentProvider() {
+    private fun file(uri: Uri) = File(context!!.cacheDir, uri.lastPathSegment!!)
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+        MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf<Any>(file(uri).name, file(uri).length())) }
+    override fun getType(uri: Uri) = mapOf("pdf" to "application/pdf", "epub" to "application/epub+zip")[file(uri).extension] ?: "text/plain"
+    override fun insert(uri: Uri, values: ContentValues?) = null
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+}
+
+/** A one-page PDF showing [text], written out as the format lays it down (objects, then their offsets). */
+fun smallPdf(text: String): ByteArray {
+    val content = "BT /F1 18 Tf 20 250 Td ($text) Tj ET"
+    val objects = listOf("<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+        "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 200 300] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+        "<< /Length ${content.length} >>\nstream\n$content\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>")
+    val out = StringBuilder("%PDF-1.4\n")
+    val offsets = objects.mapIndexed { i, body -> out.length.also { out.append("${i + 1} 0 obj\n$body\nendobj\n") } }
+    val xref = out.length
+    out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
+    offsets.forEach { out.append("%010d 00000 n \n".format(it)) }
+    out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
+    return out.toString().toByteArray(Charsets.ISO_8859_1)
+}
+
+/** The Books tab from the app's start: the bundled books, their menu (archive, unarchive), the archived list, importing. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
 class BooksTest {
@@ -42,6 +85,41 @@ class BooksTest {
             waitFor("the archived list emptied") { !shows("The Fox and the Grapes") }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             waitFor("the book back on the Books tab") { shows("The Fox and the Grapes") && shows("The Tortoise and the Hare") }
+        }
+    }
+
+    @Test
+    fun aFileOfAnotherTypeIsRefusedAndAPickedPdfIsCopiedInAndOpenedInItsReader() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        Robolectric.setupContentProvider(PickedFiles::class.java, "picked")
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            waitFor("the bundled books") { shows("The Fox and the Grapes") }
+            pick(scenario, "notes.txt", "plain text".toByteArray())
+            waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "Cannot open this file" }
+            assertEquals("books", scenario.route())
+
+            pick(scenario, "small.pdf", smallPdf("A small book"))
+            waitFor("the reader") { scenario.route().startsWith("reader") }
+            var key = ""
+            scenario.onActivity { key = it.navController.currentBackStackEntry!!.arguments!!.getString("book_key")!! }
+            assertTrue(key, key.startsWith(File(app.filesDir, "PDFs").path) && key.endsWith("/small.pdf"))
+            assertArrayEquals(smallPdf("A small book"), File(key).readBytes())
+        }
+    }
+
+    /** The add button's import action, then the document picker's answer: the file as a provider of documents serves it. */
+    private fun pick(scenario: ActivityScenario<MainActivity>, name: String, bytes: ByteArray) {
+        waitFor("the add button") { compose.onAllNodesWithContentDescription("Add").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Add").performClick()
+        waitFor("the Books actions") { shows("Import a PDF or EPUB") }
+        compose.onNodeWithText("Import a PDF or EPUB").performClick()
+        File(app.cacheDir, name).writeBytes(bytes)
+        val uri = Uri.parse("content://picked/$name")
+        shadowOf(app.contentResolver).registerInputStream(uri, bytes.inputStream())
+        scenario.onActivity { activity ->
+            val picker = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
         }
     }
 
