@@ -12,6 +12,8 @@ import java.io.File
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import app.compose.bridge.AppComponent
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -104,6 +106,19 @@ class BooksTest {
             scenario.onActivity { key = it.navController.currentBackStackEntry!!.arguments!!.getString("book_key")!! }
             assertTrue(key, key.startsWith(File(app.filesDir, "PDFs").path) && key.endsWith("/small.pdf"))
             assertArrayEquals(smallPdf("A small book"), File(key).readBytes())
+        }
+    }
+
+    @Test
+    fun aReachedWeeklyGoalIsCelebratedOnceAWeek() {
+        // two hours read today, over the casual reader's hour a week
+        val records = AppComponent.createWordRepository(app.generatedComponent() as AppComponent).source
+        runBlocking { records.insertRecord("book_1_local", System.currentTimeMillis(), 2 * 3600L) }
+        for (visit in listOf(true, false)) ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("the bundled books") { shows("The Fox and the Grapes") }
+            repeat(30) { ShadowLooper.idleMainLooper(); Thread.sleep(50) } // the card comes a second later
+            assertEquals(visit, shows("Weekly goal reached"))
+            if (visit) assertTrue(shows("You read 120 of 60 minutes this week."))
         }
     }
 
