@@ -108,11 +108,11 @@ class BookDao(
 
     override suspend fun update(book: IBook) = saveBook(book)
 
-    /** Deletes the book from the library; an imported file's folder is deleted with it. */
+    /** Deletes the book from the library; an imported file's folder (PDFs/<time>/, EPUBs/<time>/) is deleted with it. */
     override suspend fun remove(book: IBook) {
         when (book) {
-            is EpubBookEntity -> readingDao.deleteEpubBook(book).also { documentImporter.downloadBook(book.filePath, BookType.EPUB_BOOK) }
-            is PdfBookEntity -> readingDao.deletePdfBook(book).also { documentImporter.downloadBook(book.filePath, BookType.PDF_BOOK) }
+            is EpubBookEntity -> readingDao.deleteEpubBook(book).also { documentImporter.downloadBook(java.io.File(book.filePath).parent.orEmpty(), BookType.EPUB_BOOK) }
+            is PdfBookEntity -> readingDao.deletePdfBook(book).also { documentImporter.downloadBook(java.io.File(book.filePath).parent.orEmpty(), BookType.PDF_BOOK) }
             is GutenbergBookEntity -> readingDao.deleteGutenbergBook(book)
             is BookBasicInfoModel -> readingDao.deleteBookEntity(book.id)
             is NoteViewData -> noteDao.getNote(book.id)?.let { noteDao.deleteNote(it) }

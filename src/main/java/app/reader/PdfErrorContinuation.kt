@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Returns Nothing: collecting state ends only by cancellation or an exception.
  */
 fun awaitPdfError(model: PdfReaderViewModel): suspend CoroutineScope.() -> Nothing = {
-    model.pdfExtractor.state.collect { state ->
+    model.pdfExtractor.loadState.collect { state ->
         model.onExtractorState(state)
     }
 }

@@ -1,6 +1,7 @@
 package app.reader
 
 import com.mironor.quicksearch.data.db.ReadingRecordEntity
+import app.data.putCachedValue
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -8,6 +9,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 fun saveRecord(viewModel: BaseReaderViewModel, bookId: Long): suspend CoroutineScope.() -> Unit = {
     val sortOrderB =
-        ReadingRecordEntity.createBookRecordId(bookId = viewModel.bookKey, bookType = viewModel.bookType)
+        ReadingRecordEntity.createBookRecordId(key = viewModel.bookKey, bookType = viewModel.bookType)
     viewModel.preferences.putCachedValue(sortOrderB, bookId)
 }

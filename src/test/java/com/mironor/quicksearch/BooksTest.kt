@@ -19,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -63,7 +64,7 @@ fun smallPdf(text: String): ByteArray {
     return out.toString().toByteArray(Charsets.ISO_8859_1)
 }
 
-/** The Books tab from the app's start: the bundled books, their menu (archive, unarchive), the archived list, importing. */
+/** The Books tab from the app's start: the bundled books, their menu (archive, unarchive, delete), the archived list, importing, the weekly goal. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
 class BooksTest {
@@ -91,7 +92,7 @@ class BooksTest {
     }
 
     @Test
-    fun aFileOfAnotherTypeIsRefusedAndAPickedPdfIsCopiedInAndOpenedInItsReader() {
+    fun aFileOfAnotherTypeIsRefusedAndAPickedPdfIsCopiedInReadListedAndDeletedWithItsFile() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         Robolectric.setupContentProvider(PickedFiles::class.java, "picked")
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
@@ -106,6 +107,16 @@ class BooksTest {
             scenario.onActivity { key = it.navController.currentBackStackEntry!!.arguments!!.getString("book_key")!! }
             assertTrue(key, key.startsWith(File(app.filesDir, "PDFs").path) && key.endsWith("/small.pdf"))
             assertArrayEquals(smallPdf("A small book"), File(key).readBytes())
+            // the reader shows it and adds it to the books; back on the list, its menu deletes it with its file
+            waitFor("the book read") { compose.waitForIdle(); shows("A small book") }
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            waitFor("the imported book listed") { compose.waitForIdle(); shows("PDF") && shows("small") }
+            menuOf("small", "Delete")
+            waitFor("the sheet asking") { shows("The book will be removed from your library.") }
+            compose.onAllNodes(hasText("Delete") and hasClickAction()).onFirst().performClick()
+            waitFor("the book deleted") { compose.waitForIdle(); !shows("small") }
+            assertFalse(File(key).parentFile!!.exists())
+            assertTrue(runBlocking { ((app.generatedComponent() as AppComponent).bookDao.get() as app.data.BookDao).readingDao.getPdfBooks() }.isEmpty())
         }
     }
 

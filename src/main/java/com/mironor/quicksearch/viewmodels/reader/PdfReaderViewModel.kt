@@ -13,6 +13,9 @@ import app.book.load.PdfBookLoader
 import pdf.PdfErrorState
 import app.reader.BaseReaderViewModel
 import app.reader.ErrorState
+import app.reader.awaitPdfError
+import app.book.load.LoadState
+import app.ui.flow.EventCollector
 import n9.ReadingReminderManager
 import repository.BookRepository
 import repository.ReaderPreferences
@@ -27,6 +30,9 @@ class PdfReaderViewModel(
 ) : BaseReaderViewModel(bookRepository, preferences, navigationManager, readingReminderManager) {
 
     override fun getCoverBitmap(index: Int) = pdfExtractor.renderPage(index)
+
+    /** The loader's state as the reader takes it (EventCollector kind 6): a loaded book is saved and its pages read. */
+    suspend fun onExtractorState(state: LoadState) = EventCollector(6, this).emit(state)
 
     /**
      * After the base behaviour, the loader is reset: state back to InitialState, document closed
@@ -52,6 +58,8 @@ class PdfReaderViewModel(
                 if (pageState is PdfErrorState) mutableViewState.value = ErrorState.INSTANCE
             }
         }
+        // the loaded book, saved to the library and shown (awaitPdfError hands each state to onExtractorState)
+        viewModelScope.launch(Dispatchers.IO, block = awaitPdfError(this))
         // The asset source is set once, before the document load is launched.
         if (!AssetProvider.isInitialized()) {
             AssetProvider.assets = pdfExtractor.context.applicationContext.assets
