@@ -64,6 +64,22 @@ fun smallPdf(text: String): ByteArray {
     return out.toString().toByteArray(Charsets.ISO_8859_1)
 }
 
+/** A one-chapter EPUB (its container, package, table of contents, chapter and cover) as a zip. */
+fun smallEpub(title: String, text: String): ByteArray {
+    val out = java.io.ByteArrayOutputStream()
+    java.util.zip.ZipOutputStream(out).use { zip ->
+        fun entry(name: String, body: ByteArray) { zip.putNextEntry(java.util.zip.ZipEntry(name)); zip.write(body); zip.closeEntry() }
+        fun entry(name: String, body: String) = entry(name, body.toByteArray())
+        entry("mimetype", "application/epub+zip")
+        entry("META-INF/container.xml", """<?xml version="1.0"?><container version="1.0" xmlns="urn:oasis:names:tc:opendocument:xmlns:container"><rootfiles><rootfile full-path="OEBPS/content.opf" media-type="application/oebps-package+xml"/></rootfiles></container>""")
+        entry("OEBPS/content.opf", """<?xml version="1.0"?><package xmlns="http://www.idpf.org/2007/opf" version="2.0" unique-identifier="id"><metadata xmlns:dc="http://purl.org/dc/elements/1.1/"><dc:title>$title</dc:title><dc:creator>Ann Lee</dc:creator><dc:identifier id="id">small</dc:identifier><meta name="cover" content="cover"/></metadata><manifest><item id="cover" href="cover.png" media-type="image/png"/><item id="ncx" href="toc.ncx" media-type="application/x-dtbncx+xml"/><item id="c1" href="c1.xhtml" media-type="application/xhtml+xml"/></manifest><spine toc="ncx"><itemref idref="c1"/></spine></package>""")
+        entry("OEBPS/toc.ncx", """<?xml version="1.0"?><ncx xmlns="http://www.daisy.org/z3986/2005/ncx/" version="2005-1"><navMap><navPoint id="p1" playOrder="1"><navLabel><text>One</text></navLabel><content src="c1.xhtml"/></navPoint></navMap></ncx>""")
+        entry("OEBPS/cover.png", java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(4, 6, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }.toByteArray())
+        entry("OEBPS/c1.xhtml", """<?xml version="1.0"?><html xmlns="http://www.w3.org/1999/xhtml"><head><title>One</title></head><body><p>$text</p></body></html>""")
+    }
+    return out.toByteArray()
+}
+
 /** The Books tab from the app's start: the bundled books, their menu (archive, unarchive, delete), the archived list, importing, the weekly goal. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
@@ -92,7 +108,7 @@ class BooksTest {
     }
 
     @Test
-    fun aFileOfAnotherTypeIsRefusedAndAPickedPdfIsCopiedInReadListedAndDeletedWithItsFile() {
+    fun pickedBooksAreCopiedInReadAndListedAPdfIsDeletedWithItsFileAndAnotherTypeIsRefused() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         Robolectric.setupContentProvider(PickedFiles::class.java, "picked")
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
@@ -101,20 +117,27 @@ class BooksTest {
             waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "Cannot open this file" }
             assertEquals("books", scenario.route())
 
+            // an EPUB: its reader opens it (its title on top) and adds it to the books
+            pick(scenario, "small.epub", smallEpub("A Small Epub", "Once upon a time"))
+            waitFor("the EPUB read") { compose.waitForIdle(); scenario.route().startsWith("epub_reader") && shows("A Small Epub") }
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            waitFor("the EPUB listed") { compose.waitForIdle(); shows("A Small Epub") && compose.onAllNodes(hasText("Epub")).fetchSemanticsNodes().isNotEmpty() }
+
+            // a PDF: copied in byte for byte, its text in the reader, then listed
             pick(scenario, "small.pdf", smallPdf("A small book"))
-            waitFor("the reader") { scenario.route().startsWith("reader") }
+            waitFor("the PDF read") { compose.waitForIdle(); scenario.route().startsWith("reader") && shows("A small book") }
             var key = ""
             scenario.onActivity { key = it.navController.currentBackStackEntry!!.arguments!!.getString("book_key")!! }
             assertTrue(key, key.startsWith(File(app.filesDir, "PDFs").path) && key.endsWith("/small.pdf"))
             assertArrayEquals(smallPdf("A small book"), File(key).readBytes())
-            // the reader shows it and adds it to the books; back on the list, its menu deletes it with its file
-            waitFor("the book read") { compose.waitForIdle(); shows("A small book") }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-            waitFor("the imported book listed") { compose.waitForIdle(); shows("PDF") && shows("small") }
+            waitFor("the PDF listed") { compose.waitForIdle(); shows("PDF") && shows("small") && shows("A Small Epub") }
+
+            // its menu's Delete, confirmed in the sheet, removes it, its record and its folder
             menuOf("small", "Delete")
             waitFor("the sheet asking") { shows("The book will be removed from your library.") }
             compose.onAllNodes(hasText("Delete") and hasClickAction()).onFirst().performClick()
-            waitFor("the book deleted") { compose.waitForIdle(); !shows("small") }
+            waitFor("the PDF deleted") { compose.waitForIdle(); !shows("small") && shows("A Small Epub") }
             assertFalse(File(key).parentFile!!.exists())
             assertTrue(runBlocking { ((app.generatedComponent() as AppComponent).bookDao.get() as app.data.BookDao).readingDao.getPdfBooks() }.isEmpty())
         }
