@@ -109,10 +109,14 @@ class BooksTest {
 
     @Test
     fun pickedBooksAreCopiedInReadAndListedAPdfIsDeletedWithItsFileAndAnotherTypeIsRefused() {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         Robolectric.setupContentProvider(PickedFiles::class.java, "picked")
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             waitFor("the bundled books") { shows("The Fox and the Grapes") }
+            // without the media permission the import asks for it first
+            shadowOf(app).clearNextStartedActivities()
+            importAction()
+            assertEquals(PermissionCheckActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+            shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
             pick(scenario, "notes.txt", "plain text".toByteArray())
             waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "Cannot open this file" }
             assertEquals("books", scenario.route())
@@ -158,10 +162,7 @@ class BooksTest {
 
     /** The add button's import action, then the document picker's answer: the file as a provider of documents serves it. */
     private fun pick(scenario: ActivityScenario<MainActivity>, name: String, bytes: ByteArray) {
-        waitFor("the add button") { compose.onAllNodesWithContentDescription("Add").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithContentDescription("Add").performClick()
-        waitFor("the Books actions") { shows("Import a PDF or EPUB") }
-        compose.onNodeWithText("Import a PDF or EPUB").performClick()
+        importAction()
         File(app.cacheDir, name).writeBytes(bytes)
         val uri = Uri.parse("content://picked/$name")
         shadowOf(app.contentResolver).registerInputStream(uri, bytes.inputStream())
@@ -170,6 +171,13 @@ class BooksTest {
             assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
             shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
         }
+    }
+
+    private fun importAction() {
+        waitFor("the add button") { compose.onAllNodesWithContentDescription("Add").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Add").performClick()
+        waitFor("the Books actions") { shows("Import a PDF or EPUB") }
+        compose.onNodeWithText("Import a PDF or EPUB").performClick()
     }
 
     /** Opens the book's menu (the row's last button) and picks the item. */
