@@ -244,7 +244,8 @@ fun BookReaderContent(
             if (event == Lifecycle.Event.ON_CREATE) viewModel.openBook(key, readerType)
         }
         uiSender.lifecycle.addObserver(observer)
-        onDispose { uiSender.lifecycle.removeObserver(observer) }
+        // leaving the reader sets the evening reminder (EffectDisposer's compiled onDispose does the same)
+        onDispose { viewModel.scheduleReadingReminder(); uiSender.lifecycle.removeObserver(observer) }
     }
 
     Box(

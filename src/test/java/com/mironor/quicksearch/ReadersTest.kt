@@ -1,5 +1,11 @@
 package com.mironor.quicksearch
 
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
+import java.util.Calendar
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -16,17 +22,15 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The book readers from the Books list. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h1200dp")
 class ReadersTest {
     @get:Rule val compose = createEmptyComposeRule()
     private val app = ApplicationProvider.getApplicationContext<QuickSearchApplication>()
 
     @Test
-    fun aBundledBookOpensOnItsFirstPageAndTheTimeReadIsRecordedOnLeaving() {
+    fun aBundledBookOpensOnItsFirstPageLeavingRecordsTheTimeReadAndSetsTheReminderThatLeadsBack() {
         app.markLaunched()
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             waitFor("the bundled books") { shows("The Fox and the Grapes") }
@@ -38,6 +42,17 @@ class ReadersTest {
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             val records = AppComponent.createWordRepository(app.generatedComponent() as AppComponent).source
             waitFor("a reading record") { compose.waitForIdle(); runBlocking { records.getRecordsByIds(ReadingRecordEntity.createBookRecordId("1", BookType.LOCAL_BOOK)) }.isNotEmpty() }
+        }
+        // leaving before the end set the evening reminder; at 20:00 its notification leads back into the book
+        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).nextScheduledAlarm!!
+        assertEquals(20, Calendar.getInstance().apply { timeInMillis = alarm.triggerAtTime }.get(Calendar.HOUR_OF_DAY))
+        app.sendBroadcast(shadowOf(alarm.operation).savedIntent)
+        ShadowLooper.idleMainLooper()
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("The Fox and the Grapes", notification.extras.getString(Notification.EXTRA_TITLE))
+        ActivityScenario.launch<MainActivity>(shadowOf(notification.contentIntent).savedIntent).use { scenario ->
+            waitFor("the book again") { compose.waitForIdle(); shows("A hungry fox saw some fine bunches of grapes") }
+            assertEquals("reader", scenario.route())
         }
     }
 
