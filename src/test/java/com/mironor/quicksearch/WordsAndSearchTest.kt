@@ -81,8 +81,8 @@ class WordsAndSearchTest {
             compose.waitForIdle()
             assertEquals(listOf("apple", "zebra"), shownWords())
             compose.onNodeWithText("zebra").performTouchInput { swipeLeft() }
-            compose.waitForIdle()
-            assertEquals(listOf("apple"), shownWords())
+            // the removal is written off the main thread
+            waitFor("zebra swiped away") { compose.waitForIdle(); shownWords() == listOf("apple") }
             assertEquals(listOf("apple"), runBlocking { dao.getAllFavourites() }.map { it.word })
             // a tap opens the word, the quiz button the quiz
             compose.onNodeWithText("apple").performClick()
