@@ -154,9 +154,9 @@ class BooksTest {
         runBlocking { records.insertRecord("book_1_local", System.currentTimeMillis(), 2 * 3600L) }
         for (visit in listOf(true, false)) ActivityScenario.launch(MainActivity::class.java).use {
             waitFor("the bundled books") { shows("The Fox and the Grapes") }
-            repeat(30) { ShadowLooper.idleMainLooper(); Thread.sleep(50) } // the card comes a second later
-            assertEquals(visit, shows("Weekly goal reached"))
-            if (visit) assertTrue(shows("You read 120 of 60 minutes this week."))
+            // the card comes a second later
+            if (visit) waitFor("the goal card") { compose.waitForIdle(); shows("Weekly goal reached") && shows("You read 120 of 60 minutes this week.") }
+            else repeat(40) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }.also { assertFalse(shows("Weekly goal reached")) }
         }
     }
 

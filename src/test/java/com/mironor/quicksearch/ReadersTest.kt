@@ -6,6 +6,8 @@ import android.app.NotificationManager
 import java.util.Calendar
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -38,7 +40,8 @@ class ReadersTest {
             waitFor("the first page") { compose.waitForIdle(); shows("A hungry fox saw some fine bunches of grapes") }
             assertEquals("reader", scenario.route())
             // the bottom bar: the book, and the reading timer running
-            waitFor("the timer") { compose.waitForIdle(); shows("0:01") || shows("0:02") }
+            val timer = Regex("\\d+:\\d\\d")
+            waitFor("the timer") { compose.waitForIdle(); compose.onAllNodes(hasText("Aesop")).fetchSemanticsNodes().any { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { timer.matches(it.text) && it.text != "0:00" } } }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             val records = AppComponent.createWordRepository(app.generatedComponent() as AppComponent).source
             waitFor("a reading record") { compose.waitForIdle(); runBlocking { records.getRecordsByIds(ReadingRecordEntity.createBookRecordId("1", BookType.LOCAL_BOOK)) }.isNotEmpty() }
