@@ -2,10 +2,13 @@ package app.discover.state
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 
-/** A view model's coroutine body as its launch calls take it (scope, completion): runs invoke(). */
-abstract class LaunchedTask : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+/**
+ * A view model's coroutine body as its launch calls take it (scope, completion), Kotlin's and the decompiled code's
+ * (app.functions.Function2, Kotlin's Function2 under its renamed name): runs invoke().
+ */
+abstract class LaunchedTask : app.functions.Function2 {
     abstract suspend operator fun invoke()
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
