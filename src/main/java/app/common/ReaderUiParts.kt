@@ -35,7 +35,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
@@ -44,7 +43,13 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.reader.BaseReaderViewModel
 import app.reader.BottomSheetSelectorData
+import app.reader.AssetSource
+import app.reader.BookSource
 import app.reader.CoverSource
+import app.reader.DescriptionSource
+import app.reader.TitleItem
+import app.collect.UserGuideScreensKt
+import androidx.compose.runtime.currentComposer
 import app.reader.PageItem
 import appbar.TopBar
 import com.android.billingclient.api.Purchase
@@ -77,21 +82,18 @@ fun AppText(
     )
 }
 
-/** One item of the reader's page list: the cover, a line of text, or (PDF) the page rendered by the view model. */
+/**
+ * One item of the reader's page list: the cover (UserGuideScreensKt.GuideContent, screen-sized), a chapter title, a
+ * line of text or a caption, else a picture or (PDF) a rendered page (UserGuideScreensKt.GuideItem, screen-sized).
+ */
 @Composable
 fun StatRowItem(sourceId: BaseReaderViewModel, index: Int, item: StatsRow) {
     when (item) {
-        is CoverSource -> Column(Modifier.fillMaxWidth().padding(vertical = 20.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            AppText(text = item.title, size = TextSize.Large, fontWeight = FontWeight.Bold)
-            AppText(text = item.author, color = TextColor.Secondary)
-        }
+        is CoverSource, is AssetSource -> UserGuideScreensKt.GuideContent(item as BookSource, currentComposer as v0.m_2, 0)
+        is TitleItem -> AppText(text = item.title, modifier = Modifier.padding(vertical = 10.dp), size = TextSize.Large, fontWeight = FontWeight.Bold)
         is PageItem -> AppText(text = item.text, modifier = Modifier.padding(vertical = 2.dp))
-        else -> {
-            val bitmap = remember(sourceId, index) { sourceId.getCoverBitmap(index) }
-            if (bitmap != null) {
-                Image(bitmap = bitmap.asImageBitmap(), contentDescription = null, modifier = Modifier.fillMaxWidth().padding(vertical = 5.dp))
-            }
-        }
+        is DescriptionSource -> AppText(text = item.description, color = TextColor.Secondary)
+        is BookSource -> UserGuideScreensKt.GuideItem(null, item, sourceId, 0f, 0f, currentComposer as v0.m_2, 0, 0x19)
     }
 }
 

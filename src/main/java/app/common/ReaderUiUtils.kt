@@ -50,6 +50,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -87,6 +88,8 @@ import java.util.Date
 import java.util.Locale
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import app.reader.BaseReaderViewModel
 import reading.ReaderContent
@@ -109,6 +112,8 @@ fun StatsRowList(
     sourceId: BaseReaderViewModel,
     sendAction: LazyListState
 ) {
+    // each time a scroll ends, the reached page becomes the reading progress (saved with it)
+    LaunchedEffect(sendAction) { snapshotFlow { sendAction.isScrollInProgress }.drop(1).filter { !it }.collect { sourceId.updateReadingProgress() } }
     LazyColumn(
         modifier = modifier
             .padding(top = 15.dp)

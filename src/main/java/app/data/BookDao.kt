@@ -1,5 +1,7 @@
 package app.data
 
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import app.book.BookType
 import app.book.load.DocumentImporter
 import app.books.BookMerger
@@ -126,16 +128,19 @@ class BookDao(
     override suspend fun requestWithTimestamp(key: String, type: BookType, page: Int, offset: Int, progress: Float) =
         updateBookProgress(key, type, page, offset, progress, System.currentTimeMillis())
 
+    private val progressLock = Mutex()
+
     /** Stores the reading position and progress of a book and marks it opened at time. */
-    suspend fun updateBookProgress(key: String, type: BookType, page: Int, offset: Int, progress: Float, time: Long) {
-        val book = getBook(key, type) ?: return
+    suspend fun updateBookProgress(key: String, type: BookType, page: Int, offset: Int, progress: Float, time: Long) = progressLock.withLock {
+        // one at a time, in the order asked: each reads the book and writes it back
+        val book = getBook(key, type) ?: return@withLock
         saveBook(
             when (book) {
                 is EpubBookEntity -> book.copy(page = page, offset = offset, readingProgress = progress, lastOpenTime = time)
                 is PdfBookEntity -> book.copy(page = page, offset = offset, readingProgress = progress, lastOpenTime = time)
                 is GutenbergBookEntity -> book.copy(page = page, offset = offset, readingProgress = progress, lastOpenTime = time)
                 is BookBasicInfoModel -> book.copy(page = page, offset = offset, readingProgress = progress, lastOpenTime = time)
-                else -> return
+                else -> return@withLock
             }
         )
     }

@@ -176,15 +176,18 @@ abstract class BaseReaderViewModel(
                 else -> acc
             }
         }
+        val readingProgress = if (totalIndices > 0) {
+            currentIndex.toFloat() / totalIndices
+        } else {
+            0f
+        }
         mutableViewState.value = (viewState.value as LoadedState).copy(
             bottomBarContent = bottomBarContent.copy(
-                readingProgress = if (totalIndices > 0) {
-                    currentIndex.toFloat() / totalIndices
-                } else {
-                    0f
-                },
+                readingProgress = readingProgress,
                 subTitle = subTitle
             )
         )
+        // the position and progress saved with the time, for the next opening and the Books list
+        viewModelScope.launch(block = requestReadingPage(this, scrollState.firstVisibleItemIndex, scrollState.firstVisibleItemScrollOffset, readingProgress))
     }
 }

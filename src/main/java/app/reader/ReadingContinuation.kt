@@ -1,6 +1,5 @@
 package app.reader
 
-import app.common.requestWithTimestamp
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -20,6 +20,8 @@ import org.robolectric.shadows.ShadowToast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -129,7 +131,9 @@ class BooksTest {
 
             // a PDF: copied in byte for byte, its text in the reader, then listed
             pick(scenario, "small.pdf", smallPdf("A small book"))
-            waitFor("the PDF read") { compose.waitForIdle(); scenario.route().startsWith("reader") && shows("A small book") }
+            waitFor("the PDF opened") { compose.waitForIdle(); scenario.route().startsWith("reader") && compose.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
+            // below its cover and the rendered page, the page's text
+            compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("A small book"))
             var key = ""
             scenario.onActivity { key = it.navController.currentBackStackEntry!!.arguments!!.getString("book_key")!! }
             assertTrue(key, key.startsWith(File(app.filesDir, "PDFs").path) && key.endsWith("/small.pdf"))

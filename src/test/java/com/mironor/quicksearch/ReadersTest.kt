@@ -9,9 +9,15 @@ import org.robolectric.shadows.ShadowLooper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -37,11 +43,11 @@ class ReadersTest {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             waitFor("the bundled books") { shows("The Fox and the Grapes") }
             compose.onAllNodesWithText("The Fox and the Grapes", substring = true).onFirst().performClick()
-            waitFor("the first page") { compose.waitForIdle(); shows("A hungry fox saw some fine bunches of grapes") }
+            readOn("A hungry fox saw some fine bunches of grapes")
             assertEquals("reader", scenario.route())
             // the bottom bar: the book, and the reading timer running
             val timer = Regex("\\d+:\\d\\d")
-            waitFor("the timer") { compose.waitForIdle(); compose.onAllNodes(hasText("Aesop")).fetchSemanticsNodes().any { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { timer.matches(it.text) && it.text != "0:00" } } }
+            waitFor("the timer") { compose.waitForIdle(); compose.onAllNodes(hasText("The Fox and the Grapes") and hasClickAction()).fetchSemanticsNodes().any { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { timer.matches(it.text) && it.text != "0:00" } } }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             val records = AppComponent.createWordRepository(app.generatedComponent() as AppComponent).source
             waitFor("a reading record") { compose.waitForIdle(); runBlocking { records.getRecordsByIds(ReadingRecordEntity.createBookRecordId("1", BookType.LOCAL_BOOK)) }.isNotEmpty() }
@@ -54,9 +60,35 @@ class ReadersTest {
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("The Fox and the Grapes", notification.extras.getString(Notification.EXTRA_TITLE))
         ActivityScenario.launch<MainActivity>(shadowOf(notification.contentIntent).savedIntent).use { scenario ->
-            waitFor("the book again") { compose.waitForIdle(); shows("A hungry fox saw some fine bunches of grapes") }
+            waitFor("the book again") { compose.waitForIdle(); compose.onAllNodes(hasText("The Fox and the Grapes") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
             assertEquals("reader", scenario.route())
         }
+    }
+
+    @Test
+    fun aChapterPickedInTheContentsIsWhereTheBookReopens() {
+        app.markLaunched()
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            waitFor("the bundled books") { shows("The Fox and the Grapes") }
+            compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("The Tortoise and the Hare", substring = true))
+            compose.onAllNodesWithText("The Tortoise and the Hare", substring = true).onFirst().performClick()
+            readOn("A hare was making fun of the tortoise")
+            // the bottom bar opens the contents; its second chapter scrolls the pages there
+            compose.onAllNodes(hasText("The Tortoise and the Hare") and hasClickAction()).onFirst().performClick()
+            waitFor("the contents") { compose.waitForIdle(); shows("The Finish") }
+            compose.onAllNodesWithText("The Finish").onLast().performClick()
+            waitFor("the second chapter") { compose.waitForIdle(); shows("Slow and steady wins the race") && !shows("Aesop") }
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            waitFor("the progress on its card") { compose.waitForIdle(); scenario.route() != "reader" && shows("100.0%") }
+            compose.onAllNodesWithText("The Tortoise and the Hare", substring = true).onFirst().performClick()
+            waitFor("the book reopened where it was left") { compose.waitForIdle(); shows("Slow and steady wins the race") && !shows("Aesop") }
+        }
+    }
+
+    /** Swipes the reader's pages on to the text (the first page is the book's cover). */
+    private fun readOn(text: String) {
+        waitFor("the pages") { compose.waitForIdle(); shows("Aesop") && compose.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
+        waitFor(text) { compose.onAllNodes(hasScrollToNodeAction()).onFirst().performTouchInput { swipeUp() }; compose.waitForIdle(); shows(text) }
     }
 
     private fun shows(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
