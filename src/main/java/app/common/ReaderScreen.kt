@@ -1,5 +1,6 @@
 package app.common
 
+import android.content.Context
 import android.webkit.WebView
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -9,6 +10,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -16,7 +20,15 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.reader.OpenEpubCoroutine
-import app.reader.jumpToEpubPage
+import app.delay.EpubWebViewFactory
+import app.reader.ReadingTimerCoroutine
+import app.reader.Selection
+import app.reader.reportEpubProgress
+import app.reader.turnEpubPage
+import functions.Function0
+import functions.Function2
+import functions.Function3
+import runtime.MutableState
 import com.mironor.quicksearch.viewmodels.reader.EpubReaderViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -37,18 +49,26 @@ fun ReaderScreen(bookKey: String) {
     val page = viewModel.bookInfo.collectAsState().value
     val paging = viewModel.pagingState.collectAsState().value
     val header = viewModel.chapterProgress.collectAsState().value
+    val scrollY = remember { mutableStateOf(0) }
     Column(Modifier.fillMaxSize()) {
         TopBar({ BackIconButton { viewModel.navigationManager.navigateBack() } }, header?.headerTitle, true)
         Box(Modifier.weight(1f).fillMaxWidth(), Alignment.Center) {
             when {
                 loading -> LoadingIndicator()
                 message != -1 -> Text(stringResource(message))
-                else -> AndroidView({ WebView(it) }, Modifier.fillMaxSize()) { it.loadDataWithBaseURL(page.baseUrl, page.htmlContent, "text/html", "UTF-8", null) }
+                // a WebView per chapter (EpubWebViewFactory: the "AndroidInterface" bridge reports scrolling, saved as the
+                // book's progress, and tapped words, the selection)
+                else -> key(page) {
+                    AndroidView(EpubWebViewFactory(remember { mutableStateOf<Any?>(null) } as Any as MutableState,
+                        { word: Any?, x: Any?, y: Any? -> viewModel.selection.value = Selection(word as String, x as Float, y as Float) } as Any as Function3,
+                        { offset: Any?, end: Any? -> scrollY.value = (offset as Float).toInt(); viewModel.viewModelScope.launch { viewModel.reportEpubProgress(offset, end as Float) } } as Any as Function2,
+                        page, { Unit } as Any as Function0, scrollY.value > 0, scrollY as Any as MutableState) as Any as (Context) -> WebView, Modifier.fillMaxSize())
+                }
             }
         }
         paging?.let { bar ->
-            BottomControlBar(bar, { viewModel.viewModelScope.launch { viewModel.jumpToEpubPage(bar.curChapterIndex - 1) } },
-                { viewModel.viewModelScope.launch { viewModel.jumpToEpubPage(bar.curChapterIndex + 1) } })
+            BottomControlBar(bar, { viewModel.viewModelScope.launch { viewModel.turnEpubPage() } },
+                { viewModel.viewModelScope.launch { ReadingTimerCoroutine(viewModel).run() } })
         }
     }
 }

@@ -20,6 +20,7 @@ import n9.ReadingReminderManager
 import com.mironor.quicksearch.utils.notification.AlarmReceiver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -187,7 +188,8 @@ abstract class BaseReaderViewModel(
                 subTitle = subTitle
             )
         )
-        // the position and progress saved with the time, for the next opening and the Books list
-        viewModelScope.launch(block = requestReadingPage(this, scrollState.firstVisibleItemIndex, scrollState.firstVisibleItemScrollOffset, readingProgress))
+        // the position and progress saved with the time, for the next opening and the Books list (also when the
+        // reader is left at once: the save outlives the view model)
+        viewModelScope.launch(NonCancellable, block = requestReadingPage(this, scrollState.firstVisibleItemIndex, scrollState.firstVisibleItemScrollOffset, readingProgress))
     }
 }

@@ -15,10 +15,10 @@ internal suspend fun EpubReaderViewModel.turnEpubPage() {
     // The index drops before it is read, so the page shown is the one before the current chapter.
     epubExtractor.chapterIndex--
     val prevHtml = epubExtractor.pages[epubExtractor.chapterIndex]
-    updateReaderState(prevHtml)
+    onChapterLoaded(prevHtml)
 
     // This keeps the indicator visible for at least 600 ms in total.
-    waitRemaining(startTime, 600L)
+    delayForRemaining(startTime, 600L)
 
     isLoading.value = false
 }

@@ -66,18 +66,19 @@ fun smallPdf(text: String): ByteArray {
     return out.toString().toByteArray(Charsets.ISO_8859_1)
 }
 
-/** A one-chapter EPUB (its container, package, table of contents, chapter and cover) as a zip. */
-fun smallEpub(title: String, text: String): ByteArray {
+/** A small EPUB (its container, package, table of contents, a chapter per text and cover) as a zip. */
+fun smallEpub(title: String, vararg texts: String): ByteArray {
+    val chapters = texts.indices.map { "c${it + 1}" }
     val out = java.io.ByteArrayOutputStream()
     java.util.zip.ZipOutputStream(out).use { zip ->
         fun entry(name: String, body: ByteArray) { zip.putNextEntry(java.util.zip.ZipEntry(name)); zip.write(body); zip.closeEntry() }
         fun entry(name: String, body: String) = entry(name, body.toByteArray())
         entry("mimetype", "application/epub+zip")
         entry("META-INF/container.xml", """<?xml version="1.0"?><container version="1.0" xmlns="urn:oasis:names:tc:opendocument:xmlns:container"><rootfiles><rootfile full-path="OEBPS/content.opf" media-type="application/oebps-package+xml"/></rootfiles></container>""")
-        entry("OEBPS/content.opf", """<?xml version="1.0"?><package xmlns="http://www.idpf.org/2007/opf" version="2.0" unique-identifier="id"><metadata xmlns:dc="http://purl.org/dc/elements/1.1/"><dc:title>$title</dc:title><dc:creator>Ann Lee</dc:creator><dc:identifier id="id">small</dc:identifier><meta name="cover" content="cover"/></metadata><manifest><item id="cover" href="cover.png" media-type="image/png"/><item id="ncx" href="toc.ncx" media-type="application/x-dtbncx+xml"/><item id="c1" href="c1.xhtml" media-type="application/xhtml+xml"/></manifest><spine toc="ncx"><itemref idref="c1"/></spine></package>""")
-        entry("OEBPS/toc.ncx", """<?xml version="1.0"?><ncx xmlns="http://www.daisy.org/z3986/2005/ncx/" version="2005-1"><navMap><navPoint id="p1" playOrder="1"><navLabel><text>One</text></navLabel><content src="c1.xhtml"/></navPoint></navMap></ncx>""")
+        entry("OEBPS/content.opf", """<?xml version="1.0"?><package xmlns="http://www.idpf.org/2007/opf" version="2.0" unique-identifier="id"><metadata xmlns:dc="http://purl.org/dc/elements/1.1/"><dc:title>$title</dc:title><dc:creator>Ann Lee</dc:creator><dc:identifier id="id">small</dc:identifier><meta name="cover" content="cover"/></metadata><manifest><item id="cover" href="cover.png" media-type="image/png"/><item id="ncx" href="toc.ncx" media-type="application/x-dtbncx+xml"/>${chapters.joinToString("") { """<item id="$it" href="$it.xhtml" media-type="application/xhtml+xml"/>""" }}</manifest><spine toc="ncx">${chapters.joinToString("") { """<itemref idref="$it"/>""" }}</spine></package>""")
+        entry("OEBPS/toc.ncx", """<?xml version="1.0"?><ncx xmlns="http://www.daisy.org/z3986/2005/ncx/" version="2005-1"><navMap>${chapters.joinToString("") { """<navPoint id="p$it" playOrder="${it.drop(1)}"><navLabel><text>Chapter $it</text></navLabel><content src="$it.xhtml"/></navPoint>""" }}</navMap></ncx>""")
         entry("OEBPS/cover.png", java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(4, 6, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }.toByteArray())
-        entry("OEBPS/c1.xhtml", """<?xml version="1.0"?><html xmlns="http://www.w3.org/1999/xhtml"><head><title>One</title></head><body><p>$text</p></body></html>""")
+        chapters.forEachIndexed { i, c -> entry("OEBPS/$c.xhtml", """<?xml version="1.0"?><html xmlns="http://www.w3.org/1999/xhtml"><head><title>$c</title></head><body><p>${texts[i]}</p></body></html>""") }
     }
     return out.toByteArray()
 }

@@ -1,6 +1,16 @@
 package com.mironor.quicksearch
 
 import android.app.AlarmManager
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import app.delay.EpubJsInterface
+import com.mironor.quicksearch.data.createEpubReaderRoute
+import java.io.File
+import java.util.concurrent.TimeUnit
+import androidx.compose.ui.test.filter
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onSiblings
 import android.app.Notification
 import android.app.NotificationManager
 import java.util.Calendar
@@ -79,10 +89,48 @@ class ReadersTest {
             compose.onAllNodesWithText("The Finish").onLast().performClick()
             waitFor("the second chapter") { compose.waitForIdle(); shows("Slow and steady wins the race") && !shows("Aesop") }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-            waitFor("the progress on its card") { compose.waitForIdle(); scenario.route() != "reader" && shows("100.0%") }
+            waitFor("the books") { compose.waitForIdle(); scenario.route() == "books" }
+            compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("The Tortoise and the Hare", substring = true))
+            waitFor("the progress on its card") { compose.waitForIdle(); shows("%") }
             compose.onAllNodesWithText("The Tortoise and the Hare", substring = true).onFirst().performClick()
             waitFor("the book reopened where it was left") { compose.waitForIdle(); shows("Slow and steady wins the race") && !shows("Aesop") }
         }
+    }
+
+    @Test
+    fun anEpubTurnsChaptersSavesItsScrollThroughTheBridgeAndReopensThere() {
+        app.markLaunched()
+        val epub = File(app.filesDir, "EPUBs/1/two.epub").apply { parentFile!!.mkdirs(); writeBytes(smallEpub("Two Chapters", "It began at dawn.", "It ended at dusk.")) }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            waitFor("the Books tab") { shows("The Fox and the Grapes") }
+            scenario.navigate(createEpubReaderRoute(epub.path))
+            waitFor("the first chapter") { compose.waitForIdle(); shows("Chapter 1 of 2") && chapter(scenario).contains("It began at dawn.") }
+            compose.onNodeWithText("Chapter 1 of 2").onSiblings().filter(hasClickAction()).onLast().performClick()
+            waitFor("the next chapter") { compose.waitForIdle(); shows("Chapter 2 of 2") && chapter(scenario).contains("It ended at dusk.") }
+            // the page's script reports scrolling through the bridge: the chapter and offset are saved
+            scenario.onActivity { (shadowOf(webView(it)).getJavascriptInterface("AndroidInterface") as EpubJsInterface).onScroll(120f, 240f) }
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            waitFor("the progress on its card") { compose.waitForIdle(); scenario.route() == "books" && shows("75.0%") }
+            compose.onAllNodesWithText("Two Chapters").onFirst().performClick()
+            waitFor("the book reopened on its second chapter") { compose.waitForIdle(); shows("Chapter 2 of 2") && chapter(scenario).contains("It ended at dusk.") }
+            // the bar's arrows are the last two buttons beside its text (the top bar's back comes first)
+            val buttons = compose.onNodeWithText("Chapter 2 of 2").onSiblings().filter(hasClickAction())
+            buttons[buttons.fetchSemanticsNodes().size - 2].performClick()
+            waitFor("the previous chapter") { compose.waitForIdle(); shows("Chapter 1 of 2") && chapter(scenario).contains("It began at dawn.") }
+        }
+    }
+
+    private fun webView(activity: MainActivity): WebView {
+        fun find(view: View): WebView? = view as? WebView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        return find(activity.window.decorView)!!
+    }
+
+    /** The chapter the reader's WebView holds (a chapter turn keeps its spinner 600 ms on the main looper's clock, moved on here). */
+    private fun chapter(scenario: ActivityScenario<MainActivity>): String {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        var html = ""
+        scenario.onActivity { activity -> html = runCatching { shadowOf(webView(activity)).lastLoadDataWithBaseURL.data }.getOrDefault("") }
+        return html
     }
 
     /** Swipes the reader's pages on to the text (the first page is the book's cover). */
