@@ -40,7 +40,7 @@ class BookRepository(
         // Saved locally as fileName plus ".txt", e.g. "Emma" becomes "Emma.txt" in "Gutenberg
         // Books/<id>/".
         val downloadUrl = fileName + TXT_EXT
-        val externalUrl = "https://www.gutenberg.org/cache/epub/${bookId}/pg${bookId}${TXT_EXT}"
+        val externalUrl = "$GUTENBERG_HOST/cache/epub/${bookId}/pg${bookId}${TXT_EXT}"
         return appFileManager.copyFileToDirectory(gutenbergDir, downloadUrl, externalUrl)
     }
 
@@ -54,8 +54,8 @@ class BookRepository(
     override fun getCoverUrl(bookId: Int): String {
         // This when is used as an expression, so it must list every CoverSize value.
         return when (COVER_SIZE) {
-            CoverSize.Small -> "https://www.gutenberg.org/cache/epub/$bookId/pg${bookId}.cover.small.jpg"
-            CoverSize.Medium -> "https://www.gutenberg.org/cache/epub/$bookId/pg${bookId}.cover.medium.jpg"
+            CoverSize.Small -> "$GUTENBERG_HOST/cache/epub/$bookId/pg${bookId}.cover.small.jpg"
+            CoverSize.Medium -> "$GUTENBERG_HOST/cache/epub/$bookId/pg${bookId}.cover.medium.jpg"
         }
     }
 
@@ -160,6 +160,8 @@ class BookRepository(
         const val EPUB_BOOKS_DIR = "EPUBs/"
         const val GUTENBERG_BOOKS_DIR = "Gutenberg Books/"
         const val GUTENBERG_BASE_URL = "https://gutenberg.org"
+        /** Where Project Gutenberg's files are fetched from: the setting quicksearch.gutenbergUrl (a run or test points it at a local server), else the real host. */
+        val GUTENBERG_HOST: String get() = System.getProperty("quicksearch.gutenbergUrl", "https://www.gutenberg.org")
         const val GUTENBERG_BOOK_DETAILS = "/ebooks/"
         const val GUTENBERG_BOOKSHELF = "https://www.gutenberg.org/ebooks/bookshelf/"
         const val TXT_EXT = ".txt"

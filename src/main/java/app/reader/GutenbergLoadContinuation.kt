@@ -9,9 +9,9 @@ import kotlinx.coroutines.delay
  * LoadedState.
  */
 fun loadGutenbergBook(model: GutenbergBookReaderViewModel, bookId: Int): suspend CoroutineScope.() -> Unit = {
-    model.mutableViewState.value = LoadingState
+    model.mutableViewState.value = LoadingState.INSTANCE
     val startTime = System.currentTimeMillis()
-    val result = model.loadBookPages(bookId)
+    val result = GutenbergBookReaderViewModel.loadBookPages(model, bookId)
     // Keep the loading state visible for at least two seconds.
     val elapsed = System.currentTimeMillis() - startTime
     val remaining = 2000L - elapsed

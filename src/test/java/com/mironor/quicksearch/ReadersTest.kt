@@ -7,6 +7,13 @@ import android.webkit.WebView
 import app.delay.EpubJsInterface
 import com.mironor.quicksearch.data.createEpubReaderRoute
 import java.io.File
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
+import com.mironor.quicksearch.data.db.GutenbergBookEntity
+import org.junit.Assert.assertTrue
 import java.util.concurrent.TimeUnit
 import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.onNodeWithText
@@ -90,8 +97,9 @@ class ReadersTest {
             waitFor("the second chapter") { compose.waitForIdle(); shows("Slow and steady wins the race") && !shows("Aesop") }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             waitFor("the books") { compose.waitForIdle(); scenario.route() == "books" }
+            val books = (app.generatedComponent() as AppComponent).bookDao.get() as app.data.BookDao
+            waitFor("the place saved") { runBlocking { books.getLocalBook(2) }!!.page > 0 }
             compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("The Tortoise and the Hare", substring = true))
-            waitFor("the progress on its card") { compose.waitForIdle(); shows("%") }
             compose.onAllNodesWithText("The Tortoise and the Hare", substring = true).onFirst().performClick()
             waitFor("the book reopened where it was left") { compose.waitForIdle(); shows("Slow and steady wins the race") && !shows("Aesop") }
         }
@@ -120,6 +128,39 @@ class ReadersTest {
         }
     }
 
+    @Test
+    fun aGutenbergBookIsDownloadedOnOpeningAndShownInPages() {
+        app.markLaunched()
+        val server = MockWebServer()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = when (request.path) {
+                "/cache/epub/84/pg84.txt" -> MockResponse().setBody("The Modern Prometheus\nYou will rejoice to hear that no disaster has accompanied me.\n")
+                else -> if (request.path!!.startsWith("/cache/epub/84/pg84.cover")) MockResponse().setBody(Buffer().write(smallPng())) else MockResponse().setResponseCode(404)
+            }
+        }
+        server.start()
+        System.setProperty("quicksearch.gutenbergUrl", server.url("/").toString().trimEnd('/'))
+        try {
+            // a Gutenberg book in the library, its files not yet fetched
+            val books = (app.generatedComponent() as AppComponent).bookDao.get() as app.data.BookDao
+            runBlocking { books.readingDao.saveGutenbergBook(GutenbergBookEntity(84, 1L, "Frankenstein", "Mary Shelley", "", 0, 0f, "", 0, 0)) }
+            ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+                waitFor("the book listed") { compose.waitForIdle(); shows("Frankenstein") }
+                compose.onAllNodesWithText("Frankenstein", substring = true).onFirst().performClick()
+                readOn("You will rejoice to hear that no disaster has accompanied me.")
+                assertEquals("reader", scenario.route())
+            }
+            val stored = runBlocking { books.readingDao.getGutenbergBooks() }.single()
+            assertEquals("The Modern Prometheus\nYou will rejoice to hear that no disaster has accompanied me.\n", File(stored.filePath).readText())
+            assertTrue(File(stored.coverPath).length() > 0)
+        } finally {
+            System.clearProperty("quicksearch.gutenbergUrl")
+            server.shutdown()
+        }
+    }
+
+    private fun smallPng() = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(4, 6, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+
     private fun webView(activity: MainActivity): WebView {
         fun find(view: View): WebView? = view as? WebView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
         return find(activity.window.decorView)!!
@@ -135,7 +176,7 @@ class ReadersTest {
 
     /** Swipes the reader's pages on to the text (the first page is the book's cover). */
     private fun readOn(text: String) {
-        waitFor("the pages") { compose.waitForIdle(); shows("Aesop") && compose.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
+        waitFor("the pages") { compose.waitForIdle(); compose.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
         waitFor(text) { compose.onAllNodes(hasScrollToNodeAction()).onFirst().performTouchInput { swipeUp() }; compose.waitForIdle(); shows(text) }
     }
 

@@ -1,5 +1,6 @@
 package com.mironor.quicksearch.viewmodels.reader
 
+import app.reader.loadGutenbergBook
 import androidx.lifecycle.viewModelScope
 import book.BookType
 import com.mironor.quicksearch.data.db.GutenbergBookEntity
@@ -37,9 +38,7 @@ class GutenbergBookReaderViewModel(
         // Non-numeric or negative keys throw here, to the caller, before any coroutine starts.
         val ebookId = requireNotNull(key.toIntOrNull())
         require(ebookId >= 0)
-        viewModelScope.launch(Dispatchers.IO) {
-            mutableViewState.value = loadBookPages(this@GutenbergBookReaderViewModel, ebookId)
-        }
+        viewModelScope.launch(Dispatchers.IO, block = loadGutenbergBook(this, ebookId))
     }
 
     suspend fun prepareBookFiles(entity: GutenbergBookEntity): GutenbergBookEntity {
