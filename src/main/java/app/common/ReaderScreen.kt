@@ -17,6 +17,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.window.Popup
+import app.ui2.PopupDictionaryPopup
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.reader.OpenEpubCoroutine
@@ -65,6 +67,10 @@ fun ReaderScreen(bookKey: String) {
                         page, { Unit } as Any as Function0, scrollY.value > 0, scrollY as Any as MutableState) as Any as (Context) -> WebView, Modifier.fillMaxSize())
                 }
             }
+        }
+        // a word tapped in the chapter (the bridge's onWordClick) is looked up in the popup dictionary
+        viewModel.selection.collectAsState().value?.let { tapped ->
+            Popup(Alignment.Center, onDismissRequest = { viewModel.selection.value = null }) { PopupDictionaryPopup(tapped.word, { viewModel.selection.value = null }) }
         }
         paging?.let { bar ->
             BottomControlBar(bar, { viewModel.viewModelScope.launch { viewModel.turnEpubPage() } },

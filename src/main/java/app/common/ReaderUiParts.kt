@@ -49,6 +49,7 @@ import app.reader.CoverSource
 import app.reader.DescriptionSource
 import app.reader.TitleItem
 import app.collect.UserGuideScreensKt
+import app.collect.ScreenComposables
 import androidx.compose.runtime.currentComposer
 import app.reader.PageItem
 import appbar.TopBar
@@ -84,14 +85,15 @@ fun AppText(
 
 /**
  * One item of the reader's page list: the cover (UserGuideScreensKt.GuideContent, screen-sized), a chapter title, a
- * line of text or a caption, else a picture or (PDF) a rendered page (UserGuideScreensKt.GuideItem, screen-sized).
+ * line of text (ScreenComposables.DictionaryPanel, its words tappable) or a caption, else a picture or (PDF) a rendered page (UserGuideScreensKt.GuideItem, screen-sized).
  */
 @Composable
 fun StatRowItem(sourceId: BaseReaderViewModel, index: Int, item: StatsRow) {
     when (item) {
         is CoverSource, is AssetSource -> UserGuideScreensKt.GuideContent(item as BookSource, currentComposer as v0.m_2, 0)
         is TitleItem -> AppText(text = item.title, modifier = Modifier.padding(vertical = 10.dp), size = TextSize.Large, fontWeight = FontWeight.Bold)
-        is PageItem -> AppText(text = item.text, modifier = Modifier.padding(vertical = 2.dp))
+        // a line's words can be tapped to look them up (the drop dictionary)
+        is PageItem -> ScreenComposables.DictionaryPanel(content = item.text)
         is DescriptionSource -> AppText(text = item.description, color = TextColor.Secondary)
         is BookSource -> UserGuideScreensKt.GuideItem(null, item, sourceId, 0f, 0f, currentComposer as v0.m_2, 0, 0x19)
     }

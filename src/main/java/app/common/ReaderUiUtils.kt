@@ -50,6 +50,9 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import com.mironor.quicksearch.viewmodels.reader.DropDictionaryViewModel
+import app.ui2.PopupDictionaryPopup
+import androidx.compose.ui.window.Popup
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -280,6 +283,12 @@ fun BookReaderContent(
                 { coroutineScope.launch(block = syncPage(viewModel, it, sheetState)) },
                 sheetState
             )
+        }
+        // a word tapped in the pages (DictionaryPanel) is looked up in the popup dictionary
+        val dictionary = hiltViewModel<DropDictionaryViewModel>()
+        val tappedWord = dictionary.lookupWord.collectAsState().value
+        if (tappedWord.isNotEmpty()) {
+            Popup(Alignment.Center, onDismissRequest = { dictionary.lookUp("") }) { PopupDictionaryPopup(tappedWord, { dictionary.lookUp("") }) }
         }
     }
 }

@@ -7,6 +7,8 @@ import android.webkit.WebView
 import app.delay.EpubJsInterface
 import com.mironor.quicksearch.data.createEpubReaderRoute
 import java.io.File
+import com.mironor.quicksearch.data.db.Details
+import com.mironor.quicksearch.data.db.DictionaryModel
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -35,6 +37,8 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
+import androidx.compose.ui.test.click
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -106,8 +110,9 @@ class ReadersTest {
     }
 
     @Test
-    fun anEpubTurnsChaptersSavesItsScrollThroughTheBridgeAndReopensThere() {
+    fun anEpubTurnsChaptersSavesItsScrollAndLooksUpATappedWordThroughTheBridgeAndReopensThere() {
         app.markLaunched()
+        runBlocking { app.dictionary.saveWord(DictionaryModel("meadow", arrayListOf(Details.createDefinition("A field of grass and wild flowers.", "")))) }
         val epub = File(app.filesDir, "EPUBs/1/two.epub").apply { parentFile!!.mkdirs(); writeBytes(smallEpub("Two Chapters", "It began at dawn.", "It ended at dusk.")) }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             waitFor("the Books tab") { shows("The Fox and the Grapes") }
@@ -117,6 +122,11 @@ class ReadersTest {
             waitFor("the next chapter") { compose.waitForIdle(); shows("Chapter 2 of 2") && chapter(scenario).contains("It ended at dusk.") }
             // the page's script reports scrolling through the bridge: the chapter and offset are saved
             scenario.onActivity { (shadowOf(webView(it)).getJavascriptInterface("AndroidInterface") as EpubJsInterface).onScroll(120f, 240f) }
+            // a word tapped in the chapter: the popup dictionary
+            scenario.onActivity { (shadowOf(webView(it)).getJavascriptInterface("AndroidInterface") as EpubJsInterface).onWordClick("meadow", 10f, 10f) }
+            waitFor("the definition") { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); compose.waitForIdle(); shows("A field of grass and wild flowers.") }
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            waitFor("the popup closed") { compose.waitForIdle(); !shows("A field of grass and wild flowers.") }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             waitFor("the progress on its card") { compose.waitForIdle(); scenario.route() == "books" && shows("75.0%") }
             compose.onAllNodesWithText("Two Chapters").onFirst().performClick()
@@ -129,12 +139,13 @@ class ReadersTest {
     }
 
     @Test
-    fun aGutenbergBookIsDownloadedOnOpeningAndShownInPages() {
+    fun aGutenbergBookIsDownloadedOnOpeningShownInPagesAndATappedWordIsLookedUp() {
         app.markLaunched()
+        runBlocking { app.dictionary.saveWord(DictionaryModel("meadow", arrayListOf(Details.createDefinition("A field of grass and wild flowers.", "")))) }
         val server = MockWebServer()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = when (request.path) {
-                "/cache/epub/84/pg84.txt" -> MockResponse().setBody("The Modern Prometheus\nYou will rejoice to hear that no disaster has accompanied me.\n")
+                "/cache/epub/84/pg84.txt" -> MockResponse().setBody(TEXT)
                 else -> if (request.path!!.startsWith("/cache/epub/84/pg84.cover")) MockResponse().setBody(Buffer().write(smallPng())) else MockResponse().setResponseCode(404)
             }
         }
@@ -147,17 +158,22 @@ class ReadersTest {
             ActivityScenario.launch(MainActivity::class.java).use { scenario ->
                 waitFor("the book listed") { compose.waitForIdle(); shows("Frankenstein") }
                 compose.onAllNodesWithText("Frankenstein", substring = true).onFirst().performClick()
-                readOn("You will rejoice to hear that no disaster has accompanied me.")
+                readOn("meadow lay below the hills.")
                 assertEquals("reader", scenario.route())
+                // its first word tapped: the popup dictionary shows the definition
+                compose.onNodeWithText("meadow lay below the hills.").performTouchInput { click(Offset(2f, centerY)) }
+                waitFor("the definition") { compose.waitForIdle(); shows("A field of grass and wild flowers.") }
             }
             val stored = runBlocking { books.readingDao.getGutenbergBooks() }.single()
-            assertEquals("The Modern Prometheus\nYou will rejoice to hear that no disaster has accompanied me.\n", File(stored.filePath).readText())
+            assertEquals(TEXT, File(stored.filePath).readText())
             assertTrue(File(stored.coverPath).length() > 0)
         } finally {
             System.clearProperty("quicksearch.gutenbergUrl")
             server.shutdown()
         }
     }
+
+    private companion object { const val TEXT = "The Modern Prometheus\nYou will rejoice to hear that no disaster has accompanied me.\nmeadow lay below the hills.\n" }
 
     private fun smallPng() = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(4, 6, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
 
