@@ -99,6 +99,7 @@ import reading.ReaderContent
 import app.reader.LoadedState
 import app.reader.chapters
 import app.reader.syncPage
+import app.reader.waitForSheet
 import app.chart.ColumnData
 import style.iconBackground
 import support.SupportOption
@@ -279,7 +280,7 @@ fun BookReaderContent(
                 content.headerTitle,
                 content.subTitle,
                 content.chapters,
-                { coroutineScope.launch { sheetState.hide() } },
+                { coroutineScope.launch(block = waitForSheet(sheetState as Any as s0.o4_2)) },
                 { coroutineScope.launch(block = syncPage(viewModel, it, sheetState)) },
                 sheetState
             )
