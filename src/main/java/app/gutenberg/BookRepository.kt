@@ -47,7 +47,7 @@ class BookRepository(
     override suspend fun downloadEpub(bookId: Int, fileName: String): File? {
         val epubDir = getBookDirectory(bookId, EPUB_BOOKS_DIR)
         val downloadUrl = fileName + EPUB_EXT
-        val externalUrl = "https://www.gutenberg.org/ebooks/${bookId}.epub.images"
+        val externalUrl = "$GUTENBERG_HOST/ebooks/${bookId}.epub.images"
         return appFileManager.copyFileToDirectory(epubDir, downloadUrl, externalUrl)
     }
 
@@ -111,7 +111,7 @@ class BookRepository(
             val bookUrl = "https://www.gutenberg.org/ebooks/$bookId"
             // The cover is always the medium size built from the id. The JSON coverUrl value is
             // not used here.
-            val coverUrl = "https://www.gutenberg.org/cache/epub/$bookId/pg${bookId}.cover.medium.jpg"
+            val coverUrl = "$GUTENBERG_HOST/cache/epub/$bookId/pg${bookId}.cover.medium.jpg"
             GutenbergBookSummary(
                 it.ebookId,
                 bookUrl,
@@ -160,7 +160,7 @@ class BookRepository(
         const val EPUB_BOOKS_DIR = "EPUBs/"
         const val GUTENBERG_BOOKS_DIR = "Gutenberg Books/"
         const val GUTENBERG_BASE_URL = "https://gutenberg.org"
-        /** Where Project Gutenberg's files are fetched from: the setting quicksearch.gutenbergUrl (a run or test points it at a local server), else the real host. */
+        /** Where Project Gutenberg's files (texts, EPUBs, covers) are fetched from: the setting quicksearch.gutenbergUrl (a run or test points it at a local server), else the real host. */
         val GUTENBERG_HOST: String get() = System.getProperty("quicksearch.gutenbergUrl", "https://www.gutenberg.org")
         const val GUTENBERG_BOOK_DETAILS = "/ebooks/"
         const val GUTENBERG_BOOKSHELF = "https://www.gutenberg.org/ebooks/bookshelf/"
