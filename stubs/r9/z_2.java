@@ -1,4 +1,4 @@
-// Compile-only: an app name under its R8 name that no file declares (kind 25: the book shelf's state, a its books), read only by GetDefinitionContinuation kind 25, which nothing in the tree builds.
+// Mapped: the R8 name of app.discover.state.ViewStateData (the book shelf's state, a its books), as GetDefinitionContinuation kind 25 (the shelf's list) reads it.
 package r9;
 
 public class z_2 {

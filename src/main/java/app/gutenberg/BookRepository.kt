@@ -61,7 +61,7 @@ class BookRepository(
 
     @Throws(IOException::class)
     override fun getBookshelf(bookshelfId: Int): ArrayList<GutenbergBookSummary> {
-        val url = "$GUTENBERG_BOOKSHELF$bookshelfId"
+        val url = "$GUTENBERG_HOST/ebooks/bookshelf/$bookshelfId"
         // Blocking network request that throws IOException on failure, so callers must run this
         // off the main thread.
         val doc = Jsoup.connect(url).get()

@@ -3,8 +3,12 @@ package com.mironor.quicksearch
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
@@ -36,8 +40,12 @@ class DiscoverTest {
         app.markLaunched()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) =
-                if (request.path == "/ebooks/84.epub.images") MockResponse().setBody(Buffer().write(smallEpub("Frankenstein", "You will rejoice to hear that no disaster has accompanied me.")))
-                else MockResponse().setResponseCode(404)
+                when {
+                    request.path == "/ebooks/84.epub.images" -> MockResponse().setBody(Buffer().write(smallEpub("Frankenstein", "You will rejoice to hear that no disaster has accompanied me.")))
+                    request.path!!.startsWith("/ebooks/search/?query=island&start_index=1") -> MockResponse().setBody(bookList("Treasure Island" to 120, "The Mysterious Island" to 1268))
+                    request.path!!.startsWith("/ebooks/search/") -> MockResponse().setBody(bookList())
+                    else -> MockResponse().setResponseCode(404)
+                }
         }
         server.start()
         System.setProperty("quicksearch.gutenbergUrl", server.url("/").toString().trimEnd('/'))
@@ -50,7 +58,7 @@ class DiscoverTest {
     }
 
     @Test
-    fun theRecommendedBooksAreListedWithTheDownloadedMarkedAndATappedOneIsDownloadedAndOpened() {
+    fun theRecommendedBooksAreListedWithTheDownloadedMarkedAndATappedOneIsDownloadedAfterAFailureAndOpened() {
         // one of them is on the device already
         File(app.filesDir, "EPUBs/1342/Pride and Prejudice.epub").apply { parentFile!!.mkdirs(); writeBytes(smallEpub("Pride and Prejudice", "It is a truth universally acknowledged.")) }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
@@ -59,11 +67,39 @@ class DiscoverTest {
             waitFor("the recommendations") { compose.waitForIdle(); shows("Pride and Prejudice") && shows("Frankenstein; Or, The Modern Prometheus") }
             assertEquals(1, compose.onAllNodesWithText("Resume reading").fetchSemanticsNodes().size)
             assertEquals(2, compose.onAllNodesWithText("Download").fetchSemanticsNodes().size)
+            // the first try finds no server
+            val gone = MockWebServer().apply { start(); shutdown() }
+            System.setProperty("quicksearch.gutenbergUrl", gone.url("/").toString().trimEnd('/'))
+            compose.onAllNodesWithText("Frankenstein; Or, The Modern Prometheus").onFirst().performClick()
+            waitFor("the error") { compose.waitForIdle(); shows(app.getString(R.string.error_state_message)) }
+            assertEquals("discover", scenario.route())
+            // tapped again with the server back: downloaded this time, and opened
+            System.setProperty("quicksearch.gutenbergUrl", server.url("/").toString().trimEnd('/'))
             compose.onAllNodesWithText("Frankenstein; Or, The Modern Prometheus").onFirst().performClick()
             waitFor("the downloaded book in its reader") { compose.waitForIdle(); scenario.route() == "epub_reader" && shows("Chapter 1 of 1") }
             assertTrue(File(app.filesDir, "EPUBs/84").listFiles()!!.any { it.extension == "epub" })
         }
     }
+
+    @Test
+    fun aSearchShowsTheMatchingBooks() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            waitFor("the tabs") { shows("Explore") }
+            compose.onAllNodesWithText("Explore").onFirst().performClick()
+            waitFor("the shelves") { compose.waitForIdle(); shows("Adventure") }
+            // the title bar's search button
+            compose.onAllNodesWithContentDescription(app.getString(R.string.search)).onFirst().performClick()
+            waitFor("the search field") { compose.waitForIdle(); compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("island")
+            compose.onAllNodes(hasSetTextAction()).onFirst().performImeAction()
+            waitFor("the results") { compose.waitForIdle(); shows("Treasure Island") && shows("The Mysterious Island") }
+        }
+    }
+
+    /** A Gutenberg result page's book list in the shape the app parses (li.booklink with its link, title and author). */
+    private fun bookList(vararg books: Pair<String, Int>) = "<html><body><ul>" + books.joinToString("") { (title, id) ->
+        """<li class="booklink"><a class="link" href="/ebooks/$id"><span class="title">$title</span><span class="subtitle">Robert Louis Stevenson</span><span class="extra">100 downloads</span></a></li>"""
+    } + "</ul></body></html>"
 
     private fun shows(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
 }
