@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.bottomsheet.FlowCollectorTarget
 import app.search.overlay.SearchOverlayManager
 import app.viewmodel.WordDetailsLoader
+import app.coroutines.loadWordDetails
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import com.mironor.quicksearch.model.local.cache.CacheState
@@ -56,8 +57,8 @@ class WordDetailsViewModel(val wordsRepository: DictionaryRepository,
         viewModelScope.launch {
             // the favourites list is read first where no screen has read it yet (the Words tab reads it)
             if (wordsRepository.wordCache.state.value is CacheState.Loading) wordsRepository.loadFavouriteWords()
-            // the details then reload through WordDetailsObserver, which follows the favourites
             if (_details.value.isFavourite) wordsRepository.removeCachedWord(model.word) else wordsRepository.cacheWord(model.word)
+            loadWordDetails(_details.value.raw)
         }
     }
     fun speak(text: String) = textToSpeechManager.speak(text)
