@@ -30,7 +30,13 @@ class BookRepository(val bookStore: BookStore, val gutenbergManager: BookSource)
         return epub?.let { createEpubReaderRoute(it.path) }
     }
 
-    /** The list with the given book's downloading flag set to isDownloading. */
-    fun updateDownloadState(books: List<RecommendationViewData>, data: RecommendationViewData, isDownloading: Boolean) =
-        books.map { if (it.ebookId == data.ebookId) RecommendationViewData.copy(it, it.isDownloaded, isDownloading, 63) else it }
+    /** The list with the given book's downloading flag set to isDownloading (the search list's call). */
+    fun updateDownloadState(books: List<RecommendationViewData>, data: RecommendationViewData, isDownloading: Boolean) = updateShelf(books, data, isDownloading)
+
+    companion object {
+        /** The same, as the shelf's ViewDataUpdater calls it (statically). */
+        @JvmStatic
+        fun updateShelf(books: List<RecommendationViewData>, data: RecommendationViewData, isDownloading: Boolean) =
+            books.map { if (it.ebookId == data.ebookId) RecommendationViewData.copy(it, it.isDownloaded, isDownloading, 63) else it }
+    }
 }

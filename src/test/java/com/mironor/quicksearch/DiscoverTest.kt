@@ -42,6 +42,8 @@ class DiscoverTest {
             override fun dispatch(request: RecordedRequest) =
                 when {
                     request.path == "/ebooks/84.epub.images" -> MockResponse().setBody(Buffer().write(smallEpub("Frankenstein", "You will rejoice to hear that no disaster has accompanied me.")))
+                    request.path == "/ebooks/120.epub.images" -> MockResponse().setBody(Buffer().write(smallEpub("Treasure Island", "Squire Trelawney asked me to write it down.")))
+                    request.path == "/ebooks/bookshelf/82" -> MockResponse().setBody(bookList("Treasure Island" to 120, "Kidnapped" to 421))
                     request.path!!.startsWith("/ebooks/search/?query=island&start_index=1") -> MockResponse().setBody(bookList("Treasure Island" to 120, "The Mysterious Island" to 1268))
                     request.path!!.startsWith("/ebooks/search/") -> MockResponse().setBody(bookList())
                     else -> MockResponse().setResponseCode(404)
@@ -82,11 +84,20 @@ class DiscoverTest {
     }
 
     @Test
-    fun aSearchShowsTheMatchingBooks() {
+    fun aShelfOpensWithItsBooksOneOfWhichIsDownloadedAndReadAndASearchShowsTheMatchingOnes() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             waitFor("the tabs") { shows("Explore") }
             compose.onAllNodesWithText("Explore").onFirst().performClick()
             waitFor("the shelves") { compose.waitForIdle(); shows("Adventure") }
+            compose.onAllNodesWithText("Adventure").onFirst().performClick()
+            waitFor("the shelf's books") { compose.waitForIdle(); scenario.route() == "book_shelf" && shows("Treasure Island") && shows("Kidnapped") }
+            // a shelf book tapped: downloaded and read
+            compose.onAllNodesWithText("Treasure Island").onFirst().performClick()
+            waitFor("the shelf's book in its reader") { compose.waitForIdle(); scenario.route() == "epub_reader" && shows("Chapter 1 of 1") }
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            waitFor("the shelf again") { compose.waitForIdle(); scenario.route() == "book_shelf" }
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            waitFor("Discover again") { compose.waitForIdle(); scenario.route() == "discover" }
             // the title bar's search button
             compose.onAllNodesWithContentDescription(app.getString(R.string.search)).onFirst().performClick()
             waitFor("the search field") { compose.waitForIdle(); compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
