@@ -26,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** The Discover tab from the app's start: the recommended Gutenberg books, one downloaded from a local server and read. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +35,7 @@ class DiscoverTest {
     @get:Rule val compose = createEmptyComposeRule()
     private val app = ApplicationProvider.getApplicationContext<QuickSearchApplication>()
     private val server = MockWebServer()
+    private val shelfRequests = java.util.concurrent.atomic.AtomicInteger()
 
     @Before
     fun gutenbergHere() {
@@ -43,6 +45,9 @@ class DiscoverTest {
                 when {
                     request.path == "/ebooks/84.epub.images" -> MockResponse().setBody(Buffer().write(smallEpub("Frankenstein", "You will rejoice to hear that no disaster has accompanied me.")))
                     request.path == "/ebooks/120.epub.images" -> MockResponse().setBody(Buffer().write(smallEpub("Treasure Island", "Squire Trelawney asked me to write it down.")))
+                    // the first visit to this shelf finds the server failing
+                    request.path == "/ebooks/bookshelf/68" && shelfRequests.incrementAndGet() == 1 -> MockResponse().setResponseCode(500)
+                    request.path == "/ebooks/bookshelf/68" -> MockResponse().setBody(bookList("The Time Machine" to 35))
                     request.path == "/ebooks/bookshelf/82" -> MockResponse().setBody(bookList("Treasure Island" to 120, "Kidnapped" to 421))
                     request.path!!.startsWith("/ebooks/search/?query=island&start_index=1") -> MockResponse().setBody(bookList("Treasure Island" to 120, "The Mysterious Island" to 1268))
                     request.path!!.startsWith("/ebooks/search/") -> MockResponse().setBody(bookList())
@@ -84,11 +89,20 @@ class DiscoverTest {
     }
 
     @Test
-    fun aShelfOpensWithItsBooksOneOfWhichIsDownloadedAndReadAndASearchShowsTheMatchingOnes() {
+    fun shelvesOpenWithTheirBooksAfterAFailureOneIsDownloadedAndReadAndASearchShowsTheMatchingOnes() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             waitFor("the tabs") { shows("Explore") }
             compose.onAllNodesWithText("Explore").onFirst().performClick()
             waitFor("the shelves") { compose.waitForIdle(); shows("Adventure") }
+            // a shelf whose page fails: the error toast; opened again, its books
+            compose.onAllNodesWithText("Science Fiction").onFirst().performClick()
+            waitFor("the shelf's error") { compose.waitForIdle(); ShadowToast.getTextOfLatestToast() == app.getString(R.string.error_state_message) }
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            waitFor("Discover") { compose.waitForIdle(); scenario.route() == "discover" }
+            compose.onAllNodesWithText("Science Fiction").onFirst().performClick()
+            waitFor("the shelf's books on a second try") { compose.waitForIdle(); shows("The Time Machine") }
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            waitFor("Discover") { compose.waitForIdle(); scenario.route() == "discover" }
             compose.onAllNodesWithText("Adventure").onFirst().performClick()
             waitFor("the shelf's books") { compose.waitForIdle(); scenario.route() == "book_shelf" && shows("Treasure Island") && shows("Kidnapped") }
             // a shelf book tapped: downloaded and read
