@@ -7,6 +7,8 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
@@ -49,7 +51,11 @@ class DiscoverTest {
                     request.path == "/ebooks/bookshelf/68" && shelfRequests.incrementAndGet() == 1 -> MockResponse().setResponseCode(500)
                     request.path == "/ebooks/bookshelf/68" -> MockResponse().setBody(bookList("The Time Machine" to 35))
                     request.path == "/ebooks/bookshelf/82" -> MockResponse().setBody(bookList("Treasure Island" to 120, "Kidnapped" to 421))
-                    request.path!!.startsWith("/ebooks/search/?query=island&start_index=1") -> MockResponse().setBody(bookList("Treasure Island" to 120, "The Mysterious Island" to 1268))
+                    // 25 results a page: the first page full, the second with the rest
+                    request.path!!.startsWith("/ebooks/search/?query=island&start_index=1&") || request.path!!.endsWith("?query=island&start_index=1") ->
+                        MockResponse().setBody(bookList(*(1..25).map { "Island Tale $it" to 1000 + it }.toTypedArray()))
+                    request.path!!.startsWith("/ebooks/search/?query=island&start_index=26") -> MockResponse().setBody(bookList("The Mysterious Island" to 1268))
+                    request.path == "/ebooks/1268.epub.images" -> MockResponse().setBody(Buffer().write(smallEpub("The Mysterious Island", "Are we rising again?")))
                     request.path!!.startsWith("/ebooks/search/") -> MockResponse().setBody(bookList())
                     else -> MockResponse().setResponseCode(404)
                 }
@@ -89,7 +95,7 @@ class DiscoverTest {
     }
 
     @Test
-    fun shelvesOpenWithTheirBooksAfterAFailureOneIsDownloadedAndReadAndASearchShowsTheMatchingOnes() {
+    fun shelvesOpenWithTheirBooksAfterAFailureOneIsDownloadedAndReadAndASearchPagesThroughTheMatchingOnesToOneThatIsRead() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             waitFor("the tabs") { shows("Explore") }
             compose.onAllNodesWithText("Explore").onFirst().performClick()
@@ -117,7 +123,12 @@ class DiscoverTest {
             waitFor("the search field") { compose.waitForIdle(); compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
             compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("island")
             compose.onAllNodes(hasSetTextAction()).onFirst().performImeAction()
-            waitFor("the results") { compose.waitForIdle(); shows("Treasure Island") && shows("The Mysterious Island") }
+            waitFor("the results") { compose.waitForIdle(); shows("Island Tale 1") }
+            // the list's end asks for the next page
+            compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("Island Tale 25"))
+            waitFor("the second page") { compose.waitForIdle(); runCatching { compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("The Mysterious Island")) }.isSuccess }
+            compose.onAllNodesWithText("The Mysterious Island").onFirst().performClick()
+            waitFor("the found book in its reader") { compose.waitForIdle(); scenario.route() == "epub_reader" && shows("Chapter 1 of 1") }
         }
     }
 
