@@ -71,7 +71,7 @@ class DiscoverTest {
     }
 
     @Test
-    fun theRecommendedBooksAreListedWithTheDownloadedMarkedAndATappedOneIsDownloadedAfterAFailureAndOpened() {
+    fun theRecommendedBooksAreListedWithTheDownloadedMarkedAndATappedOneIsDownloadedAfterAFailureOpenedAndKept() {
         // one of them is on the device already
         File(app.filesDir, "EPUBs/1342/Pride and Prejudice.epub").apply { parentFile!!.mkdirs(); writeBytes(smallEpub("Pride and Prejudice", "It is a truth universally acknowledged.")) }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
@@ -91,6 +91,11 @@ class DiscoverTest {
             compose.onAllNodesWithText("Frankenstein; Or, The Modern Prometheus").onFirst().performClick()
             waitFor("the downloaded book in its reader") { compose.waitForIdle(); scenario.route() == "epub_reader" && shows("Chapter 1 of 1") }
             assertTrue(File(app.filesDir, "EPUBs/84").listFiles()!!.any { it.extension == "epub" })
+            // and it is in the library
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            waitFor("Discover") { compose.waitForIdle(); scenario.route() == "discover" }
+            compose.onAllNodesWithText("Books").onFirst().performClick()
+            waitFor("the book in the Books list") { compose.waitForIdle(); scenario.route() == "books" && shows("Frankenstein") }
         }
     }
 

@@ -91,7 +91,7 @@ class ReadersTest {
         app.markLaunched()
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             waitFor("the bundled books") { shows("The Fox and the Grapes") }
-            compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("The Tortoise and the Hare", substring = true))
+            waitFor("the second book") { compose.waitForIdle(); runCatching { compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("The Tortoise and the Hare", substring = true)) }.isSuccess }
             compose.onAllNodesWithText("The Tortoise and the Hare", substring = true).onFirst().performClick()
             readOn("A hare was making fun of the tortoise")
             // the bottom bar opens the contents; its second chapter scrolls the pages there
@@ -103,7 +103,7 @@ class ReadersTest {
             waitFor("the books") { compose.waitForIdle(); scenario.route() == "books" }
             val books = (app.generatedComponent() as AppComponent).bookDao.get() as app.data.BookDao
             waitFor("the place saved") { runBlocking { books.getLocalBook(2) }!!.page > 0 }
-            compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("The Tortoise and the Hare", substring = true))
+            waitFor("the second book") { compose.waitForIdle(); runCatching { compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("The Tortoise and the Hare", substring = true)) }.isSuccess }
             compose.onAllNodesWithText("The Tortoise and the Hare", substring = true).onFirst().performClick()
             waitFor("the book reopened where it was left") { compose.waitForIdle(); shows("Slow and steady wins the race") && !shows("Aesop") }
         }
