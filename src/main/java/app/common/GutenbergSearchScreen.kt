@@ -56,6 +56,8 @@ fun GutenbergSearchScreen() {
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search), keyboardActions = KeyboardActions(onSearch = { if (query.isNotBlank()) { searched = query; viewModel.search(1, query) } }))
         state.errorMsgRes?.let { Text(stringResource(it), Modifier.padding(horizontal = 16.dp), MaterialTheme.colorScheme.error) }
         if (state.showShimmeringLoadingView) return@Column LoadingIndicator()
+        // a failed search: the error under the field, where the search can be typed again
+        if (state.error != null) return@Column app.collect.ErrorState(showRetry = false)
         LazyColumn(Modifier.fillMaxSize()) {
             itemsIndexed(books) { index, book ->
                 RecommendationRow(book) { viewModel.viewModelScope.launch(Dispatchers.IO) { GutenbergBookClick(viewModel, book)() } }

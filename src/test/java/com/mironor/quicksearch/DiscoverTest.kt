@@ -11,6 +11,7 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextClearance
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
@@ -56,6 +57,7 @@ class DiscoverTest {
                         MockResponse().setBody(bookList(*(1..25).map { "Island Tale $it" to 1000 + it }.toTypedArray()))
                     request.path!!.startsWith("/ebooks/search/?query=island&start_index=26") -> MockResponse().setBody(bookList("The Mysterious Island" to 1268))
                     request.path == "/ebooks/1268.epub.images" -> MockResponse().setBody(Buffer().write(smallEpub("The Mysterious Island", "Are we rising again?")))
+                    request.path!!.startsWith("/ebooks/search/?query=broken") -> MockResponse().setResponseCode(500)
                     request.path!!.startsWith("/ebooks/search/") -> MockResponse().setBody(bookList())
                     else -> MockResponse().setResponseCode(404)
                 }
@@ -100,7 +102,7 @@ class DiscoverTest {
     }
 
     @Test
-    fun shelvesOpenWithTheirBooksAfterAFailureOneIsDownloadedAndReadAndASearchPagesThroughTheMatchingOnesToOneThatIsRead() {
+    fun shelvesOpenWithTheirBooksAfterAFailureOneIsDownloadedAndReadAndASearchFailsThenPagesThroughTheMatchingOnesToOneThatIsRead() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             waitFor("the tabs") { shows("Explore") }
             compose.onAllNodesWithText("Explore").onFirst().performClick()
@@ -126,6 +128,11 @@ class DiscoverTest {
             // the title bar's search button
             compose.onAllNodesWithContentDescription(app.getString(R.string.search)).onFirst().performClick()
             waitFor("the search field") { compose.waitForIdle(); compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+            // a search the server fails shows the error; the next one goes through
+            compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("broken")
+            compose.onAllNodes(hasSetTextAction()).onFirst().performImeAction()
+            waitFor("the search's error") { compose.waitForIdle(); shows(app.getString(R.string.error_state_message)) }
+            compose.onAllNodes(hasSetTextAction()).onFirst().performTextClearance()
             compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("island")
             compose.onAllNodes(hasSetTextAction()).onFirst().performImeAction()
             waitFor("the results") { compose.waitForIdle(); shows("Island Tale 1") }
