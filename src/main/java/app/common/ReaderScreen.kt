@@ -51,7 +51,6 @@ fun ReaderScreen(bookKey: String) {
     val page = viewModel.bookInfo.collectAsState().value
     val paging = viewModel.pagingState.collectAsState().value
     val header = viewModel.chapterProgress.collectAsState().value
-    val scrollY = remember { mutableStateOf(0) }
     Column(Modifier.fillMaxSize()) {
         TopBar({ BackIconButton { viewModel.navigationManager.navigateBack() } }, header?.headerTitle, true)
         Box(Modifier.weight(1f).fillMaxWidth(), Alignment.Center) {
@@ -59,12 +58,14 @@ fun ReaderScreen(bookKey: String) {
                 loading -> LoadingIndicator()
                 message != -1 -> Text(stringResource(message))
                 // a WebView per chapter (EpubWebViewFactory: the "AndroidInterface" bridge reports scrolling, saved as the
-                // book's progress, and tapped words, the selection)
+                // book's progress, and tapped words, the selection). Each chapter's offset starts at 0 and is only
+                // written by the bridge, so no scroll is pending when its WebView is built.
                 else -> key(page) {
+                    val scrollY = remember { mutableStateOf(0) }
                     AndroidView(EpubWebViewFactory(remember { mutableStateOf<Any?>(null) } as Any as MutableState,
                         { word: Any?, x: Any?, y: Any? -> viewModel.selection.value = Selection(word as String, x as Float, y as Float) } as Any as Function3,
                         { offset: Any?, end: Any? -> scrollY.value = (offset as Float).toInt(); viewModel.viewModelScope.launch { viewModel.reportEpubProgress(offset, end as Float) } } as Any as Function2,
-                        page, { Unit } as Any as Function0, scrollY.value > 0, scrollY as Any as MutableState) as Any as (Context) -> WebView, Modifier.fillMaxSize())
+                        page, { Unit } as Any as Function0, false, scrollY as Any as MutableState) as Any as (Context) -> WebView, Modifier.fillMaxSize())
                 }
             }
         }
