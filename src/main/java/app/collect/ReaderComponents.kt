@@ -51,7 +51,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.savedstate.SavedStateRegistryOwner
 import app.language.TranslationManager as TranslationServiceImpl
 import appbar.TopBar as AppTopBar
@@ -187,7 +187,7 @@ fun NoteReaderScreen(
     id: Int,
     lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current
 ) {
-    val viewModel: NoteReaderViewModel = viewModel()
+    val viewModel: NoteReaderViewModel = hiltViewModel()
     val screenState by viewModel.state.collectAsState()
     // Keyed on lifecycleOwner, so a new owner removes the old observer before a new one is added.
     DisposableEffect(lifecycleOwner) {

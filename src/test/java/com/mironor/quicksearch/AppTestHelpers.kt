@@ -16,6 +16,12 @@ import app.dao.WordRepository
 import app.data.DictionaryRepository
 import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowLooper
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 
 /** A returning user: the onboarding was gone through (IS_LAUNCHED), so the app opens on the main screen. */
 fun QuickSearchApplication.markLaunched() {
@@ -59,4 +65,13 @@ fun QuickSearchApplication.installDictionary(context: Context = this): Listenabl
     val factory = EntryPoints.get(this, QuickSearchApplication.EntryPoint::class.java).workerFactory()
     val worker = TestListenableWorkerBuilder.from(context, WiktionaryInstallWorker::class.java).setWorkerFactory(factory).build()
     return runBlocking { (worker as WiktionaryInstallWorker).doWork() }
+}
+
+/** Opens a book's or note's menu (the last button on its row) and picks the item. */
+fun ComposeTestRule.menuOf(title: String, item: String) {
+    val row = onAllNodesWithText(title, substring = true).fetchSemanticsNodes().first().boundsInRoot
+    val buttons = onAllNodes(hasClickAction())
+    buttons[buttons.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.top in row.top..row.bottom && it.boundsInRoot.width < 80 }].performClick()
+    waitFor(item) { ShadowLooper.idleMainLooper(); onAllNodes(hasText(item, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    onNodeWithText(item).performClick()
 }

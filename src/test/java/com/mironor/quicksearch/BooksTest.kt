@@ -97,13 +97,13 @@ class BooksTest {
     fun theBundledBooksAreListedAndABookIsArchivedAndUnarchived() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             waitFor("the bundled books") { shows("The Fox and the Grapes") && shows("The Tortoise and the Hare") }
-            menuOf("The Fox and the Grapes", "Archive")
+            compose.menuOf("The Fox and the Grapes", "Archive")
             waitFor("the book archived") { !shows("The Fox and the Grapes") && shows("The Tortoise and the Hare") }
             // the header's folder icon: the archived list, where the book's menu brings it back
             compose.onAllNodesWithContentDescription("action icon")[0].performClick()
             waitFor("the archived list") { scenario.route() == "archived" && shows("The Fox and the Grapes") }
             assertFalse(shows("The Tortoise and the Hare"))
-            menuOf("The Fox and the Grapes", "Unarchive")
+            compose.menuOf("The Fox and the Grapes", "Unarchive")
             waitFor("the archived list emptied") { !shows("The Fox and the Grapes") }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             waitFor("the book back on the Books tab") { shows("The Fox and the Grapes") && shows("The Tortoise and the Hare") }
@@ -143,7 +143,7 @@ class BooksTest {
             waitFor("the PDF listed") { compose.waitForIdle(); shows("PDF") && shows("small") && shows("A Small Epub") }
 
             // its menu's Delete, confirmed in the sheet, removes it, its record and its folder
-            menuOf("small", "Delete")
+            compose.menuOf("small", "Delete")
             waitFor("the sheet asking") { shows("The book will be removed from your library.") }
             compose.onAllNodes(hasText("Delete") and hasClickAction()).onFirst().performClick()
             waitFor("the PDF deleted") { compose.waitForIdle(); !shows("small") && shows("A Small Epub") }
@@ -183,15 +183,6 @@ class BooksTest {
         compose.onNodeWithContentDescription("Add").performClick()
         waitFor("the Books actions") { shows("Import a PDF or EPUB") }
         compose.onNodeWithText("Import a PDF or EPUB").performClick()
-    }
-
-    /** Opens the book's menu (the row's last button) and picks the item. */
-    private fun menuOf(title: String, item: String) {
-        val row = compose.onAllNodesWithText(title, substring = true).fetchSemanticsNodes().first().boundsInRoot
-        val buttons = compose.onAllNodes(hasClickAction())
-        buttons[buttons.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.top in row.top..row.bottom && it.boundsInRoot.width < 80 }].performClick()
-        waitFor(item) { shows(item) }
-        compose.onNodeWithText(item).performClick()
     }
 
     private fun shows(text: String): Boolean {

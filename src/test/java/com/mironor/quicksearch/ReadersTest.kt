@@ -91,7 +91,7 @@ class ReadersTest {
         app.markLaunched()
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             waitFor("the bundled books") { shows("The Fox and the Grapes") }
-            waitFor("the second book") { compose.waitForIdle(); runCatching { compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("The Tortoise and the Hare", substring = true)) }.isSuccess }
+            waitFor("the second book") { compose.waitForIdle(); scrolledTo("The Tortoise and the Hare") }
             compose.onAllNodesWithText("The Tortoise and the Hare", substring = true).onFirst().performClick()
             readOn("A hare was making fun of the tortoise")
             // the bottom bar opens the contents; its second chapter scrolls the pages there
@@ -103,7 +103,7 @@ class ReadersTest {
             waitFor("the books") { compose.waitForIdle(); scenario.route() == "books" }
             val books = (app.generatedComponent() as AppComponent).bookDao.get() as app.data.BookDao
             waitFor("the place saved") { runBlocking { books.getLocalBook(2) }!!.page > 0 }
-            waitFor("the second book") { compose.waitForIdle(); runCatching { compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("The Tortoise and the Hare", substring = true)) }.isSuccess }
+            waitFor("the second book") { compose.waitForIdle(); scrolledTo("The Tortoise and the Hare") }
             compose.onAllNodesWithText("The Tortoise and the Hare", substring = true).onFirst().performClick()
             waitFor("the book reopened where it was left") { compose.waitForIdle(); shows("Slow and steady wins the race") && !shows("Aesop") }
         }
@@ -194,6 +194,12 @@ class ReadersTest {
     private fun readOn(text: String) {
         waitFor("the pages") { compose.waitForIdle(); compose.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
         waitFor(text) { compose.onAllNodes(hasScrollToNodeAction()).onFirst().performTouchInput { swipeUp() }; compose.waitForIdle(); shows(text) }
+    }
+
+    /** Scrolls whichever list holds the text to it (the screen left behind may still be composed beside the list). */
+    private fun scrolledTo(text: String): Boolean {
+        val lists = compose.onAllNodes(hasScrollToNodeAction())
+        return (0 until lists.fetchSemanticsNodes().size).any { runCatching { lists[it].performScrollToNode(hasText(text, substring = true)) }.isSuccess }
     }
 
     private fun shows(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
