@@ -34,7 +34,8 @@ import kotlinx.coroutines.launch
 import reader.ui.BooksEffectLambda
 
 /**
- * The Books tab (ComposeScreens.BooksScreen, route Books): BooksViewModel's active books as BookRows, each with its
+ * The Books tab (ComposeScreens.BooksScreen, route Books): the week's reading goal (ReadingGoalSection, a tap opens the
+ * goal picker), then BooksViewModel's active books as BookRows, each with its
  * archive/delete menu; a tap runs the book's bookSelectedAction, which opens its reader. A spinner while the list
  * loads, the empty shelf image when it is empty. On entering, BooksEffectLambda refreshes the list and the week's
  * progress; the add button opens the menu of the Books actions (BookActionTask: a new note, a PDF or EPUB from the
@@ -55,7 +56,11 @@ fun BooksScreen(modifier: Modifier = Modifier) {
         when {
             books == null -> LoadingIndicator()
             books.isEmpty() -> Box(Modifier.fillMaxSize(), Alignment.Center) { EmptyStateImage(R.drawable.ic_cat_shelf, "no read books") }
-            else -> LazyColumn(Modifier.fillMaxSize()) { items(books) { book -> BookRow(book) } }
+            else -> LazyColumn(Modifier.fillMaxSize()) {
+                // the week's goal and what is left of it; a tap opens the goal picker
+                item { ReadingGoalSection(Modifier.padding(16.dp), { viewModel.navigationManager.navigate("weekly_goal") }, viewModel.readingProgressFlow.collectAsState().value) }
+                items(books) { book -> BookRow(book) }
+            }
         }
         FloatingActionButton({
             val items = actions.mapIndexed { kind, (icon, title) -> MenuItem(icon as Any as icons.Icon, title, BookActionTask(viewModel, kind)) }

@@ -1,10 +1,8 @@
 package app.common
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -13,6 +11,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.ComposableLambda
@@ -22,16 +21,19 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.chart.ChartViewData
-import com.mironor.quicksearch.R
+import app.collect.UserGuideScreensKt
+import app.search.ui.SearchScreenContent
+import app.tasks.TaskRunner
+import com.mironor.quicksearch.viewmodels.report.ReportViewModel
 import kotlinx.coroutines.launch
 import reports.WeeklyReport
 
 /**
- * A page of the weekly report (page = weeks back from this one): the week's reading time, or a tapped day's, by day,
- * and how many words were looked up. load is ReportViewModel.loadWeeklyReport, select its selectWeekday.
+ * A page of the weekly report (page = weeks back from this one): the week's goal, its reading time or a tapped day's,
+ * the days' bars and how many words were looked up. load is ReportViewModel.loadWeeklyReport, select its selectWeekday.
  */
 @Composable
 fun DefinitionCard(
@@ -40,6 +42,7 @@ fun DefinitionCard(
     load: suspend (Int) -> WeeklyReport,
     select: suspend (Int, ChartViewData) -> ChartViewData,
 ) {
+    val viewModel = hiltViewModel<ReportViewModel>()
     var report by remember(page) { mutableStateOf<WeeklyReport?>(null) }
     var chart by remember(page) { mutableStateOf<ChartViewData?>(null) }
     val scope = rememberCoroutineScope()
@@ -51,15 +54,14 @@ fun DefinitionCard(
         return
     }
     Column(modifier.fillMaxWidth().padding(16.dp), Arrangement.spacedBy(8.dp)) {
+        // the week's goal and what is left of it; a tap opens the goal picker (TaskRunner's report branch)
+        ReadingGoalSection(setGoalAction = { TaskRunner(29, viewModel).invoke() }, readingProgress = week.readingProgress)
         Text(shown.title, style = MaterialTheme.typography.headlineSmall)
         Text(shown.subtitle)
-        Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween) {
-            shown.columnDataList.forEach { day ->
-                Text(day.title, Modifier.clickable { scope.launch { chart = select(day.id, shown) } }.padding(8.dp),
-                    color = if (day.id == shown.selectedId) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface)
-            }
-        }
-        Text(pluralStringResource(R.plurals.words_looked_up, week.wordsCount, week.wordsCount))
+        // the days' bars; a tap selects that day, a second tap the whole week again
+        UserGuideScreensKt.SearchResultList(null, shown, { day: Int -> scope.launch { chart = select(day, shown) } } as Any as yh.k_2, currentComposer as v0.m_2, 0, 1)
+        // "N words searched this week"
+        SearchScreenContent(week.wordsCount, 12).j(currentComposer, 0)
     }
 }
 

@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.animation.ComposeLambdaHost
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.mironor.quicksearch.viewmodels.report.ReportViewModel
@@ -16,7 +19,7 @@ import com.mironor.quicksearch.viewmodels.report.ReportViewModel
 fun ReportScreen() {
     val viewModel = hiltViewModel<ReportViewModel>()
     val pagerState = rememberPagerState { 52 }
-    HorizontalPager(pagerState, Modifier.fillMaxSize(), reverseLayout = true) { page ->
-        DefinitionCard(Modifier, page, { viewModel.loadWeeklyReport(it) }, { day, chart -> viewModel.selectWeekday(day, chart) })
-    }
+    // a page is ComposeLambdaHost's report branch: DefinitionCard with ReportLoader and ReportCollector on the view model
+    val pageContent = remember(viewModel) { ComposeLambdaHost(4, viewModel) }
+    HorizontalPager(pagerState, Modifier.fillMaxSize(), reverseLayout = true) { page -> pageContent(this, page, currentComposer, 0) }
 }

@@ -31,6 +31,7 @@ import androidx.compose.material3.SheetValue
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -193,11 +194,11 @@ fun ColumnScope.ReadingGoalProgress(readingProgress: ReadingProgress) {
     )
 }
 
-/** The minutes still to read this week. */
+/** The minutes still to read this week (the plural's HTML bold through HtmlTextKt.fromHtml2, as ReadingProgressContent has it). */
 @Composable
 fun ColumnScope.ReadingGoalSummary(readingProgress: ReadingProgress) {
     val left = readingProgress.minuteLeftForGoal
-    AppText(text = pluralStringResource(R.plurals.remaining_weekly_goal, left, left), size = TextSize.Small, color = TextColor.Secondary)
+    Text(HtmlTextKt.fromHtml2(pluralStringResource(R.plurals.remaining_weekly_goal, left, left)) as Any as AnnotatedString, fontSize = TextSize.Small.fontSize(), color = TextColor.Secondary.color())
 }
 
 /** The reading-time card's title. */

@@ -9,6 +9,7 @@ import com.mironor.quicksearch.data.ReadingProgress
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import reader.ReaderType
 
 /** Weekly reading statistics for the report screens and the books list (one per activity-retained graph). */
 class ReadingStatsRepository(
@@ -60,6 +61,6 @@ class ReadingStatsRepository(
         return ReadingProgress((seconds / 60).toInt(), weeklyGoalRepository.getWeeklyReaderType(start, end).rank)
     }
 
-    /** What the books list's goal-reached dialog shows: the minutes read in the week holding timestamp against its goal. */
-    suspend fun getWeeklyProgressCard(timestamp: Long): ReadingProgress = loadWeekProgress(timestamp)
+    /** What the books list's goal-reached dialog congratulates on: the goal of the week holding timestamp. */
+    suspend fun getWeeklyProgressCard(timestamp: Long): ReaderType = weekRange(timestamp).let { (start, end) -> weeklyGoalRepository.getWeeklyReaderType(start, end) }
 }

@@ -160,8 +160,8 @@ class BooksTest {
         for (visit in listOf(true, false)) ActivityScenario.launch(MainActivity::class.java).use {
             waitFor("the bundled books") { shows("The Fox and the Grapes") }
             // the card comes a second later
-            if (visit) waitFor("the goal card") { compose.waitForIdle(); shows("Weekly goal reached") && shows("You read 120 of 60 minutes this week.") }
-            else repeat(40) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }.also { assertFalse(shows("Weekly goal reached")) }
+            if (visit) waitFor("the congratulation") { compose.waitForIdle(); shows("Congratulations!") && shows("You reached your weekly goal: Casual reader") }
+            else repeat(40) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }.also { assertFalse(shows("Congratulations!")) }
         }
     }
 

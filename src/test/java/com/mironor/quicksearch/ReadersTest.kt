@@ -62,7 +62,7 @@ class ReadersTest {
     fun aBundledBookOpensOnItsFirstPageLeavingRecordsTheTimeReadAndSetsTheReminderThatLeadsBack() {
         app.markLaunched()
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            waitFor("the bundled books") { shows("The Fox and the Grapes") }
+            waitFor("the bundled books") { compose.waitForIdle(); scrolledTo("The Fox and the Grapes") }
             compose.onAllNodesWithText("The Fox and the Grapes", substring = true).onFirst().performClick()
             readOn("A hungry fox saw some fine bunches of grapes")
             assertEquals("reader", scenario.route())
@@ -90,7 +90,7 @@ class ReadersTest {
     fun aChapterPickedInTheContentsIsWhereTheBookReopens() {
         app.markLaunched()
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            waitFor("the bundled books") { shows("The Fox and the Grapes") }
+            waitFor("the bundled books") { compose.waitForIdle(); scrolledTo("The Fox and the Grapes") }
             waitFor("the second book") { compose.waitForIdle(); scrolledTo("The Tortoise and the Hare") }
             compose.onAllNodesWithText("The Tortoise and the Hare", substring = true).onFirst().performClick()
             readOn("A hare was making fun of the tortoise")
@@ -115,7 +115,7 @@ class ReadersTest {
         runBlocking { app.dictionary.saveWord(DictionaryModel("meadow", arrayListOf(Details.createDefinition("A field of grass and wild flowers.", "")))) }
         val epub = File(app.filesDir, "EPUBs/1/two.epub").apply { parentFile!!.mkdirs(); writeBytes(smallEpub("Two Chapters", "It began at dawn.", "It ended at dusk.")) }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            waitFor("the Books tab") { shows("The Fox and the Grapes") }
+            waitFor("the Books tab") { compose.waitForIdle(); scrolledTo("The Fox and the Grapes") }
             scenario.navigate(createEpubReaderRoute(epub.path))
             waitFor("the first chapter") { compose.waitForIdle(); shows("Chapter 1 of 2") && chapter(scenario).contains("It began at dawn.") }
             compose.onNodeWithText("Chapter 1 of 2").onSiblings().filter(hasClickAction()).onLast().performClick()
@@ -128,7 +128,7 @@ class ReadersTest {
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             waitFor("the popup closed") { compose.waitForIdle(); !shows("A field of grass and wild flowers.") }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-            waitFor("the progress on its card") { compose.waitForIdle(); scenario.route() == "books" && shows("75.0%") }
+            waitFor("the progress on its card") { compose.waitForIdle(); scenario.route() == "books" && scrolledTo("75.0%") }
             compose.onAllNodesWithText("Two Chapters").onFirst().performClick()
             waitFor("the book reopened on its second chapter") { compose.waitForIdle(); shows("Chapter 2 of 2") && chapter(scenario).contains("It ended at dusk.") }
             // the bar's arrows are the last two buttons beside its text (the top bar's back comes first)
@@ -156,7 +156,7 @@ class ReadersTest {
             val books = (app.generatedComponent() as AppComponent).bookDao.get() as app.data.BookDao
             runBlocking { books.readingDao.saveGutenbergBook(GutenbergBookEntity(84, 1L, "Frankenstein", "Mary Shelley", "", 0, 0f, "", 0, 0)) }
             ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-                waitFor("the book listed") { compose.waitForIdle(); shows("Frankenstein") }
+                waitFor("the book listed") { compose.waitForIdle(); scrolledTo("Frankenstein") }
                 compose.onAllNodesWithText("Frankenstein", substring = true).onFirst().performClick()
                 readOn("meadow lay below the hills.")
                 assertEquals("reader", scenario.route())
@@ -196,7 +196,7 @@ class ReadersTest {
         waitFor(text) { compose.onAllNodes(hasScrollToNodeAction()).onFirst().performTouchInput { swipeUp() }; compose.waitForIdle(); shows(text) }
     }
 
-    /** Scrolls whichever list holds the text to it (the screen left behind may still be composed beside the list). */
+    /** Scrolls whichever list holds the text to it (the screen left behind may still be composed beside the list; the Books list shows a card or two). */
     private fun scrolledTo(text: String): Boolean {
         val lists = compose.onAllNodes(hasScrollToNodeAction())
         return (0 until lists.fetchSemanticsNodes().size).any { runCatching { lists[it].performScrollToNode(hasText(text, substring = true)) }.isSuccess }
