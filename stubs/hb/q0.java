@@ -1,4 +1,4 @@
-// Compile-only: an R8 holder of app composables (l = the QuickSearch lab's feature list) whose Kotlin source the tree lacks.
+// R8 holder of app composables: l is the Lab's feature list (app.features.LabFeatureListKt); f and G compile-only.
 package hb;
 
 public class q0 {

@@ -1,4 +1,4 @@
-// Declaration only: a library name in the bundled library copies (Compose foundation copies), which no job runs.
+// Mapped: androidx.compose.foundation.gestures.Orientation (the user guide page's vertical scroll; the Compose foundation copies).
 package u;
 
 public class c1_2 {

@@ -1,0 +1,96 @@
+package com.mironor.quicksearch
+
+import android.content.Intent
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.compose.bridge.dataStore2
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** The About tab: its rows, the privacy policy, feedback, the user guide; five taps on the title open the Lab. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1200dp")
+class AboutTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    private val app = ApplicationProvider.getApplicationContext<QuickSearchApplication>()
+
+    @Test
+    fun aboutListsItsRowsShowsAndClosesThePrivacyPolicyAndSendsFeedbackToTheStorePage() {
+        app.markLaunched()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openAbout()
+            for (row in listOf("Word translator", "Select language", "User guide", "Feedback", "Privacy policy", "Version", "2.5.13")) assert(shows(row)) { row }
+            click("Privacy policy")
+            waitFor("the policy") { shows("This is the privacy policy of the app.") }
+            click("Cancel")
+            waitFor("the policy closed") { compose.waitForIdle(); !shows("This is the privacy policy of the app.") }
+            shadowOf(app).clearNextStartedActivities()
+            click("Feedback")
+            val feedback = shadowOf(app).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, feedback.action)
+            assertEquals("market://details?id=com.mironor.quicksearch", feedback.dataString)
+        }
+    }
+
+    @Test
+    fun onTheFirstStartTheUserGuideStepsThroughItsFourPagesAndFinishingStoresThatItWasShown() {
+        val shown = booleanPreferencesKey("IS_LAUNCHED")
+        runBlocking { app.dataStore2.edit { it.remove(shown) } }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            // the translator choice comes first; closing it leads to the guide
+            waitFor("the translator choice") { compose.waitForIdle(); scenario.route() == "word_translator_selection" }
+            compose.onAllNodesWithContentDescription("close").onFirst().performClick()
+            for (title in listOf("Type to search", "Copy to search", "Tap to search")) {
+                waitFor(title) { compose.waitForIdle(); scenario.route() == "user_guide" && shows(title) }
+                click("Next")
+            }
+            waitFor("the last page") { compose.waitForIdle(); shows("Search the screen") && shows("Start") }
+            assertFalse(runBlocking { app.dataStore2.data.first()[shown] } == true)
+            click("Start")
+            waitFor("the main screen") { compose.waitForIdle(); scenario.route() == "books" }
+            assertEquals(true, runBlocking { app.dataStore2.data.first()[shown] })
+        }
+    }
+
+    @Test
+    fun fiveTapsOnTheTitleOpenTheLab() {
+        app.markLaunched()
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            waitFor("the title") { shows("Quick Search") }
+            repeat(4) { click("Quick Search") }
+            assertEquals("books", scenario.route())
+            click("Quick Search")
+            waitFor("the Lab") { compose.waitForIdle(); scenario.route() == "lab" }
+        }
+    }
+
+    private fun openAbout() {
+        waitFor("the tabs") { shows("About") }
+        click("About")
+        waitFor("the About rows") { compose.waitForIdle(); shows("Privacy policy") }
+    }
+
+    private fun click(text: String) = compose.onAllNodesWithText(text).onFirst().performClick()
+
+    private fun shows(text: String): Boolean {
+        ShadowLooper.idleMainLooper()
+        return compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    }
+}
