@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -20,6 +21,7 @@ import app.reader.LoadedState
 import app.reader.LoadingState
 import app.reader.ReaderState
 import app.reader.contents2
+import app.bridge.CallbackAdapter
 import com.mironor.quicksearch.viewmodels.GiftsViewModel
 import kotlinx.coroutines.CoroutineScope
 import support.SupportOption
@@ -34,10 +36,11 @@ fun ReaderBody(viewModel: BaseReaderViewModel, sheetState: SheetState, state: Re
     }
 }
 
-/** The gifts page body: the support-us section with the gifts (the billing stand-in sells none). */
+/** The gifts page body: the support-us section with the gifts; a tap buys one (CallbackAdapter kind 5: PurchaseTask in the billing scope). */
 @Composable
 fun GiftsContent(viewModel: GiftsViewModel, gifts: State<List<SupportOption>>, padding: PaddingValues) {
-    SupportUsSection(modifier = Modifier.padding(padding), options = gifts.value, onClick = {})
+    val buy = remember(viewModel) { CallbackAdapter(5, viewModel) as Any as (SupportOption) -> Unit }
+    SupportUsSection(modifier = Modifier.padding(padding), options = gifts.value, onClick = buy)
 }
 
 /** The looping raw Lottie animation ReaderUiUtils calls RawAnimation: ComposeScreensKt.LottieAnimation, modifier, alpha and onFinished at their defaults. */

@@ -141,7 +141,7 @@ fun GiftsTopBar(viewModel: GiftsViewModel) {
     )
 }
 
-/** Thanks the user on the snackbar once a purchase is reported (the billing stand-in reports none). */
+/** Thanks the user on the snackbar once Play reports an owned gift (the unpaid billing stand-in reports none). */
 suspend fun showGiftEvent(purchases: List<Purchase>?, snackbarHostState: SnackbarHostState, context: Context) {
     if (!purchases.isNullOrEmpty()) snackbarHostState.showSnackbar(context.getString(R.string.gift_thanks))
 }
