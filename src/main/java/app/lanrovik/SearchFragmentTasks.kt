@@ -2,6 +2,7 @@
 package app.lanrovik
 
 import app.language.TextResult
+import com.mironor.quicksearch.model.local.cache.CacheState
 import app.language.translateText
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,6 +19,8 @@ fun start(panel: SearchFragment): Job = panel.viewModel!!.scope.launch {
     launch(Dispatchers.Main) { panel.binding.tvWord.text = word }
     val repository = panel.viewModel!!.dictionaryDao
     val model = repository.getValue(word)
+    // where no screen has read the favourites yet, read them first (the star's save refuses a cache still loading)
+    if (repository.cache.state.value is CacheState.Loading) repository.loadFavouriteWords()
     val favourite = (model?.word ?: word) in repository.cache.listItems()
     launch(Dispatchers.Main, block = asBlock(DictionaryResultUpdater(panel, model, favourite, null)))
     val manager = panel.translateManager!!

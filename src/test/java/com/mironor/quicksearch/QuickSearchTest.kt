@@ -1,0 +1,102 @@
+package com.mironor.quicksearch
+
+import android.content.Context
+import android.content.Intent
+import android.view.MotionEvent
+import android.view.View
+import android.view.WindowManager
+import android.widget.EditText
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.mironor.quicksearch.data.Constants
+import com.mironor.quicksearch.data.db.Details
+import com.mironor.quicksearch.data.db.DictionaryModel
+import com.mironor.quicksearch.service.QuickSearchService
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
+
+/** The floating quick search, with overlay access: the service's button, dragged, dropped and tapped, and the popup dictionary. */
+@RunWith(RobolectricTestRunner::class)
+class QuickSearchTest {
+    private val app = ApplicationProvider.getApplicationContext<QuickSearchApplication>()
+
+    @Before
+    fun overlayAccess() {
+        app.markLaunched()
+        ShadowSettings.setCanDrawOverlays(true)
+    }
+
+    @Test
+    fun theButtonIsDraggedAndSnapsToTheNearerEdgeAndDroppedOnTheRemoveAreaLeaves() {
+        val service = startService()
+        val fab = window("QuickSearchFab")
+        assertEquals(320 - fab.width, position(fab).x)
+        // dragged 200 px left and 200 px down: let go, it slides to the left edge
+        drag(fab, 300f to 150f, 100f to 350f)
+        waitFor("the snap") { settle(); position(fab).x == 0 }
+        assertEquals(323, position(fab).y)
+        // dragged onto the remove area, shown while dragging at the top left: the button and the area leave
+        drag(fab, 10f to 330f, 10f to 10f)
+        settle()
+        assertTrue(windows().none { it.javaClass.simpleName in listOf("QuickSearchFab", "RemoveAreaView") })
+        service.destroy()
+    }
+
+    @Test
+    fun aTapOpensTheInputAndATypedWordShowsItsDefinitionsWhoseStarSavesItAndCloseRemovesThePanel() {
+        runBlocking { app.dictionary.saveWord(DictionaryModel("quokka", arrayListOf(Details.createDefinition("A small wallaby of Western Australia.", "")))) }
+        val service = startService()
+        val fab = window("QuickSearchFab")
+        drag(fab, 300f to 150f, 300f to 150f)
+        val input = window("QuickSearchInputView")
+        (find(input, "et_search") as EditText).setText("quokka")
+        find(input, "bt_confirm").performClick()
+        waitFor("the popup dictionary") { settle(); windows().any { it.javaClass.simpleName == "SearchFragment" && texts(it).contains("A small wallaby of Western Australia.") } }
+        val panel = window("SearchFragment")
+        assertEquals("quokka", (find(panel, "tv_word") as TextView).text.toString())
+        val star = ArrayList<View>().also { panel.findViewsWithText(it, "Favourite", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single()
+        star.performClick()
+        waitFor("the word saved") { settle(); runBlocking { app.dictionary.isFavourite("quokka") } }
+        find(panel, "iv_close").performClick()
+        settle()
+        assertTrue(windows().none { it.javaClass.simpleName == "SearchFragment" })
+        service.destroy()
+    }
+
+    private fun startService() = Robolectric.buildService(QuickSearchService::class.java, Intent(app, QuickSearchService::class.java).setAction(Constants.ACTION_START_SERVICE)).create().startCommand(0, 1).also { settle() }
+
+    /** A finger put down at from, moved to to in two steps, and lifted there (a tap when they are the same). */
+    private fun drag(fab: View, from: Pair<Float, Float>, to: Pair<Float, Float>) {
+        val root = find(fab, "ll_main")
+        fun touch(action: Int, x: Float, y: Float) = root.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+        touch(MotionEvent.ACTION_DOWN, from.first, from.second)
+        if (from != to) {
+            touch(MotionEvent.ACTION_MOVE, (from.first + to.first) / 2, (from.second + to.second) / 2)
+            settle()
+            touch(MotionEvent.ACTION_MOVE, to.first, to.second)
+        }
+        touch(MotionEvent.ACTION_UP, to.first, to.second)
+        settle()
+    }
+
+    private fun settle() = repeat(10) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+    private fun position(view: View) = view.layoutParams as WindowManager.LayoutParams
+    private fun windows(): List<View> = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(Context.WINDOW_SERVICE)).views.filter { it.isAttachedToWindow }
+    private fun window(name: String) = windows().single { it.javaClass.simpleName == name }
+    private fun find(view: View, id: String): View = view.findViewById(app.resources.getIdentifier(id, "id", app.packageName))
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString().trim(' ', '#'))
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
