@@ -2,6 +2,7 @@ package com.mironor.quicksearch
 
 import android.content.Context
 import android.content.Intent
+import android.speech.tts.TextToSpeech
 import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
 /** The floating quick search, with overlay access: the service's button, dragged, dropped and tapped, and the popup dictionary. */
@@ -53,7 +55,7 @@ class QuickSearchTest {
     }
 
     @Test
-    fun aTapOpensTheInputAndATypedWordShowsItsDefinitionsWhoseStarSavesItAndCloseRemovesThePanel() {
+    fun aTapOpensTheInputAndATypedWordShowsItsPanelWhoseStarSavesItSpeakerSpeaksItEditTakesItBackAndCloseRemovesThePanel() {
         runBlocking { app.dictionary.saveWord(DictionaryModel("quokka", arrayListOf(Details.createDefinition("A small wallaby of Western Australia.", "")))) }
         val service = startService()
         val fab = window("QuickSearchFab")
@@ -67,7 +69,19 @@ class QuickSearchTest {
         val star = ArrayList<View>().also { panel.findViewsWithText(it, "Favourite", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single()
         star.performClick()
         waitFor("the word saved") { settle(); runBlocking { app.dictionary.isFavourite("quokka") } }
-        find(panel, "iv_close").performClick()
+        // the speaker speaks the word once the engine is up
+        find(panel, "iv_play").performClick()
+        waitFor("the engine") { settle(); ShadowTextToSpeech.getLastTextToSpeechInstance() != null }
+        val engine = Shadow.extract<ShadowTextToSpeech>(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        engine.onInitListener.onInit(TextToSpeech.SUCCESS)
+        assertEquals("quokka", engine.lastSpokenText)
+        // edit: the input again, holding the word; searched again, the panel
+        find(panel, "iv_edit").performClick()
+        settle()
+        assertEquals("quokka", (find(window("QuickSearchInputView"), "et_search") as EditText).text.toString())
+        find(window("QuickSearchInputView"), "bt_confirm").performClick()
+        waitFor("the panel again") { settle(); windows().any { it.javaClass.simpleName == "SearchFragment" } }
+        find(window("SearchFragment"), "iv_close").performClick()
         settle()
         assertTrue(windows().none { it.javaClass.simpleName == "SearchFragment" })
         service.destroy()
