@@ -17,8 +17,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.compose.ui.window.Popup
-import app.ui2.PopupDictionaryPopup
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.reader.OpenEpubCoroutine
@@ -70,9 +68,7 @@ fun ReaderScreen(bookKey: String) {
             }
         }
         // a word tapped in the chapter (the bridge's onWordClick) is looked up in the popup dictionary
-        viewModel.selection.collectAsState().value?.let { tapped ->
-            Popup(Alignment.Center, onDismissRequest = { viewModel.selection.value = null }) { PopupDictionaryPopup(tapped.word, { viewModel.selection.value = null }) }
-        }
+        viewModel.selection.collectAsState().value?.let { tapped -> TappedWordPopup(tapped.word) { viewModel.selection.value = null } }
         paging?.let { bar ->
             BottomControlBar(bar, { viewModel.viewModelScope.launch { viewModel.turnEpubPage() } },
                 { viewModel.viewModelScope.launch { ReadingTimerCoroutine(viewModel).run() } })

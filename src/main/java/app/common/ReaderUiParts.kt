@@ -31,6 +31,8 @@ import androidx.compose.material3.SheetValue
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import app.ui2.PopupDictionaryPopup
+import androidx.compose.ui.window.Popup
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -217,3 +219,7 @@ fun ColumnScope.ReadingGoalIcon() {
 fun ColumnScope.ReadingGoalMinutes(goalMinutes: Int) {
     AppText(text = goalMinutes.toString() + " " + pluralStringResource(R.plurals.minute, goalMinutes), size = TextSize.Large, fontWeight = FontWeight.Bold)
 }
+
+/** A word tapped in a reader, looked up in the popup dictionary over it; dismissing or closing the popup runs close. */
+@Composable
+fun TappedWordPopup(word: String, close: () -> Unit) = Popup(Alignment.Center, onDismissRequest = close) { PopupDictionaryPopup(word, close) }

@@ -51,8 +51,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import com.mironor.quicksearch.viewmodels.reader.DropDictionaryViewModel
-import app.ui2.PopupDictionaryPopup
-import androidx.compose.ui.window.Popup
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -288,9 +286,7 @@ fun BookReaderContent(
         // a word tapped in the pages (DictionaryPanel) is looked up in the popup dictionary
         val dictionary = hiltViewModel<DropDictionaryViewModel>()
         val tappedWord = dictionary.lookupWord.collectAsState().value
-        if (tappedWord.isNotEmpty()) {
-            Popup(Alignment.Center, onDismissRequest = { dictionary.lookUp("") }) { PopupDictionaryPopup(tappedWord, { dictionary.lookUp("") }) }
-        }
+        if (tappedWord.isNotEmpty()) TappedWordPopup(tappedWord) { dictionary.lookUp("") }
     }
 }
 

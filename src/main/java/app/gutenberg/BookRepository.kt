@@ -160,8 +160,10 @@ class BookRepository(
         const val EPUB_BOOKS_DIR = "EPUBs/"
         const val GUTENBERG_BOOKS_DIR = "Gutenberg Books/"
         const val GUTENBERG_BASE_URL = "https://gutenberg.org"
-        /** Where Project Gutenberg's files (texts, EPUBs, covers) are fetched from: the setting quicksearch.gutenbergUrl (a run or test points it at a local server), else the real host. */
-        val GUTENBERG_HOST: String get() = System.getProperty("quicksearch.gutenbergUrl", "https://www.gutenberg.org")
+        /** Where Project Gutenberg is reached: the setting quicksearch.gutenbergUrl (a run or test points it at a local server), else realHost. */
+        fun gutenbergHost(realHost: String): String = System.getProperty("quicksearch.gutenbergUrl", realHost)
+        /** Where Project Gutenberg's files (texts, EPUBs, covers) are fetched from. */
+        val GUTENBERG_HOST: String get() = gutenbergHost("https://www.gutenberg.org")
         const val GUTENBERG_BOOK_DETAILS = "/ebooks/"
         const val GUTENBERG_BOOKSHELF = "https://www.gutenberg.org/ebooks/bookshelf/"
         const val TXT_EXT = ".txt"

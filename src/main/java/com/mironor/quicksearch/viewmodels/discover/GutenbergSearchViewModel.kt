@@ -47,7 +47,7 @@ class GutenbergSearchViewModel(
         val cleanQuery = matcher.replaceAll(" ")
         // Pages are 1-based with 25 results each. Page 1 starts at index 1, and page 3 starts at 1
         // + 2*25 = 51.
-        val endpoint = "${System.getProperty("quicksearch.gutenbergUrl", "https://gutenberg.org")}/ebooks/search/?query=${
+        val endpoint = "${app.gutenberg.BookRepository.gutenbergHost(app.gutenberg.BookRepository.GUTENBERG_BASE_URL)}/ebooks/search/?query=${
             URLEncoder.encode(cleanQuery, "UTF-8")
         }&start_index=${1 + (page - 1) * 25}"
 
