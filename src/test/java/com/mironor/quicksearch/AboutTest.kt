@@ -36,13 +36,13 @@ class AboutTest {
         app.markLaunched()
         ActivityScenario.launch(MainActivity::class.java).use {
             openAbout()
-            for (row in listOf("Word translator", "Select language", "User guide", "Feedback", "Privacy policy", "Version", "2.5.13")) assert(shows(row)) { row }
-            click("Privacy policy")
-            waitFor("the policy") { shows("This is the privacy policy of the app.") }
-            click("Cancel")
-            waitFor("the policy closed") { compose.waitForIdle(); !shows("This is the privacy policy of the app.") }
+            for (row in listOf("Word translator", "Select language", "User guide", "Feedback", "Privacy policy", "Version", "2.5.13")) assert(compose.shows(row)) { row }
+            compose.click("Privacy policy")
+            waitFor("the policy") { compose.shows("This is the privacy policy of the app.") }
+            compose.click("Cancel")
+            waitFor("the policy closed") { compose.waitForIdle(); !compose.shows("This is the privacy policy of the app.") }
             shadowOf(app).clearNextStartedActivities()
-            click("Feedback")
+            compose.click("Feedback")
             val feedback = shadowOf(app).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, feedback.action)
             assertEquals("market://details?id=com.mironor.quicksearch", feedback.dataString)
@@ -58,12 +58,12 @@ class AboutTest {
             waitFor("the translator choice") { compose.waitForIdle(); scenario.route() == "word_translator_selection" }
             compose.onAllNodesWithContentDescription("close").onFirst().performClick()
             for (title in listOf("Type to search", "Copy to search", "Tap to search")) {
-                waitFor(title) { compose.waitForIdle(); scenario.route() == "user_guide" && shows(title) }
-                click("Next")
+                waitFor(title) { compose.waitForIdle(); scenario.route() == "user_guide" && compose.shows(title) }
+                compose.click("Next")
             }
-            waitFor("the last page") { compose.waitForIdle(); shows("Search the screen") && shows("Start") }
+            waitFor("the last page") { compose.waitForIdle(); compose.shows("Search the screen") && compose.shows("Start") }
             assertFalse(runBlocking { app.dataStore2.data.first()[shown] } == true)
-            click("Start")
+            compose.click("Start")
             waitFor("the main screen") { compose.waitForIdle(); scenario.route() == "books" }
             assertEquals(true, runBlocking { app.dataStore2.data.first()[shown] })
         }
@@ -73,24 +73,17 @@ class AboutTest {
     fun fiveTapsOnTheTitleOpenTheLab() {
         app.markLaunched()
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            waitFor("the title") { shows("Quick Search") }
-            repeat(4) { click("Quick Search") }
+            waitFor("the title") { compose.shows("Quick Search") }
+            repeat(4) { compose.click("Quick Search") }
             assertEquals("books", scenario.route())
-            click("Quick Search")
+            compose.click("Quick Search")
             waitFor("the Lab") { compose.waitForIdle(); scenario.route() == "lab" }
         }
     }
 
     private fun openAbout() {
-        waitFor("the tabs") { shows("About") }
-        click("About")
-        waitFor("the About rows") { compose.waitForIdle(); shows("Privacy policy") }
-    }
-
-    private fun click(text: String) = compose.onAllNodesWithText(text).onFirst().performClick()
-
-    private fun shows(text: String): Boolean {
-        ShadowLooper.idleMainLooper()
-        return compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+        waitFor("the tabs") { compose.shows("About") }
+        compose.click("About")
+        waitFor("the About rows") { compose.waitForIdle(); compose.shows("Privacy policy") }
     }
 }

@@ -21,6 +21,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 
 /** A returning user: the onboarding was gone through (IS_LAUNCHED), so the app opens on the main screen. */
@@ -72,6 +73,15 @@ fun ComposeTestRule.menuOf(title: String, item: String) {
     val row = onAllNodesWithText(title, substring = true).fetchSemanticsNodes().first().boundsInRoot
     val buttons = onAllNodes(hasClickAction())
     buttons[buttons.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.top in row.top..row.bottom && it.boundsInRoot.width < 80 }].performClick()
-    waitFor(item) { ShadowLooper.idleMainLooper(); onAllNodes(hasText(item, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    waitFor(item) { shows(item) }
     onNodeWithText(item).performClick()
 }
+
+/** Whether some node's text holds text, once the main looper has run what it holds. */
+fun ComposeTestRule.shows(text: String): Boolean {
+    ShadowLooper.idleMainLooper()
+    return onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+}
+
+/** Clicks the first node showing text. */
+fun ComposeTestRule.click(text: String) = onAllNodesWithText(text).onFirst().performClick()

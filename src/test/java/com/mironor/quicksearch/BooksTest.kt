@@ -96,17 +96,17 @@ class BooksTest {
     @Test
     fun theBundledBooksAreListedAndABookIsArchivedAndUnarchived() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            waitFor("the bundled books") { shows("The Fox and the Grapes") && shows("The Tortoise and the Hare") }
+            waitFor("the bundled books") { compose.shows("The Fox and the Grapes") && compose.shows("The Tortoise and the Hare") }
             compose.menuOf("The Fox and the Grapes", "Archive")
-            waitFor("the book archived") { !shows("The Fox and the Grapes") && shows("The Tortoise and the Hare") }
+            waitFor("the book archived") { !compose.shows("The Fox and the Grapes") && compose.shows("The Tortoise and the Hare") }
             // the header's folder icon: the archived list, where the book's menu brings it back
             compose.onAllNodesWithContentDescription("action icon")[0].performClick()
-            waitFor("the archived list") { scenario.route() == "archived" && shows("The Fox and the Grapes") }
-            assertFalse(shows("The Tortoise and the Hare"))
+            waitFor("the archived list") { scenario.route() == "archived" && compose.shows("The Fox and the Grapes") }
+            assertFalse(compose.shows("The Tortoise and the Hare"))
             compose.menuOf("The Fox and the Grapes", "Unarchive")
-            waitFor("the archived list emptied") { !shows("The Fox and the Grapes") }
+            waitFor("the archived list emptied") { !compose.shows("The Fox and the Grapes") }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-            waitFor("the book back on the Books tab") { shows("The Fox and the Grapes") && shows("The Tortoise and the Hare") }
+            waitFor("the book back on the Books tab") { compose.shows("The Fox and the Grapes") && compose.shows("The Tortoise and the Hare") }
         }
     }
 
@@ -114,7 +114,7 @@ class BooksTest {
     fun pickedBooksAreCopiedInReadAndListedAPdfIsDeletedWithItsFileAndAnotherTypeIsRefused() {
         Robolectric.setupContentProvider(PickedFiles::class.java, "picked")
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            waitFor("the bundled books") { shows("The Fox and the Grapes") }
+            waitFor("the bundled books") { compose.shows("The Fox and the Grapes") }
             // without the media permission the import asks for it first
             shadowOf(app).clearNextStartedActivities()
             importAction()
@@ -126,9 +126,9 @@ class BooksTest {
 
             // an EPUB: its reader opens it (its title on top) and adds it to the books
             pick(scenario, "small.epub", smallEpub("A Small Epub", "Once upon a time"))
-            waitFor("the EPUB read") { compose.waitForIdle(); scenario.route().startsWith("epub_reader") && shows("A Small Epub") }
+            waitFor("the EPUB read") { compose.waitForIdle(); scenario.route().startsWith("epub_reader") && compose.shows("A Small Epub") }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-            waitFor("the EPUB listed") { compose.waitForIdle(); shows("A Small Epub") && compose.onAllNodes(hasText("Epub")).fetchSemanticsNodes().isNotEmpty() }
+            waitFor("the EPUB listed") { compose.waitForIdle(); compose.shows("A Small Epub") && compose.onAllNodes(hasText("Epub")).fetchSemanticsNodes().isNotEmpty() }
 
             // a PDF: copied in byte for byte, its text in the reader, then listed
             pick(scenario, "small.pdf", smallPdf("A small book"))
@@ -140,13 +140,13 @@ class BooksTest {
             assertTrue(key, key.startsWith(File(app.filesDir, "PDFs").path) && key.endsWith("/small.pdf"))
             assertArrayEquals(smallPdf("A small book"), File(key).readBytes())
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-            waitFor("the PDF listed") { compose.waitForIdle(); shows("PDF") && shows("small") && shows("A Small Epub") }
+            waitFor("the PDF listed") { compose.waitForIdle(); compose.shows("PDF") && compose.shows("small") && compose.shows("A Small Epub") }
 
             // its menu's Delete, confirmed in the sheet, removes it, its record and its folder
             compose.menuOf("small", "Delete")
-            waitFor("the sheet asking") { shows("The book will be removed from your library.") }
+            waitFor("the sheet asking") { compose.shows("The book will be removed from your library.") }
             compose.onAllNodes(hasText("Delete") and hasClickAction()).onFirst().performClick()
-            waitFor("the PDF deleted") { compose.waitForIdle(); !shows("small") && shows("A Small Epub") }
+            waitFor("the PDF deleted") { compose.waitForIdle(); !compose.shows("small") && compose.shows("A Small Epub") }
             assertFalse(File(key).parentFile!!.exists())
             assertTrue(runBlocking { ((app.generatedComponent() as AppComponent).bookDao.get() as app.data.BookDao).readingDao.getPdfBooks() }.isEmpty())
         }
@@ -158,10 +158,10 @@ class BooksTest {
         val records = AppComponent.createWordRepository(app.generatedComponent() as AppComponent).source
         runBlocking { records.insertRecord("book_1_local", System.currentTimeMillis(), 2 * 3600L) }
         for (visit in listOf(true, false)) ActivityScenario.launch(MainActivity::class.java).use {
-            waitFor("the bundled books") { shows("The Fox and the Grapes") }
+            waitFor("the bundled books") { compose.shows("The Fox and the Grapes") }
             // the card comes a second later
-            if (visit) waitFor("the congratulation") { compose.waitForIdle(); shows("Congratulations!") && shows("You reached your weekly goal: Casual reader") }
-            else repeat(40) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }.also { assertFalse(shows("Congratulations!")) }
+            if (visit) waitFor("the congratulation") { compose.waitForIdle(); compose.shows("Congratulations!") && compose.shows("You reached your weekly goal: Casual reader") }
+            else repeat(40) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }.also { assertFalse(compose.shows("Congratulations!")) }
         }
     }
 
@@ -181,12 +181,7 @@ class BooksTest {
     private fun importAction() {
         waitFor("the add button") { compose.onAllNodesWithContentDescription("Add").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("Add").performClick()
-        waitFor("the Books actions") { shows("Import a PDF or EPUB") }
+        waitFor("the Books actions") { compose.shows("Import a PDF or EPUB") }
         compose.onNodeWithText("Import a PDF or EPUB").performClick()
-    }
-
-    private fun shows(text: String): Boolean {
-        ShadowLooper.idleMainLooper()
-        return compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
     }
 }

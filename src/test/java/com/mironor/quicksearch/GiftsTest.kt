@@ -70,10 +70,10 @@ class GiftsTest {
         app.markLaunched()
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             openGifts(scenario)
-            for ((gift, price) in listOf("Snack" to "0.99", "Coffee" to "1.99", "Lunch" to "3.99", "Pizza" to "7.99", "Cocktail" to "15.99", "Steak" to "31.99")) assert(shows(gift) && shows(price)) { gift }
-            click("Coffee")
+            for ((gift, price) in listOf("Snack" to "0.99", "Coffee" to "1.99", "Lunch" to "3.99", "Pizza" to "7.99", "Cocktail" to "15.99", "Steak" to "31.99")) assert(compose.shows(gift) && compose.shows(price)) { gift }
+            compose.click("Coffee")
             repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
-            assertFalse(shows("Thank you for your gift!"))
+            assertFalse(compose.shows("Thank you for your gift!"))
             assertEquals(emptyList<String>(), storedTokens())
         }
     }
@@ -84,27 +84,20 @@ class GiftsTest {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             scenario.onActivity { it.billingManager.billingClient = PaidPlay(it.billingManager.purchasesUpdatedListener) }
             openGifts(scenario)
-            click("Coffee")
-            waitFor("the thanks") { compose.waitForIdle(); shows("Thank you for your gift!") }
+            compose.click("Coffee")
+            waitFor("the thanks") { compose.waitForIdle(); compose.shows("Thank you for your gift!") }
             waitFor("the purchase stored") { storedTokens() == listOf("token-gift_coffee") }
         }
     }
 
     private fun openGifts(scenario: ActivityScenario<MainActivity>) {
-        waitFor("the support banner") { shows("Support us") }
-        click("Support us")
-        waitFor("the gifts") { compose.waitForIdle(); scenario.route() == "gift" && shows("Steak") }
+        waitFor("the support banner") { compose.shows("Support us") }
+        compose.click("Support us")
+        waitFor("the gifts") { compose.waitForIdle(); scenario.route() == "gift" && compose.shows("Steak") }
     }
 
     private fun storedTokens(): List<String> {
         val database = (app.generatedComponent() as AppComponent).database.get() as AppDatabase
         return database.openHelper.readableDatabase.query("SELECT token FROM BillingPurchaseEntity").use { cursor -> List(cursor.count) { cursor.moveToPosition(it); cursor.getString(0) } }
-    }
-
-    private fun click(text: String) = compose.onAllNodesWithText(text).onFirst().performClick()
-
-    private fun shows(text: String): Boolean {
-        ShadowLooper.idleMainLooper()
-        return compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
     }
 }

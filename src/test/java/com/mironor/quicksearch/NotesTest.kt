@@ -43,15 +43,15 @@ class NotesTest {
     fun aNoteWithoutTitleIsSavedUnderTheDatedTitleReopensAtItsBookmarkAndIsEdited() {
         app.markLaunched()
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            waitFor("the bundled books") { shows("The Fox and the Grapes") }
+            waitFor("the bundled books") { compose.shows("The Fox and the Grapes") }
             compose.onNodeWithContentDescription("Add").performClick()
-            waitFor("the Books actions") { shows("New note") }
+            waitFor("the Books actions") { compose.shows("New note") }
             compose.onNodeWithText("New note").performClick()
             waitFor("the editor") { compose.waitForIdle(); compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 2 }
             compose.onAllNodes(hasSetTextAction())[1].performTextInput((1..60).joinToString("\n") { "Line $it of the list" })
             save()
             val title = "Note " + DateFormats.DATE_FORMAT.format(Date())
-            waitFor("the note in its reader") { compose.waitForIdle(); scenario.route() == "note_reader" && shows(title) && shows("Line 1 of the list") }
+            waitFor("the note in its reader") { compose.waitForIdle(); scenario.route() == "note_reader" && compose.shows(title) && compose.shows("Line 1 of the list") }
             var id = 0
             scenario.onActivity { id = it.navController.currentBackStackEntry!!.arguments!!.getInt("id") }
             // scrolled down, the check mark keeps the place
@@ -60,19 +60,19 @@ class NotesTest {
             waitFor("the bookmark saved") { runBlocking { notes.getNoteById(id) }!!.line > 0 }
             // back goes to the list (the editor was left), where the note is listed
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-            waitFor("the note listed") { compose.waitForIdle(); scenario.route() == "books" && shows(title) }
+            waitFor("the note listed") { compose.waitForIdle(); scenario.route() == "books" && compose.shows(title) }
             compose.onAllNodesWithText(title, substring = true).onFirst().performClick()
-            waitFor("the note reopened at its bookmark") { compose.waitForIdle(); scenario.route() == "note_reader" && shows("Line 50 of the list") && !shows("Line 1 of the list") }
+            waitFor("the note reopened at its bookmark") { compose.waitForIdle(); scenario.route() == "note_reader" && compose.shows("Line 50 of the list") && !compose.shows("Line 1 of the list") }
 
             // the editor opened on the note shows it; a new title is saved in place
             scenario.navigate("note_editor?id=$id")
             waitFor("the note in the editor") { compose.waitForIdle(); compose.onAllNodes(hasSetTextAction() and hasText("Line 60 of the list", substring = true)).fetchSemanticsNodes().isNotEmpty() }
             compose.onAllNodes(hasSetTextAction())[0].performTextReplacement("Shopping")
             save()
-            waitFor("the edited note in its reader") { compose.waitForIdle(); scenario.route() == "note_reader" && shows("Shopping") }
+            waitFor("the edited note in its reader") { compose.waitForIdle(); scenario.route() == "note_reader" && compose.shows("Shopping") }
             assertEquals("Shopping", runBlocking { notes.getNoteById(id) }!!.name)
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-            waitFor("the list with the edited note") { compose.waitForIdle(); scenario.route() == "books" && shows("Shopping") && !shows(title) }
+            waitFor("the list with the edited note") { compose.waitForIdle(); scenario.route() == "books" && compose.shows("Shopping") && !compose.shows(title) }
         }
     }
 
@@ -81,24 +81,19 @@ class NotesTest {
         app.markLaunched()
         val id = runBlocking { notes.insertNote(NoteModel.create("Errands", "Post the letters")) }.toInt()
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            waitFor("the note listed") { shows("Errands") }
+            waitFor("the note listed") { compose.shows("Errands") }
             compose.menuOf("Errands", "Archive")
-            waitFor("the note archived") { compose.waitForIdle(); !shows("Errands") }
+            waitFor("the note archived") { compose.waitForIdle(); !compose.shows("Errands") }
             compose.onAllNodesWithContentDescription("action icon")[0].performClick()
-            waitFor("the archived list") { compose.waitForIdle(); scenario.route() == "archived" && shows("Errands") }
+            waitFor("the archived list") { compose.waitForIdle(); scenario.route() == "archived" && compose.shows("Errands") }
             compose.menuOf("Errands", "Delete")
-            waitFor("the sheet asking") { shows("The book will be removed from your library.") }
+            waitFor("the sheet asking") { compose.shows("The book will be removed from your library.") }
             compose.onAllNodes(hasText("Delete") and hasClickAction()).onFirst().performClick()
-            waitFor("the note deleted") { compose.waitForIdle(); !shows("Errands") }
+            waitFor("the note deleted") { compose.waitForIdle(); !compose.shows("Errands") }
             assertNull(runBlocking { ((app.generatedComponent() as AppComponent).bookDao.get() as app.data.BookDao).noteDao.getNote(id) })
         }
     }
 
     /** The top bar's action, the check mark (its other button is back). */
     private fun save() = compose.onAllNodes(hasClickAction() and !hasSetTextAction())[1].performClick()
-
-    private fun shows(text: String): Boolean {
-        ShadowLooper.idleMainLooper()
-        return compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-    }
 }

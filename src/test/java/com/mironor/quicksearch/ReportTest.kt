@@ -53,20 +53,20 @@ class ReportTest {
             listOf("cat" to 0, "dog" to 2, "owl" to 2).forEachIndexed { i, (word, d) -> app.dictionary.addHistory(HistoryModel(word, "", weekStart + d * day + i)) }
         }
         ActivityScenario.launch(MainActivity::class.java).use {
-            waitFor("the tabs") { shows("Report") }
+            waitFor("the tabs") { compose.shows("Report") }
             compose.onAllNodesWithText("Report").onFirst().performClick()
             val date = SimpleDateFormat("MMM/dd", Locale.getDefault())
-            waitFor("the week") { compose.waitForIdle(); shows("50 minutes") && shows("3 words searched this week") && shows("10 minutes left to reach your weekly goal") }
-            assertTrue(shows("Total Reading Time (${date.format(weekStart)} - ${date.format(weekStart + 6 * day)})"))
+            waitFor("the week") { compose.waitForIdle(); compose.shows("50 minutes") && compose.shows("3 words searched this week") && compose.shows("10 minutes left to reach your weekly goal") }
+            assertTrue(compose.shows("Total Reading Time (${date.format(weekStart)} - ${date.format(weekStart + 6 * day)})"))
             // a day's bar: that day's time; tapped again, the week's
             val wednesday = SimpleDateFormat("EEE", Locale.getDefault()).format(weekStart + 2 * day)
             compose.onAllNodes(hasText(wednesday) and hasClickAction()).onFirst().performClick()
-            waitFor("the day") { compose.waitForIdle(); shows("25 minutes") && shows("Total Reading Time (${date.format(weekStart + 2 * day)})") }
+            waitFor("the day") { compose.waitForIdle(); compose.shows("25 minutes") && compose.shows("Total Reading Time (${date.format(weekStart + 2 * day)})") }
             compose.onAllNodes(hasText(wednesday) and hasClickAction()).onFirst().performClick()
-            waitFor("the week again") { compose.waitForIdle(); shows("50 minutes") }
+            waitFor("the week again") { compose.waitForIdle(); compose.shows("50 minutes") }
             // the week before: nothing read, no words
             compose.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeRight() }
-            waitFor("the empty week") { compose.waitForIdle(); shows("0 words searched this week") && shows("60 minutes left to reach your weekly goal") }
+            waitFor("the empty week") { compose.waitForIdle(); compose.shows("0 words searched this week") && compose.shows("60 minutes left to reach your weekly goal") }
         }
     }
 
@@ -75,20 +75,15 @@ class ReportTest {
         app.markLaunched()
         runBlocking { records.insertRecord("book_1_local", System.currentTimeMillis(), 50 * 60L) }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            waitFor("the goal on the Books tab") { compose.waitForIdle(); shows("Weekly goal - 60 minutes") && shows("10 minutes left to reach your weekly goal") }
+            waitFor("the goal on the Books tab") { compose.waitForIdle(); compose.shows("Weekly goal - 60 minutes") && compose.shows("10 minutes left to reach your weekly goal") }
             compose.onAllNodesWithText("Weekly goal - 60 minutes").onFirst().performClick()
-            waitFor("the goal picker") { compose.waitForIdle(); scenario.route() == "weekly_goal" && shows("Avid reader") }
+            waitFor("the goal picker") { compose.waitForIdle(); scenario.route() == "weekly_goal" && compose.shows("Avid reader") }
             compose.onAllNodesWithText("Avid reader").onLast().performClick()
             waitFor("the goal picked") { compose.waitForIdle(); ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS); true }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-            waitFor("the new goal on the Books tab") { compose.waitForIdle(); shows("Weekly goal - 180 minutes") && shows("130 minutes left") }
+            waitFor("the new goal on the Books tab") { compose.waitForIdle(); compose.shows("Weekly goal - 180 minutes") && compose.shows("130 minutes left") }
             compose.onAllNodesWithText("Report").onFirst().performClick()
-            waitFor("the new goal on the report") { compose.waitForIdle(); scenario.route() == "report" && shows("Weekly goal - 180 minutes") && shows("130 minutes left") }
+            waitFor("the new goal on the report") { compose.waitForIdle(); scenario.route() == "report" && compose.shows("Weekly goal - 180 minutes") && compose.shows("130 minutes left") }
         }
-    }
-
-    private fun shows(text: String): Boolean {
-        ShadowLooper.idleMainLooper()
-        return compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
     }
 }
