@@ -2,8 +2,17 @@ package app.cards
 
 import android.view.View
 import com.mironor.quicksearch.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+/** The job QuickSearchAction launches on the card host's scope: loadFavouriteWords (a launch block: invoke(scope, continuation)). */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+internal class FavouriteWordsLoader(private val view: WordCardHostView, completion: Continuation<*>?) : app.functions.Function2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { view.loadFavouriteWords() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}
 
 internal suspend fun WordCardHostView.loadFavouriteWords() {
     val viewModel = quickSearchViewModel
@@ -16,7 +25,7 @@ internal suspend fun WordCardHostView.loadFavouriteWords() {
         return
     }
 
-    binding.animation.visibility = View.GONE
-    wordsCardAdapter.submitList(cards)
-    binding.viewPager.registerOnPageChangeCallback(pageListener)
+    binding.lavLoading.visibility = View.GONE
+    adapter.submitList(cards)
+    binding.vpWordCards.registerOnPageChangeCallback(pageListener)
 }

@@ -42,7 +42,7 @@ public final class WordCardHostView extends BaseFloatingView implements PanelSta
 {
     public static final int FLAG_NONE;
     public final WordsCardHostBinding binding;
-    public List cards;
+    public List<com.mironor.quicksearch.data.WordsCardModel> cards;
     public final vk.d_2 scope;
     public WordsCardAdapter adapter;
     public final WordPageCallback pageListener;
@@ -61,7 +61,7 @@ public final class WordCardHostView extends BaseFloatingView implements PanelSta
         final p1_2 parentJob = s1_2.a();
         final wk.d_2 defaultDispatcher = f0_2.a;
         // The scope gets a fresh parent job, so cancelling it does not touch other views.
-        this.scope = d1_2.a(u0_2.F(parentJob, vk.n_2.a));
+        this.scope = (vk.d_2) d1_2.a(u0_2.F(parentJob, vk.n_2.a));
         // Inflated without attaching, then added explicitly below.
         View inflate = LayoutInflater.from(contextThemeWrapper).inflate(R.layout.view_words_card_host, this, false);
         this.addView(inflate);
@@ -118,7 +118,7 @@ public final class WordCardHostView extends BaseFloatingView implements PanelSta
         // even if the view is shown again.
         d0_2.f(scope.M, null);
         d1_2.d(scope, null);
-        ((List)((ViewPager2)binding.vpWordCards).O.b).remove(this.pageListener);
+        ((ViewPager2)binding.vpWordCards).unregisterOnPageChangeCallback(this.pageListener);
         super.removeFromWindow();
     }
 }

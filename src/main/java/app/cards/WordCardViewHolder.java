@@ -26,7 +26,7 @@ public final class WordCardViewHolder extends BaseWordCardViewHolder
     /**
      * Searches launch only in this scope. While it is null, searchWord does nothing.
      */
-    public w_2 job;
+    public kotlinx.coroutines.CoroutineScope job;
     public final TranslationManager translateManager;
     public final QuickSearchViewModel quickSearchViewModel;
     public final UpdateChecker toastManager;
@@ -71,7 +71,7 @@ public final class WordCardViewHolder extends BaseWordCardViewHolder
             }
             if (!b)
             {
-                final w_2 job = this.job;
+                final w_2 job = (w_2) this.job;
                 if (job != null)
                 {
                     j2_2.u(job, f0_2.b, 0, new WordResultDispatcher(this, string, null), 2);

@@ -5,12 +5,13 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.ListAdapter
 import app.bottomsheet.UpdateChecker
+import app.bridge.CallbackAdapter
 import app.common.AppLog
 import app.coroutines.QuickSearchViewModel
-import app.language.WordDataSource
+import app.language.TranslationManager
 import com.mironor.quicksearch.R
 import com.mironor.quicksearch.data.WordsCardModel
-import com.mironor.quicksearch.databinding.ItemWordsCardBinding
+import app.databinding.WordCardBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -19,7 +20,7 @@ import kotlinx.coroutines.launch
 import kotlin.random.Random
 
 class WordsCardAdapter(
-    private val dataSource: WordDataSource,
+    private val dataSource: TranslationManager,
     private val viewModel: QuickSearchViewModel,
     private val toastManager: UpdateChecker
 ) : ListAdapter<WordsCardModel, WordCardViewHolder>(WordCardDefaults()) {
@@ -30,7 +31,7 @@ class WordsCardAdapter(
     override fun getItemViewType(position: Int) = 0
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WordCardViewHolder {
-        val binding = ItemWordsCardBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding = WordCardBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return WordCardViewHolder(binding, dataSource, viewModel, toastManager)
     }
 
@@ -73,7 +74,7 @@ class WordsCardAdapter(
         ivCat.rotationY = if (randomFlip == 0) 0f else 180f
 
         // Replaced on every bind so that a recycled holder drops its previous callback.
-        holder.adapter.callback = CallbackAdapter(20, holder.quickSearchViewModel)
+        holder.adapter.onSpeakAction = CallbackAdapter(20, holder.quickSearchViewModel)
     }
 
     override fun onViewAttachedToWindow(holder: WordCardViewHolder) {

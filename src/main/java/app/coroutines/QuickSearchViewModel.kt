@@ -2,6 +2,7 @@ package app.coroutines
 
 import app.data.DictionaryRepository
 import app.data.PreferenceSource
+import com.mironor.quicksearch.data.WordsCardModel
 import com.mironor.quicksearch.data.db.DictionaryModel
 import e9.ToastHost
 import kotlinx.coroutines.CoroutineScope
@@ -36,8 +37,8 @@ class QuickSearchViewModel(
     /** The popup's speaker icon beside the word: speaks the shown word. */
     fun onWordClick(word: String) = speak(word)
 
-    /** The favourite words, most recent first, for the word-card pager. */
-    suspend fun loadFavourites(): List<DictionaryModel> = dictionaryDao.getFavouriteWords(FAVOURITES_LIMIT)
+    /** The favourite words, most recent first, as the word-card pager's cards. */
+    suspend fun loadFavourites(): List<WordsCardModel> = dictionaryDao.getFavouriteWords(FAVOURITES_LIMIT).map { WordsCardModel.WordCard(it.word) }
 
     private companion object {
         const val FAVOURITES_LIMIT = 100

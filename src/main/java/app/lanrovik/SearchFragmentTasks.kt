@@ -1,6 +1,7 @@
 @file:JvmName("SearchFragmentTasks")
 package app.lanrovik
 
+import android.content.ClipboardManager
 import app.language.TextResult
 import com.mironor.quicksearch.model.local.cache.CacheState
 import app.language.translateText
@@ -9,11 +10,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/** The popup's work: the searched word's entry (DictionaryResultUpdater) and the translator's download and language flows (LoadingStateCollector). */
+/** The popup's work: the searched word's (the clipboard's text when opened empty, by copy to search) entry (DictionaryResultUpdater) and the translator's download and language flows (LoadingStateCollector). */
 fun start(panel: SearchFragment): Job = panel.viewModel!!.scope.launch {
     val word = when (val mode = panel.searchMode) {
         is WordHighlight -> mode.text
         is TextInput -> mode.input
+        // copy to search: the text on the clipboard
+        is EmptyState -> panel.context.getSystemService(ClipboardManager::class.java).primaryClip?.getItemAt(0)?.coerceToText(panel.context)?.toString()?.trim().orEmpty()
         else -> ""
     }
     launch(Dispatchers.Main) { panel.binding.tvWord.text = word }

@@ -12,7 +12,7 @@ import com.mironor.quicksearch.service.ScreenSearchService;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.analytics.AnalyticsHolder;
-import app.binding.PagerCardBinding;
+import app.binding.WordsCardHostBinding;
 import app.bottomsheet.ScreenSize;
 import app.bottomsheet.UpdateChecker;
 import app.cards.FavouriteWordsLoader;
@@ -47,9 +47,9 @@ import zh.m_2;
  */
 public final class QuickSearchAction extends m_2 implements yh.a_2 {
     public final int kind;
-    public final BookListState owner;
+    public final QuickSearchFab owner;
 
-    public QuickSearchAction(BookListState ownerState, int kind) {
+    public QuickSearchAction(QuickSearchFab ownerState, int kind) {
         super(0);
         this.kind = kind;
         owner = ownerState;
@@ -95,10 +95,10 @@ public final class QuickSearchAction extends m_2 implements yh.a_2 {
                     view.toastManager = toastManager;
                     WordsCardAdapter adapter = new WordsCardAdapter(translateManager, viewModel, toastManager);
                     view.adapter = adapter;
-                    PagerCardBinding binding = view.binding;
-                    ((ViewPager2) binding.pagerView).setAdapter(adapter);
-                    ((ViewPager2) binding.pagerView).setPageTransformer(new CardPageTransformer());
-                    ((ImageView) binding.iconView).setOnClickListener(new ClickHandler(6, view));
+                    WordsCardHostBinding binding = view.binding;
+                    ((ViewPager2) binding.vpWordCards).setAdapter(adapter);
+                    ((ViewPager2) binding.vpWordCards).setPageTransformer(new CardPageTransformer());
+                    ((ImageView) binding.ivClose).setOnClickListener(new ClickHandler(6, view));
                     // Started only once the adapter is attached to both the view and the pager.
                     AppUtils.launchCoroutine(view.scope, null, 0, new FavouriteWordsLoader(view, null), 3);
                     FirebaseAnalytics firebase = AnalyticsHolder.instance;
@@ -120,7 +120,7 @@ public final class QuickSearchAction extends m_2 implements yh.a_2 {
                     com.google.android.material.timepicker.a_2.e(resolved);
                     resolved.a.b(null, "event_show_words_card_view", null, false);
                 }
-                owner.phaseHolder.a(ControllerPhase.Idle);
+                owner.phaseHolder.onPhaseChanged(ControllerPhase.Idle);
                 break;
 
             case 2:
@@ -141,7 +141,7 @@ public final class QuickSearchAction extends m_2 implements yh.a_2 {
                     com.google.android.material.timepicker.a_2.e(resolved2);
                     resolved2.a.b(null, "event_copy_to_search", null, false);
                 }
-                owner.phaseHolder.a(ControllerPhase.Idle);
+                owner.phaseHolder.onPhaseChanged(ControllerPhase.Idle);
                 break;
 
             // Placed before case 1, but still only reached for kinds other than 0, 1 and 2.
@@ -150,7 +150,7 @@ public final class QuickSearchAction extends m_2 implements yh.a_2 {
                 if (holder3 != null) {
                     holder3.owner.showSearchInput("");
                 }
-                owner.phaseHolder.a(ControllerPhase.Idle);
+                owner.phaseHolder.onPhaseChanged(ControllerPhase.Idle);
                 break;
             case 1:
                 FloatingListenerHolder holder2 = owner.floatingHolder;
@@ -170,7 +170,7 @@ public final class QuickSearchAction extends m_2 implements yh.a_2 {
                         SearchActionLambda action = new SearchActionLambda(hintManager, 3);
                         SearchInputRelay listener2 = hintManager.listener;
                         com.google.android.material.timepicker.a_2.h("listener", listener2);
-                        hintView.listener2 = action;
+                        hintView.dismissListener = action;
                         BaseFloatingView.addViewDefaults$default(
                             hintView, 0, 0, 17, "TAG_SEARCH_HINT_VIEW", -1, -1, 262146, 0.0f, listener2, 131
                         );
@@ -182,7 +182,7 @@ public final class QuickSearchAction extends m_2 implements yh.a_2 {
                         row.imageButton.setOnClickListener(clickListener);
                     }
                 }
-                owner.phaseHolder.a(ControllerPhase.Idle);
+                owner.phaseHolder.onPhaseChanged(ControllerPhase.Idle);
                 break;
         }
     }

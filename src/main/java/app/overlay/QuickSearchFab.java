@@ -7,7 +7,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import app.collect.AppUtils;
+import app.coroutines.ControllerPhase;
 import app.coroutines.Point2;
+import app.coroutines.ProgressController;
 import app.lanrovik.RemoveAreaView;
 import app.search.overlay.FloatingListenerHolder;
 import app.search.overlay.SearchInputRelay;
@@ -17,14 +20,19 @@ import com.mironor.quicksearch.R;
 
 import dh.DragHelper;
 
+import java.util.ArrayList;
+
 /**
- * The quick search floating button. A tap opens the search input; while it is dragged, dragPosition
+ * The quick search floating button. A tap opens its satellite actions (phaseHolder Active; FabItemsCollector shows
+ * them, each running its QuickSearchAction kind) and a second tap or a drag closes them; while it is dragged, dragPosition
  * holds its window position (null otherwise), which FabVisibilityCollector turns into the remove
  * area's visibility and FabPositionCollector into a haptic pulse on entering it. Dropped on the
  * remove area, the button and the area leave the window.
  */
 public final class QuickSearchFab extends FloatingFabView {
-    public FloatingListenerHolder itemsManager;
+    public FloatingListenerHolder floatingHolder;
+    public final ProgressController phaseHolder = new ProgressController();
+    private final ArrayList<SearchFabView> items = new ArrayList<>();
     public SearchInputRelay itemManager;
     public RemoveAreaView removeAreaView;
     public final QuickSearchFabBinding binding;
@@ -45,20 +53,40 @@ public final class QuickSearchFab extends FloatingFabView {
             throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(R.id.iv_fab)));
         }
         this.binding = new QuickSearchFabBinding((LinearLayout) viewInflate, imageView);
+        AppUtils.launchCoroutine$default(this.scope2, qk.f0_2.a, 0, new FabItemsCollector(this, null), 2);
     }
 
-    /** A tap: the search input, with no text. */
+    /** A tap: opens the satellite actions, or closes them when they are open. */
     @Override
     public final void setupView() {
-        FloatingListenerHolder holder = this.itemsManager;
-        if (holder != null) {
-            holder.owner.showSearchInput("");
+        boolean open = this.phaseHolder.state.getValue() == ControllerPhase.Active;
+        this.phaseHolder.onPhaseChanged(open ? ControllerPhase.Standby : ControllerPhase.Active);
+    }
+
+    /** The four actions around the button: words card above, input below, screen and copy to search beside it. */
+    public final void showItems() {
+        String[] tags = {"TAG_WORDS_CARD_ITEM_VIEW", "TAG_SCREEN_TO_SEARCH_ITEM_VIEW", "TAG_COPY_TO_SEARCH_ITEM_VIEW", "TAG_INPUT_TO_SEARCH_ITEM_VIEW"};
+        int[] icons = {R.drawable.ic_item_words_card, R.drawable.ic_item_screen_to_search, R.drawable.ic_item_copy_to_search, R.drawable.ic_item_input_to_search};
+        for (int kind = 0; kind < tags.length && this.items.size() < tags.length; kind++) {
+            SearchFabView item = new SearchFabView(getContext());
+            item.showItem(tags[kind], icons[kind], this.itemManager, (kotlin.jvm.functions.Function0) new QuickSearchAction(this, kind));
+            this.items.add(item);
         }
+    }
+
+    public final void hideItems() {
+        for (SearchFabView item : this.items) {
+            item.removeFromWindow();
+        }
+        this.items.clear();
     }
 
     @Override
     public final void onMove(int x, int y) {
         this.dragPosition.h(new Point2(x, y));
+        if (this.phaseHolder.state.getValue() == ControllerPhase.Active) {
+            this.phaseHolder.onPhaseChanged(ControllerPhase.Standby);
+        }
     }
 
     /** Called when a drag ends (the finger lifts after moving). */
@@ -96,6 +124,7 @@ public final class QuickSearchFab extends FloatingFabView {
     @Override
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        hideItems();
         app.common.d1_2.d(this.scope2, null);
     }
 }

@@ -45,9 +45,9 @@ class SearchFabView(context: Context) : BaseFloatingView (context, null, 0 ){
             throw NullPointerException("Missing required view with ID: $name")
         }
         binding = TaskHolder(
-            comparator = mainView as LinearLayout,
-            collector = imageView,
-            tuple = mainView,
+            mainView as LinearLayout,
+            imageView,
+            mainView,
             4
         )
     }
@@ -58,7 +58,7 @@ class SearchFabView(context: Context) : BaseFloatingView (context, null, 0 ){
 
     private fun setListeners(listener: () -> Unit){
 
-        binding.comparator.setOnClickListener {
+        (binding.comparator as LinearLayout).setOnClickListener {
             listener()
         }
 
@@ -73,7 +73,7 @@ class SearchFabView(context: Context) : BaseFloatingView (context, null, 0 ){
         screenHeight = screenSize.height
         screenWidth = screenSize.width
 
-        binding.collector.setImageResource(iconId)
+        (binding.collector as ImageView).setImageResource(iconId)
         setListeners(clickListener)
 
         // Positions come from the search FAB's window. If it is absent, the item is placed at (0,

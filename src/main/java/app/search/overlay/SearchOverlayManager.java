@@ -224,7 +224,7 @@ public final class SearchOverlayManager extends ScreenSearchServiceBaseAlt imple
         SearchInputRelay itemManager = this.listener;
         com.google.android.material.timepicker.a_2.h("listener", itemsManager);
         com.google.android.material.timepicker.a_2.h("floatingViewListener", itemManager);
-        quickSearchFab.itemsManager = itemsManager;
+        quickSearchFab.floatingHolder = itemsManager;
         quickSearchFab.itemManager = itemManager;
         Context context2 = quickSearchFab.getContext();
         com.google.android.material.timepicker.a_2.g("getContext(...)", context2);

@@ -1,5 +1,7 @@
 package com.mironor.quicksearch
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.speech.tts.TextToSpeech
@@ -9,6 +11,8 @@ import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager2.widget.ViewPager2
+import app.overlay.SearchFabView
 import com.mironor.quicksearch.data.Constants
 import com.mironor.quicksearch.data.db.Details
 import com.mironor.quicksearch.data.db.DictionaryModel
@@ -25,9 +29,10 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowTextToSpeech
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
-/** The floating quick search, with overlay access: the service's button, dragged, dropped and tapped, and the popup dictionary. */
+/** The floating quick search, with overlay access: the service's button, dragged, dropped and tapped, its actions, the popup dictionary and the word cards. */
 @RunWith(RobolectricTestRunner::class)
 class QuickSearchTest {
     private val app = ApplicationProvider.getApplicationContext<QuickSearchApplication>()
@@ -55,11 +60,60 @@ class QuickSearchTest {
     }
 
     @Test
-    fun aTapOpensTheInputAndATypedWordShowsItsPanelWhoseStarSavesItSpeakerSpeaksItEditTakesItBackAndCloseRemovesThePanel() {
-        runBlocking { app.dictionary.saveWord(DictionaryModel("quokka", arrayListOf(Details.createDefinition("A small wallaby of Western Australia.", "")))) }
+    fun aTapOpensTheSatelliteActionsAroundTheButtonAndASecondTapClosesThem() {
         val service = startService()
         val fab = window("QuickSearchFab")
         drag(fab, 300f to 150f, 300f to 150f)
+        val size = app.resources.getDimensionPixelOffset(R.dimen.quick_search_fab_size)
+        val at = position(fab)
+        assertEquals(mapOf(
+            "TAG_WORDS_CARD_ITEM_VIEW" to (at.x to at.y - size), "TAG_INPUT_TO_SEARCH_ITEM_VIEW" to (at.x to at.y + size),
+            "TAG_COPY_TO_SEARCH_ITEM_VIEW" to (at.x - size to at.y + size / 2), "TAG_SCREEN_TO_SEARCH_ITEM_VIEW" to (at.x - size to at.y - size / 2),
+        ), items().associate { it.viewTag to (position(it).x to position(it).y) })
+        drag(fab, 300f to 150f, 300f to 150f)
+        assertTrue(items().isEmpty())
+        service.destroy()
+    }
+
+    @Test
+    fun copyToSearchLooksUpTheClipboardText() {
+        runBlocking { app.dictionary.saveWord(DictionaryModel("quokka", arrayListOf(Details.createDefinition("A small wallaby of Western Australia.", "")))) }
+        app.getSystemService(ClipboardManager::class.java).setPrimaryClip(ClipData.newPlainText("copied", " quokka\n"))
+        val service = startService()
+        choose("TAG_COPY_TO_SEARCH_ITEM_VIEW")
+        waitFor("the popup dictionary") { settle(); windows().any { it.javaClass.simpleName == "SearchFragment" && texts(it).contains("A small wallaby of Western Australia.") } }
+        assertTrue(items().isEmpty())
+        service.destroy()
+    }
+
+    @Test
+    fun theWordsCardShowsTheFavouriteWordsWithTheirDefinitionsOrSaysThereAreNone() {
+        val service = startService()
+        choose("TAG_WORDS_CARD_ITEM_VIEW")
+        waitFor("the empty list's message") { settle(); ShadowToast.getTextOfLatestToast() == app.getString(R.string.favourite_word_list_empty) }
+        assertTrue(windows().none { it.javaClass.simpleName == "WordCardHostView" })
+        val favourites = mapOf("bilby" to "A burrowing bandicoot.", "numbat" to "A termite-eating marsupial.")
+        runBlocking { favourites.forEach { (word, definition) -> app.dictionary.saveWord(DictionaryModel(word, arrayListOf(Details.createDefinition(definition, "")))); app.dictionary.addFavourite(word) } }
+        choose("TAG_WORDS_CARD_ITEM_VIEW")
+        waitFor("the cards") { settle(); windows().any { it.javaClass.simpleName == "WordCardHostView" } }
+        val cards = window("WordCardHostView")
+        // the favourites in random order, a card each with the word looked up in the dictionary; the footer counts them
+        fun card(page: Int) = favourites.entries.singleOrNull { (word, definition) -> texts(cards).containsAll(listOf(word, definition, "$page / 2")) }?.key
+        waitFor("the first card") { settle(); card(1) != null }
+        val first = card(1)
+        (find(cards, "vp_word_cards") as ViewPager2).currentItem = 1
+        waitFor("the second card") { settle(); card(2).let { it != null && it != first } }
+        find(cards, "iv_close").performClick()
+        settle()
+        assertTrue(windows().none { it.javaClass.simpleName == "WordCardHostView" })
+        service.destroy()
+    }
+
+    @Test
+    fun aTapOpensTheInputAndATypedWordShowsItsPanelWhoseStarSavesItSpeakerSpeaksItEditTakesItBackAndCloseRemovesThePanel() {
+        runBlocking { app.dictionary.saveWord(DictionaryModel("quokka", arrayListOf(Details.createDefinition("A small wallaby of Western Australia.", "")))) }
+        val service = startService()
+        choose("TAG_INPUT_TO_SEARCH_ITEM_VIEW")
         val input = window("QuickSearchInputView")
         (find(input, "et_search") as EditText).setText("quokka")
         find(input, "bt_confirm").performClick()
@@ -103,6 +157,14 @@ class QuickSearchTest {
         settle()
     }
 
+    /** Taps the button and then its satellite action under tag. */
+    private fun choose(tag: String) {
+        drag(window("QuickSearchFab"), 300f to 150f, 300f to 150f)
+        (items().single { it.viewTag == tag }.getChildAt(0)).performClick()
+        settle()
+    }
+
+    private fun items() = windows().filterIsInstance<SearchFabView>()
     private fun settle() = repeat(10) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
     private fun position(view: View) = view.layoutParams as WindowManager.LayoutParams
     private fun windows(): List<View> = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(Context.WINDOW_SERVICE)).views.filter { it.isAttachedToWindow }

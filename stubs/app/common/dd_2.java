@@ -1,1 +1,0 @@
-package app.common; public class dd_2 {}
