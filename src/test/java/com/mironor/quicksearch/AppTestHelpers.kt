@@ -1,6 +1,18 @@
 package com.mironor.quicksearch
 
 import android.content.Context
+import android.content.Intent
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import app.overlay.SearchFabView
+import com.mironor.quicksearch.data.Constants
+import com.mironor.quicksearch.service.QuickSearchService
+import org.robolectric.Robolectric
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.navigation.NavHostController
@@ -85,3 +97,41 @@ fun ComposeTestRule.shows(text: String): Boolean {
 
 /** Clicks the first node showing text. */
 fun ComposeTestRule.click(text: String) = onAllNodesWithText(text).onFirst().performClick()
+
+/** The floating quick search as the app starts it (overlay access granted by the test): QuickSearchService with ACTION_START_SERVICE. */
+fun QuickSearchApplication.startQuickSearch() = Robolectric.buildService(QuickSearchService::class.java, Intent(this, QuickSearchService::class.java).setAction(Constants.ACTION_START_SERVICE)).create().startCommand(0, 1).also { settle() }
+
+/** Lets the main looper and the overlay's background work run a while. */
+fun settle() = repeat(10) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+
+/** The overlay's windows attached now. */
+fun windows(): List<View> = Shadow.extract<ShadowWindowManagerImpl>(ApplicationProvider.getApplicationContext<Context>().getSystemService(Context.WINDOW_SERVICE)).views.filter { it.isAttachedToWindow }
+fun window(name: String) = windows().single { it.javaClass.simpleName == name }
+fun find(view: View, id: String): View = view.findViewById(view.resources.getIdentifier(id, "id", view.context.packageName))
+fun items() = windows().filterIsInstance<SearchFabView>()
+fun texts(view: View): List<String> = when (view) {
+    is TextView -> listOf(view.text.toString().trim(' ', '#'))
+    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** A finger put down on the button at from, moved to to in two steps, and lifted there (a tap when they are the same). */
+fun drag(fab: View, from: Pair<Float, Float>, to: Pair<Float, Float>) {
+    val root = find(fab, "ll_main")
+    fun touch(action: Int, x: Float, y: Float) = root.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+    touch(MotionEvent.ACTION_DOWN, from.first, from.second)
+    if (from != to) {
+        touch(MotionEvent.ACTION_MOVE, (from.first + to.first) / 2, (from.second + to.second) / 2)
+        settle()
+        touch(MotionEvent.ACTION_MOVE, to.first, to.second)
+    }
+    touch(MotionEvent.ACTION_UP, to.first, to.second)
+    settle()
+}
+
+/** Taps the button and then its satellite action under tag. */
+fun choose(tag: String) {
+    drag(window("QuickSearchFab"), 300f to 150f, 300f to 150f)
+    items().single { it.viewTag == tag }.getChildAt(0).performClick()
+    settle()
+}

@@ -45,7 +45,7 @@ class QuickSearchTest {
 
     @Test
     fun theButtonIsDraggedAndSnapsToTheNearerEdgeAndDroppedOnTheRemoveAreaLeaves() {
-        val service = startService()
+        val service = app.startQuickSearch()
         val fab = window("QuickSearchFab")
         assertEquals(320 - fab.width, position(fab).x)
         // dragged 200 px left and 200 px down: let go, it slides to the left edge
@@ -61,7 +61,7 @@ class QuickSearchTest {
 
     @Test
     fun aTapOpensTheSatelliteActionsAroundTheButtonAndASecondTapClosesThem() {
-        val service = startService()
+        val service = app.startQuickSearch()
         val fab = window("QuickSearchFab")
         drag(fab, 300f to 150f, 300f to 150f)
         val size = app.resources.getDimensionPixelOffset(R.dimen.quick_search_fab_size)
@@ -79,7 +79,7 @@ class QuickSearchTest {
     fun copyToSearchLooksUpTheClipboardText() {
         runBlocking { app.dictionary.saveWord(DictionaryModel("quokka", arrayListOf(Details.createDefinition("A small wallaby of Western Australia.", "")))) }
         app.getSystemService(ClipboardManager::class.java).setPrimaryClip(ClipData.newPlainText("copied", " quokka\n"))
-        val service = startService()
+        val service = app.startQuickSearch()
         choose("TAG_COPY_TO_SEARCH_ITEM_VIEW")
         waitFor("the popup dictionary") { settle(); windows().any { it.javaClass.simpleName == "SearchFragment" && texts(it).contains("A small wallaby of Western Australia.") } }
         assertTrue(items().isEmpty())
@@ -88,7 +88,7 @@ class QuickSearchTest {
 
     @Test
     fun theWordsCardShowsTheFavouriteWordsWithTheirDefinitionsOrSaysThereAreNone() {
-        val service = startService()
+        val service = app.startQuickSearch()
         choose("TAG_WORDS_CARD_ITEM_VIEW")
         waitFor("the empty list's message") { settle(); ShadowToast.getTextOfLatestToast() == app.getString(R.string.favourite_word_list_empty) }
         assertTrue(windows().none { it.javaClass.simpleName == "WordCardHostView" })
@@ -112,7 +112,7 @@ class QuickSearchTest {
     @Test
     fun aTapOpensTheInputAndATypedWordShowsItsPanelWhoseStarSavesItSpeakerSpeaksItEditTakesItBackAndCloseRemovesThePanel() {
         runBlocking { app.dictionary.saveWord(DictionaryModel("quokka", arrayListOf(Details.createDefinition("A small wallaby of Western Australia.", "")))) }
-        val service = startService()
+        val service = app.startQuickSearch()
         choose("TAG_INPUT_TO_SEARCH_ITEM_VIEW")
         val input = window("QuickSearchInputView")
         (find(input, "et_search") as EditText).setText("quokka")
@@ -141,38 +141,5 @@ class QuickSearchTest {
         service.destroy()
     }
 
-    private fun startService() = Robolectric.buildService(QuickSearchService::class.java, Intent(app, QuickSearchService::class.java).setAction(Constants.ACTION_START_SERVICE)).create().startCommand(0, 1).also { settle() }
-
-    /** A finger put down at from, moved to to in two steps, and lifted there (a tap when they are the same). */
-    private fun drag(fab: View, from: Pair<Float, Float>, to: Pair<Float, Float>) {
-        val root = find(fab, "ll_main")
-        fun touch(action: Int, x: Float, y: Float) = root.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
-        touch(MotionEvent.ACTION_DOWN, from.first, from.second)
-        if (from != to) {
-            touch(MotionEvent.ACTION_MOVE, (from.first + to.first) / 2, (from.second + to.second) / 2)
-            settle()
-            touch(MotionEvent.ACTION_MOVE, to.first, to.second)
-        }
-        touch(MotionEvent.ACTION_UP, to.first, to.second)
-        settle()
-    }
-
-    /** Taps the button and then its satellite action under tag. */
-    private fun choose(tag: String) {
-        drag(window("QuickSearchFab"), 300f to 150f, 300f to 150f)
-        (items().single { it.viewTag == tag }.getChildAt(0)).performClick()
-        settle()
-    }
-
-    private fun items() = windows().filterIsInstance<SearchFabView>()
-    private fun settle() = repeat(10) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
     private fun position(view: View) = view.layoutParams as WindowManager.LayoutParams
-    private fun windows(): List<View> = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(Context.WINDOW_SERVICE)).views.filter { it.isAttachedToWindow }
-    private fun window(name: String) = windows().single { it.javaClass.simpleName == name }
-    private fun find(view: View, id: String): View = view.findViewById(app.resources.getIdentifier(id, "id", app.packageName))
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString().trim(' ', '#'))
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

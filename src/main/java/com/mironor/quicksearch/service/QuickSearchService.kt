@@ -79,10 +79,12 @@ class QuickSearchService : ScreenSearchServiceBase() {
         super.onDestroy()
     }
 
-    /** With consent the capture starts (the projection type is added first, as Android 14 asks); refused, nothing. */
+    /**
+     * The answer goes to the capture, which reports a refusal (no data, or data that gives no projection) as its error;
+     * the projection type is added to the foreground service only with consent, as Android 14 asks.
+     */
     private fun startProjection(resultCode: Int, data: Intent?) {
-        if (resultCode != Activity.RESULT_OK || data == null) return
-        startForeground(true)
+        if (resultCode == Activity.RESULT_OK) startForeground(true)
         (manager.screenshotManager as ScreenCapturer).startProjection(data)
     }
 
