@@ -1,0 +1,7 @@
+// Declaration only: an ML Kit installation-id name in the bundled library copies (app/collect/InstallationIdRepository), which no job runs.
+package app.collect;
+
+public class CachedEntry {
+    public long expiresAtMillis;
+    public Object authToken;
+}

@@ -1,0 +1,6 @@
+// Declaration only: an ML Kit installation-id name in the bundled library copies (app/collect/InstallationIdRepository), which no job runs.
+package app.collect;
+
+public class RetryUtils {
+    public static boolean retryWithBackoff(Object call) { throw new UnsupportedOperationException(); }
+}

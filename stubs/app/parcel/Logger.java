@@ -1,0 +1,6 @@
+// Declaration only: a GMS service-connection name in the bundled library copies (app/sync2), which no job runs.
+package app.parcel;
+
+public class Logger {
+    public void log(String message) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,5 @@
+// Declaration only: an ML Kit installation-id name in the bundled library copies (app/collect/InstallationIdRepository), which no job runs.
+package providers;
+
+public interface InstallationIdProvider {
+}

@@ -1,0 +1,6 @@
+// Declaration only: a GMS Tasks name in the bundled library copies (app/collect/InstallationIdRepository), which no job runs.
+package tasks;
+
+public class Task {
+    public Task continueWith(java.util.concurrent.Executor executor, Object continuation) { throw new UnsupportedOperationException(); }
+}
