@@ -55,7 +55,7 @@ fun <T : Any> rememberSaveable2(vararg inputs: Any?,
         restoreAction = b_2(holder, saver, registry, key, value, inputs)
         currentComposer.updateRememberedValue(restoreAction)
     }
-    StackPusher.push(restoreAction as () -> Unit, currentComposer)
+    StackPusher.checkArguments(restoreAction as app.functions.Function0, currentComposer as app.compose.runtime.Composable)
 
     return value
 }
