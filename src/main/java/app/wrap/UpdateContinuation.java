@@ -6,8 +6,8 @@ public final class UpdateContinuation extends rh.c_2 {
     public final FindWordContinuation owner;
 
     public UpdateContinuation(FindWordContinuation owner, ph.d_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
