@@ -67,7 +67,7 @@ public final class QuickSearchFab extends FloatingFabView {
     public final void showItems() {
         String[] tags = {"TAG_WORDS_CARD_ITEM_VIEW", "TAG_SCREEN_TO_SEARCH_ITEM_VIEW", "TAG_COPY_TO_SEARCH_ITEM_VIEW", "TAG_INPUT_TO_SEARCH_ITEM_VIEW"};
         int[] icons = {R.drawable.ic_item_words_card, R.drawable.ic_item_screen_to_search, R.drawable.ic_item_copy_to_search, R.drawable.ic_item_input_to_search};
-        for (int kind = 0; kind < tags.length && this.items.size() < tags.length; kind++) {
+        for (int kind = 0; kind < tags.length; kind++) {
             SearchFabView item = new SearchFabView(getContext());
             item.showItem(tags[kind], icons[kind], this.itemManager, (kotlin.jvm.functions.Function0) new QuickSearchAction(this, kind));
             this.items.add(item);
