@@ -1,17 +1,16 @@
 package app.cards
 
 import android.view.View
+import app.discover.state.LaunchedTask
 import com.mironor.quicksearch.R
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** The job QuickSearchAction launches on the card host's scope: loadFavouriteWords (a launch block: invoke(scope, continuation)). */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-internal class FavouriteWordsLoader(private val view: WordCardHostView, completion: Continuation<*>?) : app.functions.Function2 {
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { view.loadFavouriteWords() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+@Suppress("UNUSED_PARAMETER")
+internal class FavouriteWordsLoader(private val view: WordCardHostView, completion: Continuation<*>?) : LaunchedTask() {
+    override suspend operator fun invoke() = view.loadFavouriteWords()
 }
 
 internal suspend fun WordCardHostView.loadFavouriteWords() {

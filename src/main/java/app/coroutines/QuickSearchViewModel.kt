@@ -37,7 +37,7 @@ class QuickSearchViewModel(
     /** The popup's speaker icon beside the word: speaks the shown word. */
     fun onWordClick(word: String) = speak(word)
 
-    /** The favourite words, most recent first, as the word-card pager's cards. */
+    /** The favourite words, in the random order the repository picks them, as the word-card pager's cards. */
     suspend fun loadFavourites(): List<WordsCardModel> = dictionaryDao.getFavouriteWords(FAVOURITES_LIMIT).map { WordsCardModel.WordCard(it.word) }
 
     private companion object {

@@ -1,8 +1,8 @@
 package app.overlay
 
 import app.coroutines.ControllerPhase
+import app.discover.state.LaunchedTask
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -11,10 +11,9 @@ import kotlinx.coroutines.withContext
 
 /** Shows the fab's satellite actions while its phase is Active and removes them otherwise (a launch block: invoke(scope, continuation)). */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-class FabItemsCollector(private val fab: QuickSearchFab, completion: Continuation<*>?) : app.functions.Function2 {
-    override fun invoke(scope: Any?, completion: Any?): Any? = suspend {
+class FabItemsCollector(private val fab: QuickSearchFab, completion: Continuation<*>?) : LaunchedTask() {
+    override suspend operator fun invoke() =
         (fab.phaseHolder.state as Flow<ControllerPhase>).map { it == ControllerPhase.Active }.distinctUntilChanged().collect { shown ->
             withContext(Dispatchers.Main) { if (shown) fab.showItems() else fab.hideItems() }
         }
-    }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -2,8 +2,8 @@ package app.overlay
 
 import app.coroutines.Point2
 import app.ui.flow.EventCollector
+import app.discover.state.LaunchedTask
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -12,11 +12,10 @@ import kotlinx.coroutines.withContext
 
 /** Follows the dragged fab's position and sends EventCollector's haptic kind true when it enters the remove area (a launch block: invoke(scope, continuation)). */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-class FabPositionCollector(private val fab: QuickSearchFab, completion: Continuation<*>?) : app.functions.Function2 {
-    override fun invoke(scope: Any?, completion: Any?): Any? = suspend {
+class FabPositionCollector(private val fab: QuickSearchFab, completion: Continuation<*>?) : LaunchedTask() {
+    override suspend operator fun invoke() =
         (fab.dragPosition as Flow<Point2?>)
             .map { position -> position != null && withContext(Dispatchers.Main) { fab.isOverRemoveArea(position) } }
             .distinctUntilChanged()
             .collect(EventCollector(8, fab))
-    }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
