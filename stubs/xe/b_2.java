@@ -11,9 +11,10 @@ public final class b_2 {
     public static void clear() { placed.clear(); }
 
     public com.google.mlkit.vision.text.Text recognize(te.a_2 image) {
+        android.graphics.Rect frame = new android.graphics.Rect(0, 0, image.b, image.c);
         java.util.List<Object> words = new java.util.ArrayList<>();
         for (com.google.mlkit.vision.text.Text.Element word : placed) {
-            if (new android.graphics.Rect(0, 0, image.b, image.c).contains(word.getBoundingBox())) words.add(word);
+            if (frame.contains(word.getBoundingBox())) words.add(word);
         }
         java.util.List<Object> blocks = new java.util.ArrayList<>();
         if (!words.isEmpty()) blocks.add(new com.google.mlkit.vision.text.Text.TextBlock(java.util.Collections.singletonList(new com.google.mlkit.vision.text.Text.Line(words))));
