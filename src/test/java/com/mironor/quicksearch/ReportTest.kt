@@ -27,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 /** The Report tab and the weekly goal, from reading records and searched words stored this week. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,7 +78,8 @@ class ReportTest {
             compose.onAllNodesWithText("Weekly goal - 60 minutes").onFirst().performClick()
             waitFor("the goal picker") { compose.waitForIdle(); scenario.route() == "weekly_goal" && compose.shows("Avid reader") }
             compose.onAllNodesWithText("Avid reader").onLast().performClick()
-            waitFor("the goal picked") { compose.waitForIdle(); ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS); true }
+            // saved, the picked goal heads the picker beside its row (leaving earlier would cancel the save)
+            waitFor("the goal picked") { compose.waitForIdle(); compose.onAllNodesWithText("Avid reader").fetchSemanticsNodes().size == 2 }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             waitFor("the new goal on the Books tab") { compose.waitForIdle(); compose.shows("Weekly goal - 180 minutes") && compose.shows("130 minutes left") }
             compose.onAllNodesWithText("Report").onFirst().performClick()

@@ -73,7 +73,8 @@ class WordsAndSearchTest {
     fun theWordsTabListsSortsAndSwipesAwayTheFavouritesAndOpensThemAndTheQuiz() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             compose.onNodeWithText("Words").performClick()
-            compose.waitForIdle()
+            // the favourites are read off the main thread
+            waitFor("the two favourites") { compose.waitForIdle(); compose.shows("2 words") }
             compose.onNodeWithText("2 words").assertExists()
             // newest first, then A-Z with the header's sort button
             assertEquals(listOf("zebra", "apple"), shownWords())
