@@ -1,4 +1,4 @@
-// Declaration only: a library name (kotlin-stdlib's FunctionReferenceImpl R8 left on the translator callback).
+// Stands for kotlin.reflect.KFunction (the type R8 left on the translator callback, a function reference).
 package gi;
 
 public class f_2 {

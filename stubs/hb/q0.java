@@ -1,4 +1,4 @@
-// R8 holder of app composables: l is the Lab's feature list (app.features.LabFeatureListKt); f and G compile-only.
+// R8 holder of app composables: l is the Lab's body (app.common.ComposeUtils.QuickSearchLabContent); f and G compile-only.
 package hb;
 
 public class q0 {

@@ -1,4 +1,4 @@
-// Compile-only: an R8 holder of app composables (w = the empty list state, t = the list; q a screen SearchScreenContent kind 10 restarts, which nothing constructs) whose Kotlin source the tree lacks.
+// Compile-only: an R8 holder of app composables (w = the empty list state, t = the list; q a screen SearchScreenContent kind 10 restarts, which nothing constructs; B, the translator choice's language list, is mapped to LanguageListKt) whose Kotlin source the tree lacks.
 package app.common;
 
 public class y9_2 {

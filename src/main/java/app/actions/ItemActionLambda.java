@@ -2,7 +2,7 @@ package app.actions;
 
 /**
  * Click lambda of DetailsItemLambda's items: hands its item to the list's action and returns Unit
- * (kind 3 a category tile's CategoryViewData, 5 a language card's Language).
+ * (kind 3 a category tile's CategoryViewData, 5 a language card's Language, handed on as its code).
  */
 public final class ItemActionLambda extends zh.m_2 implements yh.a_2 {
     public final yh.k_2 action;
@@ -18,7 +18,7 @@ public final class ItemActionLambda extends zh.m_2 implements yh.a_2 {
 
     @Override
     public final Object d() {
-        this.action.l(this.item);
+        this.action.l(this.kind == 5 ? ((app.language.Language) this.item).code : this.item);
         return lh.r_2.a;
     }
 }

@@ -23,6 +23,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -115,6 +116,7 @@ import app.jobs.JobSpec
 import app.library.LibraryBook
 import app.library.ReadingProgressDao
 import app.lifecycle.StartedObserver
+import app.motion.MultiLambda
 import app.reader.BottomControlBarData as ChapterState
 import app.speech.SpeakListener
 import app.text.SpeakClickSpan
@@ -835,7 +837,7 @@ fun WordTranslatorSelectionPreview() {
             ArchivedBooksHeader(onClick = { viewModel.close() })
         },
     ) { paddingValues ->
-        Box(Modifier.padding(paddingValues))
+        (MultiLambda(9, viewModel) as Any as @Composable (PaddingValues) -> Unit)(paddingValues)
     }
 }
 

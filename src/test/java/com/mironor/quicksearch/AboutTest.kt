@@ -1,7 +1,9 @@
 package com.mironor.quicksearch
 
 import android.content.Intent
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -11,7 +13,11 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.compose.bridge.AppComponent
 import app.compose.bridge.dataStore2
+import app.language.Language
+import app.language.LanguageModel
+import app.language.TranslationManager
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -70,6 +76,21 @@ class AboutTest {
     }
 
     @Test
+    fun onTheFirstStartTheTranslatorChoiceListsTheLanguagesAndAPickDownloadsItsModelAndLeadsToTheGuide() {
+        runBlocking { app.dataStore2.edit { it.remove(booleanPreferencesKey("IS_LAUNCHED")) } }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            waitFor("the languages") { compose.shows("Afrikaans") }
+            compose.onNode(hasScrollAction()).performScrollToIndex(57)
+            waitFor("the last of the 58") { compose.shows("Chinese") }
+            compose.click("Chinese")
+            waitFor("the guide") { compose.waitForIdle(); scenario.route() == "user_guide" }
+            val manager = (app.generatedComponent() as AppComponent).translationService.get() as TranslationManager
+            waitFor("the model downloaded") { manager.downloadedLanguages.value == listOf(LanguageModel(Language("zh"), true)) }
+            assertEquals("zh", manager.targetLanguageCode.value)
+        }
+    }
+
+    @Test
     fun fiveTapsOnTheTitleOpenTheLab() {
         app.markLaunched()
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
@@ -77,7 +98,9 @@ class AboutTest {
             repeat(4) { compose.click("Quick Search") }
             assertEquals("books", scenario.route())
             compose.click("Quick Search")
-            waitFor("the Lab") { compose.waitForIdle(); scenario.route() == "lab" }
+            waitFor("the Lab") { compose.waitForIdle(); scenario.route() == "lab" && compose.shows("QuickSearch Lab") }
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            waitFor("back on Books") { compose.waitForIdle(); scenario.route() == "books" }
         }
     }
 
