@@ -13,12 +13,16 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewModelScope
 import app.collect.ErrorState
 import app.collect.ScreenComposables
@@ -28,6 +32,7 @@ import app.discover.state.LoadedViewState
 import app.discover.state.RecommendationSection
 import app.discover.state.RecommendationViewData
 import app.discover.state.ErrorViewState
+import app.wrap.GetDefinitionContinuation
 import com.mironor.quicksearch.data.Routes
 import com.mironor.quicksearch.viewmodels.discover.DiscoverViewModel
 import kotlinx.coroutines.Dispatchers
@@ -37,10 +42,14 @@ import kotlinx.coroutines.launch
  * The Discover tab (AppComposables.DiscoverScreen): the title bar (its search button opens "discover_search"), the
  * Gutenberg shelves (a tap opens "book_shelf?id=") and the recommended sections DiscoverLoader filled; a book's tap
  * runs DiscoverBookClick (download, then the reader). A spinner while loading, the error state when the load failed.
+ * Its lifecycle observer (GetDefinitionContinuation kind 23) marks the books downloaded meanwhile on each return.
  */
 @Composable
 fun DiscoverScreen() {
     val viewModel = hiltViewModel<DiscoverViewModel>()
+    val lifecycleOwner = LocalLifecycleOwner.current
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(lifecycleOwner) { (GetDefinitionContinuation(lifecycleOwner, 23, viewModel) as Any as (DisposableEffectScope) -> DisposableEffectResult)(this) }
     val state = viewModel.state.collectAsState().value
     if (state is ErrorViewState) return ErrorState(showRetry = false)
     if (state !is LoadedViewState) return LoadingIndicator()

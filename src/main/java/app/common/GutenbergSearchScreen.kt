@@ -17,6 +17,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -29,10 +32,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewModelScope
 import app.discover.state.GutenbergBookClick
 import app.discover.state.RecommendationViewData
 import app.discover.state.SearchPageState
+import app.wrap.GetDefinitionContinuation
 import com.mironor.quicksearch.R
 import com.mironor.quicksearch.viewmodels.discover.GutenbergSearchViewModel
 import kotlinx.coroutines.Dispatchers
@@ -41,11 +46,15 @@ import kotlinx.coroutines.launch
 /**
  * Discover's book search (ComposeScreens.GutenbergSearchScreen, route "discover_search"): a search field whose search
  * key runs GutenbergSearchViewModel.search(1, query); the found books (a tap runs GutenbergBookClick: download, then
- * the reader); reaching the end of the list asks for the next page until the last page is reached.
+ * the reader); reaching the end of the list asks for the next page until the last page is reached. Its lifecycle
+ * observer (GetDefinitionContinuation kind 24) searches again on each return, so the books downloaded meanwhile are marked.
  */
 @Composable
 fun GutenbergSearchScreen() {
     val viewModel = hiltViewModel<GutenbergSearchViewModel>()
+    val lifecycleOwner = LocalLifecycleOwner.current
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(lifecycleOwner) { (GetDefinitionContinuation(lifecycleOwner, 24, viewModel) as Any as (DisposableEffectScope) -> DisposableEffectResult)(this) }
     val state = viewModel.state.collectAsState().value as SearchPageState
     var query by rememberSaveable { mutableStateOf("") }
     var searched by rememberSaveable { mutableStateOf("") }

@@ -73,7 +73,7 @@ class DiscoverTest {
     }
 
     @Test
-    fun theRecommendedBooksAreListedWithTheDownloadedMarkedAndATappedOneIsDownloadedAfterAFailureOpenedAndKept() {
+    fun theRecommendedBooksAreListedWithTheDownloadedMarkedAndATappedOneIsDownloadedAfterAFailureOpenedMarkedAndKept() {
         // one of them is on the device already
         File(app.filesDir, "EPUBs/1342/Pride and Prejudice.epub").apply { parentFile!!.mkdirs(); writeBytes(smallEpub("Pride and Prejudice", "It is a truth universally acknowledged.")) }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
@@ -93,9 +93,10 @@ class DiscoverTest {
             compose.onAllNodesWithText("Frankenstein; Or, The Modern Prometheus").onFirst().performClick()
             waitFor("the downloaded book in its reader") { compose.waitForIdle(); scenario.route() == "epub_reader" && shows("Chapter 1 of 1") }
             assertTrue(File(app.filesDir, "EPUBs/84").listFiles()!!.any { it.extension == "epub" })
-            // and it is in the library
+            // back on Discover it shows as downloaded, and it is in the library
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             waitFor("Discover") { compose.waitForIdle(); scenario.route() == "discover" }
+            waitFor("the read book marked") { compose.waitForIdle(); compose.onAllNodesWithText("Resume reading").fetchSemanticsNodes().size == 2 }
             compose.onAllNodesWithText("Books").onFirst().performClick()
             waitFor("the book in the Books list") { compose.waitForIdle(); scenario.route() == "books" && shows("Frankenstein") }
         }
