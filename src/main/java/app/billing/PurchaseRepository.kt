@@ -23,9 +23,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The app's billing manager (the gifts page and MainActivity use it): Play Billing through the BillingClient
- * MainActivity builds (here the stand-in, which answers unpaid). A gift's purchase runs Play's billing flow; a bought
- * gift is acknowledged with Play, and the owned purchases Play then reports are shown in purchaseFlow and, once
- * acknowledged, stored (BillingPurchaseEntity) in dataSource.
+ * MainActivity builds (with no Play Store to bind to, it answers that billing is unavailable). A gift's purchase runs
+ * Play's billing flow; a bought gift is acknowledged with Play, and the owned purchases Play then reports are shown in
+ * purchaseFlow and, once acknowledged, stored (BillingPurchaseEntity) in dataSource.
  */
 class PurchaseRepository(val dataSource: ReaderDataSource) {
     var activity: Activity? = null
