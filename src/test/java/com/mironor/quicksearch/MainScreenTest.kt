@@ -10,9 +10,14 @@ import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.common.AppLog
+import app.compose.bridge.dataStore2
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -25,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 
 /** The main screen as a returning user opens it from the launcher: header, tabs, overlay dialog, permission request. */
@@ -49,6 +55,18 @@ class MainScreenTest {
                 compose.waitForIdle()
                 compose.onNodeWithText(tab).assertIsSelected()
             }
+        }
+    }
+
+    @Test
+    fun startCountsTheOpeningAndAsksPlayForReviewInfoWhichFailsWithoutTheStore() {
+        val opens = longPreferencesKey("KEY_APP_OPEN_TIMES")
+        val before = runBlocking { app.dataStore2.data.first()[opens] } ?: 0L
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("the review flow's failure") { ShadowLog.getLogsForTag(AppLog.TAG).any { it.msg.startsWith("error when showing the review flow: ") } }
+            assertEquals(before + 1, runBlocking { app.dataStore2.data.first()[opens] })
+            compose.onNodeWithText("Quick Search").assertExists()
+            compose.onNodeWithText("Books").assertIsSelected()
         }
     }
 
