@@ -18,6 +18,9 @@ import androidx.datastore.preferences.core.edit
 import androidx.navigation.NavHostController
 import androidx.test.core.app.ActivityScenario
 import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import app.files.InstalledFileIdStore
 import androidx.work.testing.TestListenableWorkerBuilder
 import com.mironor.quicksearch.workmanager.WiktionaryInstallWorker
 import dagger.hilt.EntryPoints
@@ -80,6 +83,14 @@ fun QuickSearchApplication.installDictionary(context: Context = this): Listenabl
     return runBlocking { (worker as WiktionaryInstallWorker).doWork() }
 }
 
+/** Stops the install the start scheduled and forgets what it stored (the preferences outlive a test), so that an install runs anew. */
+fun QuickSearchApplication.forgetTheStartsInstall() {
+    val workManager = WorkManager.getInstance(this)
+    workManager.cancelAllWork().result.get()
+    waitFor("the start's install to stop") { workManager.getWorkInfosByTag(WiktionaryInstallWorker::class.java.name).get().none { it.state == WorkInfo.State.RUNNING } }
+    runBlocking { dataStore2.edit { it.remove(InstalledFileIdStore.INSTALLED_FILE_IDS_KEY) } }
+}
+
 /** Opens a book's or note's menu (the last button on its row) and picks the item. */
 fun ComposeTestRule.menuOf(title: String, item: String) {
     val row = onAllNodesWithText(title, substring = true).fetchSemanticsNodes().first().boundsInRoot
@@ -126,6 +137,13 @@ fun drag(fab: View, from: Pair<Float, Float>, to: Pair<Float, Float>) {
         touch(MotionEvent.ACTION_MOVE, to.first, to.second)
     }
     touch(MotionEvent.ACTION_UP, to.first, to.second)
+    settle()
+}
+
+/** A finger put down and lifted at the middle of view, as its window gets it. */
+fun tapOn(view: View) {
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) view.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
     settle()
 }
 

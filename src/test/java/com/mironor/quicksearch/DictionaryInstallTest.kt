@@ -3,18 +3,14 @@ package com.mironor.quicksearch
 import android.content.ContextWrapper
 import android.content.res.AssetManager
 import android.content.res.Resources
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
-import androidx.work.WorkInfo
-import androidx.work.WorkManager
 import app.compose.bridge.AppComponent
 import app.compose.bridge.dataStore2
 import app.dao.WiktionaryRepository
 import app.data.DictionaryRepository
 import app.files.InstalledFileIdStore
 import com.mironor.quicksearch.model.database.AppDatabase
-import com.mironor.quicksearch.workmanager.WiktionaryInstallWorker
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,13 +33,7 @@ class DictionaryInstallTest {
 
 
     @Before
-    fun notInstalledYet() {
-        // the start has scheduled its own install: stop it, and forget what it stored
-        val workManager = WorkManager.getInstance(app)
-        workManager.cancelAllWork().result.get()
-        waitFor("the start's install to stop") { workManager.getWorkInfosByTag(WiktionaryInstallWorker::class.java.name).get().none { it.state == WorkInfo.State.RUNNING } }
-        runBlocking { app.dataStore2.edit { it.remove(InstalledFileIdStore.INSTALLED_FILE_IDS_KEY) } }
-    }
+    fun notInstalledYet() = app.forgetTheStartsInstall()
 
     @Test
     fun theInstallImportsTheAssetsWordsStoresItsIdAndDeletesTheCopyAndALaterOneSkips() {

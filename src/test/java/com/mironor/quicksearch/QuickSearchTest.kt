@@ -2,6 +2,7 @@ package com.mironor.quicksearch
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.graphics.Rect
 import android.speech.tts.TextToSpeech
 import android.view.View
 import android.view.WindowManager
@@ -12,9 +13,15 @@ import androidx.viewpager2.widget.ViewPager2
 import com.mironor.quicksearch.data.db.Details
 import com.mironor.quicksearch.data.db.DictionaryModel
 import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -111,8 +118,9 @@ class QuickSearchTest {
         waitFor("the popup dictionary") { settle(); windows().any { it.javaClass.simpleName == "SearchFragment" && texts(it).contains("A small wallaby of Western Australia.") } }
         val panel = window("SearchFragment")
         assertEquals("quokka", (find(panel, "tv_word") as TextView).text.toString())
+        for (id in listOf("tv_word", "rv_definition")) assertTrue(id, onScreen(find(panel, id)))
         val star = ArrayList<View>().also { panel.findViewsWithText(it, "Favourite", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single()
-        star.performClick()
+        tapOn(star)
         waitFor("the word saved") { settle(); runBlocking { app.dictionary.isFavourite("quokka") } }
         // the speaker speaks the word once the engine is up
         find(panel, "iv_play").performClick()
@@ -132,5 +140,41 @@ class QuickSearchTest {
         service.destroy()
     }
 
+    @Test
+    fun aBundledWordsPanelShowsItsPronunciationAndAWordFoundNowhereItsMessage() {
+        app.forgetTheStartsInstall()
+        app.installDictionary()
+        val service = app.startQuickSearch()
+        fun search(word: String) {
+            choose("TAG_INPUT_TO_SEARCH_ITEM_VIEW")
+            (find(window("QuickSearchInputView"), "et_search") as EditText).setText(word)
+            find(window("QuickSearchInputView"), "bt_confirm").performClick()
+        }
+        search("lantern")
+        waitFor("lantern's entry") { settle(); windows().any { it.javaClass.simpleName == "SearchFragment" && texts(it).contains("A case with transparent sides that holds a light.") } }
+        val pronunciation = ArrayList<View>().also { window("SearchFragment").findViewsWithText(it, "/ˈlæntən/", View.FIND_VIEWS_WITH_TEXT) }.single()
+        assertTrue(onScreen(pronunciation))
+        find(window("SearchFragment"), "iv_close").performClick()
+        search("xylofrob")
+        waitFor("the message") { settle(); windows().any { it.javaClass.simpleName == "SearchFragment" && onScreen(find(it, "tv_error")) } }
+        assertEquals(app.getString(R.string.cannot_find_the_word_edit_hint), (find(window("SearchFragment"), "tv_error") as TextView).text.toString())
+        assertEquals("/words/xylofrob", api.takeRequest().path)
+        service.destroy()
+    }
+
     private fun position(view: View) = view.layoutParams as WindowManager.LayoutParams
+
+    companion object {
+        /** The words API, which knows no word; the app's graph reads its address at the start. */
+        private val api = MockWebServer().apply { dispatcher = object : Dispatcher() { override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(404) } }
+
+        @BeforeClass @JvmStatic
+        fun startTheWordsApi() {
+            System.setProperty("quicksearch.wordsApiUrl", api.url("/words/").toString())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopTheWordsApi() = api.shutdown()
+    }
+    private fun onScreen(view: View) = view.isShown && view.height > 0 && view.getGlobalVisibleRect(Rect())
 }

@@ -16,6 +16,7 @@ import com.mironor.quicksearch.service.ScreenSearchService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -59,8 +60,11 @@ class ScreenSearchTest {
         choose("TAG_SCREEN_TO_SEARCH_ITEM_VIEW")
         find(window("SearchHintView"), "tv_confirm").performClick()
         answerConsent(Activity.RESULT_OK, Intent().putExtra(ConsentShadow.GRANTED, true))
+        waitFor("the analysis") { settle(); windows().any { it.javaClass.simpleName == "ScreenSearchView" } }
+        assertTrue(find(window("ScreenSearchView"), "iv_close").isShown)
         showOnScreen("meadow" to Rect(40, 100, 136, 130))
         waitFor("the picker") { settle(); windows().any { it.javaClass.simpleName == "ScreenSearchCloseView" } }
+        assertFalse(find(window("ScreenSearchView"), "iv_close").isShown)
         assertEquals(app.getString(R.string.screen_search_activated), ShadowToast.getTextOfLatestToast())
         assertEquals(View.GONE, window("QuickSearchFab").visibility)
         // the word tapped: the popup dictionary
@@ -73,6 +77,14 @@ class ScreenSearchTest {
         assertTrue(windows().none { it.javaClass.simpleName in listOf("ScreenSearchView", "ScreenSearchCloseView") })
         assertEquals(View.VISIBLE, window("QuickSearchFab").visibility)
         assertTrue(generateSequence { shadowOf(app).nextStartedService }.any { it.action == "SCREEN_SEARCH_DONE" })
+        // searched again: the X cancels the analysis, and the button is back
+        choose("TAG_SCREEN_TO_SEARCH_ITEM_VIEW")
+        find(window("SearchHintView"), "tv_confirm").performClick()
+        answerConsent(Activity.RESULT_OK, Intent().putExtra(ConsentShadow.GRANTED, true))
+        waitFor("the analysis") { settle(); windows().any { it.javaClass.simpleName == "ScreenSearchView" } }
+        tapOn(find(window("ScreenSearchView"), "iv_close"))
+        assertTrue(windows().none { it.javaClass.simpleName == "ScreenSearchView" })
+        assertEquals(View.VISIBLE, window("QuickSearchFab").visibility)
         service.destroy()
     }
 

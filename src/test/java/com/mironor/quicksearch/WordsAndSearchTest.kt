@@ -58,7 +58,7 @@ class WordsAndSearchTest {
                     if (request.path == "/words/serendipity") MockResponse().setBody(
                         """{"word":"serendipity","results":[{"definition":"luck in finding things","partOfSpeech":"noun"},""" +
                             """{"definition":"a happy accident","partOfSpeech":"noun"}]}"""
-                    ) else MockResponse().setResponseCode(404)
+                    ) else MockResponse().setResponseCode(if (request.path == "/words/brumplewick") 500 else 404)
             }
             server.start()
             System.setProperty("quicksearch.wordsApiUrl", server.url("/words/").toString())
@@ -100,7 +100,7 @@ class WordsAndSearchTest {
         .sortedBy { compose.onNodeWithText(it).fetchSemanticsNode().boundsInRoot.top }
 
     @Test
-    fun wordsAreFoundLocallyOrThroughTheApiRecordedAndOpenedAndAnUnknownWordIsReported() {
+    fun wordsAreFoundLocallyOrThroughTheApiRecordedAndOpenedAndEveryUnknownWordIsReported() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             compose.onNodeWithText("Words").performClick()
             compose.waitForIdle()
@@ -121,6 +121,11 @@ class WordsAndSearchTest {
             search("qwxyz")
             compose.waitUntil(5000) { shows("Cannot find the word") }
             assertEquals("search_screen", scenario.route())
+            // once that message is gone, a second unknown word (the API failing) is reported too
+            compose.mainClock.advanceTimeBy(10_000)
+            compose.waitUntil(5000) { !shows("Cannot find the word") }
+            search("brumplewick")
+            compose.waitUntil(5000) { shows("Cannot find the word") }
             assertEquals(setOf("apple", "serendipity"), runBlocking { dao.getHistory() }.map { it.word }.toSet())
 
             compose.onNodeWithText("apple").performClick()
