@@ -3,7 +3,7 @@ package app.translator;
 // Stand-in (stays in the output) for ML Kit translate (com.google.mlkit:translate is not on Maven Central; its models need a download no machine here can do): TranslatorImpl.
 // Its model download (the task queue's download task) marks the target language's model as present in the factory's model store, and fails, as ML Kit's does, with no network;
 // translate needs that model and returns the text marked with the target language ("de: apple"), a translation derived from the input.
-public final class Translator {
+public final class Translator implements app.translate.Closeable {
     public static Object TOKEN = new Object();
     public app.mlcommon.ReleaseGuard closeGuard;
     public java.util.function.Supplier jniProvider;

@@ -45,6 +45,10 @@ class UserPreferences(
 	val preferenceFlow1 =
 		FlowSwitchCollector(context.dataStore2.data, this, 1)
 
+	/** The stored second (translation target) language, "" for none: kind 1 reads KEY_SECOND_LANGUAGE. */
+	@Suppress("UNCHECKED_CAST")
+	val secondLanguageFlow get() = preferenceFlow1 as kotlinx.coroutines.flow.Flow<String>
+
 	init {
 		context.dataStore2.data
 	}

@@ -1,24 +1,23 @@
 @file:JvmName("TranslateText")
 package app.language
 
+import app.coroutines.CancellableContinuationImpl
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-/** English to the chosen target through a one-use translator (TranslationManager.translateText): the translation, or the error. */
+/**
+ * English to the chosen target through a one-use translator (TranslationManager.translateText): the translation, or
+ * the error. The task's ends are the first commit's listeners: LookupFailureListener on a failure, WordLookupListener
+ * on a result.
+ */
 suspend fun translateText(manager: TranslationManager, text: String): LanguageList = suspendCancellableCoroutine { cont ->
     val translator = manager.createTranslator(null)
     if (translator == null) {
         cont.resume(ErrorResult(Exception("no target language")))
     } else {
-        translator.translate(text)
-            .addOnSuccessListener { result ->
-                translator.close()
-                // A translation identical to the input counts as not found, as WordLookupListener says.
-                cont.resume(if (result == text) ErrorResult(Exception("cannot find word")) else TextResult(result as String))
-            }
-            .addOnFailureListener { e ->
-                translator.close()
-                cont.resume(ErrorResult(e))
-            }
+        val waiting = cont as CancellableContinuationImpl
+        val task = translator.translate(text)
+        task.addOnFailureListener(LookupFailureListener(translator, waiting))
+            .addOnSuccessListener { WordLookupListener(text, waiting, translator).onComplete(task) }
     }
 }

@@ -117,6 +117,7 @@ public final class TranslationManager implements TranslationService {
             languageList.add(new Language(code));
         }
         languages = languageList;
+        TranslationManagerMembers.restore(this);
     }
 
     /**

@@ -40,6 +40,7 @@ class AboutTest {
     @Test
     fun aboutListsItsRowsShowsAndClosesThePrivacyPolicyAndSendsFeedbackToTheStorePage() {
         app.markLaunched()
+        app.noLanguageChosen()
         ActivityScenario.launch(MainActivity::class.java).use {
             openAbout()
             for (row in listOf("Word translator", "Select language", "User guide", "Feedback", "Privacy policy", "Version", "2.5.13")) assert(compose.shows(row)) { row }

@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.navigation.NavHostController
 import androidx.test.core.app.ActivityScenario
@@ -42,6 +43,11 @@ import androidx.compose.ui.test.performClick
 /** A returning user: the onboarding was gone through (IS_LAUNCHED), so the app opens on the main screen. */
 fun QuickSearchApplication.markLaunched() {
     runBlocking { dataStore2.edit { it[booleanPreferencesKey("IS_LAUNCHED")] = true } }
+}
+
+/** No translation language chosen: the preference store outlives a test, and a start restores the language it holds. */
+fun QuickSearchApplication.noLanguageChosen() {
+    runBlocking { dataStore2.edit { it.remove(stringPreferencesKey("KEY_SECOND_LANGUAGE")) } }
 }
 
 /** The app's own dictionary database, as its object graph holds it. */

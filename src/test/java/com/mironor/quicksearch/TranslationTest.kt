@@ -8,9 +8,14 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.compose.bridge.dataStore2
+import app.mlcommon.ComponentRegistry
+import app.translator.TranslatorFactory
 import com.mironor.quicksearch.data.db.Details
 import com.mironor.quicksearch.data.db.DictionaryModel
 import kotlinx.coroutines.runBlocking
@@ -38,6 +43,7 @@ class TranslationTest {
     @Before
     fun returningUserWithAWord() {
         app.markLaunched()
+        app.noLanguageChosen()
         runBlocking { app.dictionary.saveWord(DictionaryModel("apple", arrayListOf(Details.createDefinition("a round fruit", "")))) }
     }
 
@@ -78,6 +84,24 @@ class TranslationTest {
             waitFor("the downloading dialog") { dialogs().any { it.findViewById<TextView>(id("tv_info")).text.startsWith("A language is still downloading") } }
             compose.waitUntil(5000) { shows("the translation model for ar is not downloaded") }
             assertFalse(shows("ar: apple"))
+        }
+    }
+
+    @Test
+    fun aStartRestoresTheStoredLanguageAndTheDownloadedModels() {
+        ShadowSettings.setCanDrawOverlays(true)
+        // as a device keeps them from an earlier run: the chosen language and its model on the device
+        runBlocking { app.dataStore2.edit { it[stringPreferencesKey("KEY_SECOND_LANGUAGE")] = "ar" } }
+        val models = (ComponentRegistry.getInstance().get(TranslatorFactory::class.java) as TranslatorFactory).modelStore.downloaded
+        models.add("ar")
+        try {
+            openDetails().use {
+                openSelector("ar: apple")
+                waitFor("Arabic listed") { rows("rv_languages").any { it.text == "Arabic" } }
+            }
+        } finally {
+            models.remove("ar")
+            app.noLanguageChosen()
         }
     }
 

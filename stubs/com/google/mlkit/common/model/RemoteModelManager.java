@@ -8,4 +8,11 @@ public final class RemoteModelManager {
         ((app.translator.TranslatorFactory) app.mlcommon.ComponentRegistry.getInstance().get(app.translator.TranslatorFactory.class)).modelStore.downloaded.remove(model.getLanguage());
         return com.google.android.gms.tasks.Tasks.forResult(null);
     }
+    public com.google.android.gms.tasks.Task<java.util.Set<com.google.mlkit.nl.translate.TranslateRemoteModel>> getDownloadedModels(Class<com.google.mlkit.nl.translate.TranslateRemoteModel> type) {
+        java.util.Set<com.google.mlkit.nl.translate.TranslateRemoteModel> models = new java.util.HashSet<>();
+        for (String language : ((app.translator.TranslatorFactory) app.mlcommon.ComponentRegistry.getInstance().get(app.translator.TranslatorFactory.class)).modelStore.downloaded) {
+            models.add(new com.google.mlkit.nl.translate.TranslateRemoteModel.Builder(language).build());
+        }
+        return com.google.android.gms.tasks.Tasks.forResult(models);
+    }
 }

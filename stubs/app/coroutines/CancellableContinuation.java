@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.CancellableContinuation.
+package app.coroutines;
+
+public interface CancellableContinuation extends kotlinx.coroutines.CancellableContinuation<Object> {
+}
