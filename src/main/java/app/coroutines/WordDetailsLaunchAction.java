@@ -2,7 +2,8 @@ package app.coroutines;
 
 import com.mironor.quicksearch.viewmodels.WordDetailsViewModel;
 
-import app.books.BookData;
+import app.viewmodel.WordDetailsLoader;
+import com.mironor.quicksearch.model.local.cache.CacheState;
 
 /**
  * Suspend block that starts a details load for word each time it runs. The BookData it receives is
@@ -20,7 +21,7 @@ public final class WordDetailsLaunchAction extends rh.h_2 implements yh.n_2 {
 
    @Override
    public final Object j(Object item, Object completion) {
-      WordDetailsLaunchAction action = (WordDetailsLaunchAction)this.r((BookData)item, (ph.d_2)completion);
+      WordDetailsLaunchAction action = (WordDetailsLaunchAction)this.r((CacheState)item, (ph.d_2)completion);
       lh.r_2 unit = lh.r_2.a;
       action.t(unit);
       return unit;

@@ -3,6 +3,7 @@ package app.data
 import app.dao.DictionaryDao
 import com.mironor.quicksearch.data.db.DictionaryModel
 import com.mironor.quicksearch.data.db.HistoryModel
+import com.mironor.quicksearch.model.local.cache.CacheState
 import com.mironor.quicksearch.model.local.cache.ListCache
 
 /** The dictionary: word lookup, search history and the cached favourite words (WordRepository). */
@@ -10,6 +11,8 @@ interface DictionaryRepository {
     /** The favourite words, newest first, as the Words tab collects them. */
     val wordCache: ListCache<String>
     val cache: ListCache<String> get() = wordCache
+    /** Drops the cached favourite words: the cache is Loading again until the next load. */
+    suspend fun clearCache() { wordCache.mutableState.value = CacheState.Loading }
     val dictionaryDao: DictionaryDao
     suspend fun cacheWord(word: String)
     suspend fun loadFavouriteWords()

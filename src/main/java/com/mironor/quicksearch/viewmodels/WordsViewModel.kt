@@ -49,7 +49,7 @@ class WordsViewModel(@JvmField val wordsRepository: DictionaryRepository,
   // 收集模型的变化事情
   internal suspend fun collectWords() {
     // Suspends for as long as the cache flow keeps emitting.
-    wordsRepository.wordCache.flow.collect { cache ->
+    wordsRepository.wordCache.state.collect { cache ->
       wordsState.value = when (cache) {
         is CacheState.Loading -> WordsLoadingState.instance
         is CacheState.Loaded -> if (cache.data.isEmpty()) NoWordsState.instance
