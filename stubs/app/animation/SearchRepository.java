@@ -5,6 +5,7 @@ public class SearchRepository implements u.b2_2 {
     public Object scroll(Object a, Object b, Object c) { throw new UnsupportedOperationException(); }
     public Object layoutInfo() { throw new UnsupportedOperationException(); }
     public d2.a1_2 remeasurement;
+    public androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> animationState;
     public int firstVisibleItemIndex() { throw new UnsupportedOperationException(); }
     public static xd.e_2 saverFactory;
     public StringPrefStateA scrollPosition;

@@ -6,8 +6,8 @@ public final class LoadContinuation extends rh.c_2 {
     public final x_2 owner;
 
     public LoadContinuation(x_2 owner, ph.d_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
