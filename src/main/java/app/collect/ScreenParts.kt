@@ -2,10 +2,8 @@ package app.collect
 
 import app.ui.text.color
 import androidx.annotation.StringRes
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
@@ -14,11 +12,11 @@ import androidx.compose.material.icons.filled.Done
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -28,7 +26,6 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.colors.AccentColor
 import app.ui.text.fontSize
 import app.coroutines.DictionaryModelHolder
@@ -38,13 +35,15 @@ import app.reader.BookSource
 import app.reader.CoverSource
 import app.reader.CoverPathItem
 import app.reader.UrlSource
+import app.common.ComposeScreensKt
+import app.common.ComposeUtils
 import app.common.LoadingPlaceholder
 import coil.compose.AsyncImage
 import state.QuizStep
 
 // The small pieces ScreenComposables draws with.
 
-/** The quiz pager's card: a QuizStep (a question with options) or a QuizWord (do you know this word?). */
+/** The quiz pager's card: a QuizStep (a question with options), a QuizWord (do you know this word?) or a DictionaryModelHolder (a missed word). */
 typealias QuizCard = app.coroutines.DictionaryState
 typealias AppTextSize = theme.TextSize
 typealias AppTextColor = theme.TextColor
@@ -107,23 +106,17 @@ fun wordAnnotatedString(content: String): AnnotatedString = buildAnnotatedString
     Regex("[A-Za-z]+").findAll(content).forEach { addStringAnnotation("word", it.value, it.range.first, it.range.last + 1) }
 }
 
-/** One quiz page: the word (tap to hear it) and its answers; a tap on answer i gives (page, i), as the view model's processAnswer takes them. */
+/**
+ * One quiz page, drawn by the composable for its card: a question by QuestionCard (DefinitionQuestion or ChoiceQuestion), a word card by
+ * WordCard ("Do you know this word?"), a missed word's entry by DictionaryItem; an answer gives (page, choice), as processAnswer takes them.
+ */
 @Composable
 fun QuizCardPage(card: QuizCard, page: Int, cardSelectedAction: (Int, Int) -> Unit, onSpeakAction: (String) -> Unit) {
-    val word = when (card) {
-        is QuizStep -> card.question.word
-        is QuizWord -> card.word
-        is DictionaryModelHolder -> card.dictionaryModel.word
-        else -> ""
-    }
-    Column(Modifier.fillMaxSize().padding(20.dp)) {
-        Text(word, Modifier.padding(bottom = 30.dp).clickable { onSpeakAction(word) }, fontSize = 28.sp, fontWeight = FontWeight.Bold, color = MaterialTheme.colorScheme.onPrimary)
-        if (card is QuizStep) {
-            card.question.options.forEachIndexed { i, option ->
-                OptionText(option.toString(), Modifier.padding(top = 20.dp).clickable { cardSelectedAction(page, i) })
-            }
-        } else {
-            ChoiceButtons { cardSelectedAction(page, it) }
-        }
+    val selected = cardSelectedAction as Any as yh.n_2
+    val speak = onSpeakAction as Any as yh.k_2
+    when (card) {
+        is QuizStep -> ComposeScreensKt.QuestionCard(card.question, page, selected, speak, currentComposer as v0.m_2, 0)
+        is QuizWord -> WordCard(card.word, page, cardSelectedAction)
+        is DictionaryModelHolder -> ComposeUtils.DictionaryItem(card.dictionaryModel, page, selected, speak, currentComposer as v0.m_2, 0)
     }
 }
