@@ -17,6 +17,7 @@ import com.mironor.quicksearch.data.db.BillingPurchaseEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -31,6 +32,7 @@ class PurchaseRepository(val dataSource: ReaderDataSource) {
     var activity: Activity? = null
     lateinit var billingClient: BillingClient
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val channel = Channel<WordInfo>()
 
     private val purchases = MutableStateFlow<List<Purchase>>(emptyList())
     val purchaseFlow: StateFlow<List<Purchase>> = purchases

@@ -19,17 +19,19 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.material.SnackbarHost
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
+import app.search.ui.SearchItemContent
 import app.search.ui.SearchResultNavigator
 import app.search.ui.SearchViewCallback
+import app.ui.content.y4_2
 import app.wrap.GetDefinitionContinuation
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -103,6 +105,7 @@ fun SearchScreen() {
                 }
             }
         }
-        SnackbarHost(snackbarHost, Modifier.align(Alignment.BottomCenter))
+        // the not-found message's snackbar host (the first commit's SearchItemContent, kind 0)
+        Box(Modifier.align(Alignment.BottomCenter)) { SearchItemContent(snackbarHost as Any as y4_2, 0).j(currentComposer, 0) }
     }
 }

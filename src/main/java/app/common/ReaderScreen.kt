@@ -20,6 +20,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.reader.OpenEpubCoroutine
+import app.delay.BackPressAction
 import app.delay.EpubWebViewFactory
 import app.reader.ReadingTimerCoroutine
 import app.reader.Selection
@@ -33,6 +34,7 @@ import com.mironor.quicksearch.viewmodels.reader.EpubReaderViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import lifecycle.BaseViewModel
 
 /**
  * The EPUB reader (AppComposables.ReaderScreen, route "epub_reader?key="): OpenEpubCoroutine opens the book file
@@ -50,7 +52,9 @@ fun ReaderScreen(bookKey: String) {
     val paging = viewModel.pagingState.collectAsState().value
     val header = viewModel.chapterProgress.collectAsState().value
     Column(Modifier.fillMaxSize()) {
-        TopBar({ BackIconButton { viewModel.navigationManager.navigateBack() } }, header?.headerTitle, true)
+        // back is the first commit's bound reference to onBackClicked (BackPressAction kind 0)
+        @Suppress("UNCHECKED_CAST") val back = BackPressAction(0, viewModel as Any as BaseViewModel) as Any as () -> Unit
+        TopBar({ BackIconButton(back) }, header?.headerTitle, true)
         Box(Modifier.weight(1f).fillMaxWidth(), Alignment.Center) {
             when {
                 loading -> LoadingIndicator()

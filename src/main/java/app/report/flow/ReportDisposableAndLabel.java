@@ -63,7 +63,7 @@ public final class ReportDisposableAndLabel extends Lambda implements Function1 
                 reportViewModel.getClass();
                 long weekOffsetMillis = ReportViewModel.weekOffsetMillis(intValue);
                 reportViewModel.weeklyReportManager.getClass();
-                Pair weekRange = ReadingStatsRepository.weekRange(weekOffsetMillis);
+                Pair weekRange = (Pair) (Object) reportViewModel.weeklyReportManager.weekRange(weekOffsetMillis);
                 // The label is the formatted start date, " - ", and the formatted end date of the
                 // week range for that index.
                 String str = ReaderUiUtils.formatDate(((Number) weekRange.first).longValue()) + " - " + ReaderUiUtils.formatDate(((Number) weekRange.second).longValue());

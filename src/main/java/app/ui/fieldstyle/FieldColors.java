@@ -44,6 +44,7 @@ public abstract class FieldColors {
     public static final long unselectedIconColor;
     public static final long iconTintColor;
     public static final long badgeBackground;
+    public static final long accent;
 
     static {
         stability = 0;
@@ -86,6 +87,8 @@ public abstract class FieldColors {
         iconTintColor = amber;
         // The recommendation card's "downloaded" badge.
         badgeBackground = green;
+        // The reader's chapter arrows where such a chapter exists.
+        accent = amber;
     }
 
     /**
@@ -97,6 +100,11 @@ public abstract class FieldColors {
         long color = !a_2.m((Composer) composable) ? lightBorder : darkBorder;
         ((Composer) composable).endGroup(false);
         return color;
+    }
+
+    /** borderColor, as the reader's chapter arrows call it. */
+    public static final long outline(Composable composable) {
+        return borderColor(composable);
     }
 
     public static final long mutedColor(Composable composable) {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class EpubReaderViewModel(
     val epubExtractor: BookSession,
-    val navigationManager: NavigationManager,
+    @JvmField val navigationManager: NavigationManager,
     val bookRepository: BookRepository,
     settings: BookProviderImpl
 ) : BaseViewModel() {

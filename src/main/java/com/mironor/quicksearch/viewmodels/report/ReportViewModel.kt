@@ -29,21 +29,6 @@ class ReportViewModel(
     val navigationManager: NavigationManager,
 ) : BaseViewModel() {
 
-    /**
-     * weekOffset counts weeks back from now. Example: 2 gives now minus 1,209,600,000 ms (14
-     * days), and -1 gives a week ahead.
-     */
-    private fun weekOffsetMillis(weekOffset: Int): Long {
-        val elapsedWeeksSinceCurrent = -weekOffset
-
-        return if (elapsedWeeksSinceCurrent == 0) {
-            System.currentTimeMillis()
-        } else {
-            System.currentTimeMillis() +
-                7.days.inWholeMilliseconds * elapsedWeeksSinceCurrent.toLong()
-        }
-    }
-
     suspend fun loadWeeklyReport(weekOffset: Int): WeeklyReport {
         val weekTimestamp = weekOffsetMillis(weekOffset)
 
@@ -107,5 +92,24 @@ class ReportViewModel(
             selectedDayOfWeek,
             chartViewData.columnDataList
         )
+    }
+
+    // static, as the report's week label (ReportDisposableAndLabel) calls it
+    companion object {
+        /**
+         * weekOffset counts weeks back from now. Example: 2 gives now minus 1,209,600,000 ms (14
+         * days), and -1 gives a week ahead.
+         */
+        @JvmStatic
+        fun weekOffsetMillis(weekOffset: Int): Long {
+            val elapsedWeeksSinceCurrent = -weekOffset
+
+            return if (elapsedWeeksSinceCurrent == 0) {
+                System.currentTimeMillis()
+            } else {
+                System.currentTimeMillis() +
+                    7.days.inWholeMilliseconds * elapsedWeeksSinceCurrent.toLong()
+            }
+        }
     }
 }

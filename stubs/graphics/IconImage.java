@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.graphics.vector.ImageVector.
+package graphics;
+
+public final class IconImage {
+}
