@@ -1,4 +1,4 @@
-// Declaration only: a library name in the bundled library copies (Compose, WorkManager, Okio, jsoup and other library copies), which no job runs; getColumnIndexOrThrow stands for androidx.room.util.CursorUtil.getColumnIndexOrThrow, BookCard, DiscoverTitleBar, OptionChip and TagList for the app composables in app/common (BookCardKt, DiscoverHeaderKt, OptionChipKt), DiscoverScreen and ReaderScreen (the EPUB reader) for DiscoverScreen.kt and ReaderScreen.kt.
+// Declaration only: a library name in the bundled library copies (Compose, WorkManager, Okio, jsoup and other library copies), which no job runs; getColumnIndexOrThrow stands for androidx.room.util.CursorUtil.getColumnIndexOrThrow, BookCard, DiscoverTitleBar, OptionChip and TagList for the app composables in app/common (BookCardKt, DiscoverHeaderKt, OptionChipKt), DiscoverScreen, recommendationSection (its recommended section) and ReaderScreen (the EPUB reader) for DiscoverScreen.kt and ReaderScreen.kt.
 package app.common;
 
 public class AppComposables {
@@ -8,6 +8,7 @@ public class AppComposables {
     public static void DiscoverTitleBar(int changed, int defaults, v0.m_2 composer, Object modifier, yh.a_2 onSearchClick) { throw new UnsupportedOperationException(); }
     public static void OptionChip(String label, h1.o_2 modifier, v0.m_2 composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
     public static void ProvideEntryLocals(navigation.BackStackEntry entry, saveable.SaveableStateHolder holder, Object content, runtime.Composable composer, int changed) { throw new UnsupportedOperationException(); }
+    public static void recommendationSection(app.discover.state.RecommendationSection section, yh.k_2 onClick, v0.m_2 composer, int changed) { throw new UnsupportedOperationException(); }
     public static void ReaderScreen(int changed, v0.m_2 composer, String bookKey) { throw new UnsupportedOperationException(); }
     public static void TagList(int changed, int defaults, v0.m_2 composer, Object modifier, java.util.List tags, yh.k_2 onTagClick) { throw new UnsupportedOperationException(); }
     public static int getColumnIndexOrThrow(android.database.Cursor cursor, String name) { throw new UnsupportedOperationException(); }

@@ -18,6 +18,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -518,6 +519,25 @@ object ScreenComposables {
                 disabledIndicatorColor = Color.Transparent
             )
         )
+    }
+
+    /**
+     * A Gutenberg book's row, as ItemListContent and the Discover lists draw it (the first commit's body of it,
+     * app/ui/fieldcontent/SearchFieldContent, is left out): the cover, the title, subtitle and caption, and the
+     * download or resume button; a tap runs onClick while the book is not downloading.
+     */
+    @JvmStatic
+    @Composable
+    fun listItem(modifier: Modifier = Modifier, cover: ReaderUiUtils, title: String, subtitle: String?, caption: String?, onClick: () -> Any?, isResume: Boolean, isDownloading: Boolean) {
+        Row(modifier.fillMaxWidth().clickable(!isDownloading) { onClick() }.padding(16.dp, 0.dp), verticalAlignment = Alignment.CenterVertically) {
+            ReaderCover(cover, Modifier.size(50.dp, 75.dp))
+            Column(Modifier.weight(1f).padding(horizontal = 15.dp)) {
+                Text(title, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold, maxLines = 2)
+                if (subtitle != null) Text(subtitle, style = MaterialTheme.typography.bodySmall, maxLines = 2)
+                if (caption != null) Text(caption, style = MaterialTheme.typography.labelSmall)
+            }
+            DownloadButton(isResume, isDownloading)
+        }
     }
 
     @Composable

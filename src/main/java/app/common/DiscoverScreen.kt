@@ -1,8 +1,8 @@
 package app.common
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -17,7 +17,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -32,6 +32,8 @@ import app.discover.state.LoadedViewState
 import app.discover.state.RecommendationSection
 import app.discover.state.RecommendationViewData
 import app.discover.state.ErrorViewState
+import app.reader.CoverPathItem
+import app.ui.screens2.ItemSpacingContent
 import app.wrap.GetDefinitionContinuation
 import com.mironor.quicksearch.data.Routes
 import com.mironor.quicksearch.viewmodels.discover.DiscoverViewModel
@@ -68,25 +70,27 @@ fun DiscoverScreen() {
                 }
             }
         }
-        sections.forEach { section ->
-            item { Text(section.title, Modifier.padding(16.dp, 12.dp, 16.dp, 4.dp), style = MaterialTheme.typography.titleMedium) }
+        val onBook = { book: RecommendationViewData -> viewModel.viewModelScope.launch(Dispatchers.IO) { DiscoverBookClick(viewModel, book)() }; Unit }
+        // each section is the first commit's item (ItemSpacingContent): the section, then a 20 dp gap (60 after the last)
+        sections.forEachIndexed { index, section ->
             @Suppress("UNCHECKED_CAST")
-            items(section.recommendations as List<RecommendationViewData>) { book ->
-                RecommendationRow(book) { viewModel.viewModelScope.launch(Dispatchers.IO) { DiscoverBookClick(viewModel, book)() } }
-            }
+            val content = ItemSpacingContent(section, onBook as Any as yh.k_2, index, sections) as Any as (Any?, Any?, Any?) -> Any?
+            item { content(this, currentComposer, 0) }
         }
     }
 }
 
-/** A Gutenberg book of the Discover and search lists: cover, title, author and its download/resume button; a tap hands it to onClick. */
+/** A recommended section (AppComposables.recommendationSection, which ItemSpacingContent draws): its title and its books; a tap hands the book to onClick. */
 @Composable
-internal fun RecommendationRow(book: RecommendationViewData, onClick: () -> Unit) {
-    Row(Modifier.fillMaxWidth().clickable(!book.isDownloading, onClick = onClick).padding(16.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        RemoteImage(book.remoteCoverUrl, book.title, Modifier.size(48.dp, 72.dp))
-        Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
-            Text(book.title, style = MaterialTheme.typography.titleSmall, maxLines = 2)
-            Text(book.subTitle, style = MaterialTheme.typography.bodySmall, maxLines = 1)
-        }
-        ScreenComposables.DownloadButton(book.isDownloaded, book.isDownloading)
+fun RecommendedSection(section: RecommendationSection, onClick: (RecommendationViewData) -> Unit) {
+    Column(verticalArrangement = Arrangement.spacedBy(15.dp)) {
+        Text(section.title, Modifier.padding(16.dp, 12.dp, 16.dp, 0.dp), style = MaterialTheme.typography.titleMedium)
+        @Suppress("UNCHECKED_CAST")
+        (section.recommendations as List<RecommendationViewData>).forEach { book -> RecommendationRow(book) { onClick(book) } }
     }
 }
+
+/** A Gutenberg book of the Discover lists and shelves, drawn as ScreenComposables.listItem; a tap hands it to onClick. */
+@Composable
+internal fun RecommendationRow(book: RecommendationViewData, onClick: () -> Unit) =
+    ScreenComposables.listItem(Modifier, CoverPathItem(book.remoteCoverUrl), book.title, book.subTitle, book.extra, onClick, book.isDownloaded, book.isDownloading)

@@ -102,12 +102,12 @@ public final class ItemListContent extends m_2 implements p {
             }
             r.q(false);
             // A new CoverPathItem is made on every pass that is not skipped.
-            CoverPathItem noteViewData = new CoverPathItem(recommendationViewData.coverPath);
+            CoverPathItem noteViewData = new CoverPathItem(recommendationViewData.remoteCoverUrl);
             String title = recommendationViewData.title;
-            String subtitle = recommendationViewData.subtitle;
-            String detail = recommendationViewData.detail;
-            boolean visibility = recommendationViewData.visible;
-            boolean isBold = recommendationViewData.bold;
+            String subtitle = recommendationViewData.subTitle;
+            String detail = recommendationViewData.extra;
+            boolean visibility = recommendationViewData.isDownloaded;
+            boolean isBold = recommendationViewData.isDownloading;
             r.U(2126306843);
             boolean contentChanged = r.i(content);
             // The cached click handler is rebuilt when the item or the callback changes.

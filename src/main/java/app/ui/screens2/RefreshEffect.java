@@ -6,7 +6,7 @@ import lh.r_2;
 
 import m1.l_2;
 
-import kotlin.coroutines.internal.d_2;
+import ph.d_2;
 
 import qk.w_2;
 

@@ -4,7 +4,7 @@ import app.common.d0_2;
 
 import lh.r_2;
 
-import kotlin.coroutines.internal.d_2;
+import ph.d_2;
 
 import qk.w_2;
 
