@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.layout.MeasurePolicy.
 package layout;
 
-public interface MeasureRule {
+public interface MeasureRule extends measure.MeasurePolicy {
 }

@@ -9,6 +9,8 @@ public abstract class Composer implements v0.m_2 {
     public boolean changedBoolean(boolean value) { throw new UnsupportedOperationException(); }
     public boolean changedFlag(boolean value) { throw new UnsupportedOperationException(); }
     public boolean changedInt(int value) { throw new UnsupportedOperationException(); }
+    public LocalMap currentLocalMap() { throw new UnsupportedOperationException(); }
+    public void createNode(node.NodeFactory factory) { throw new UnsupportedOperationException(); }
     public Realizer currentLocals() { throw new UnsupportedOperationException(); }
     public boolean defaultsInvalid() { throw new UnsupportedOperationException(); }
     public void endGroup(boolean isNode) { throw new UnsupportedOperationException(); }

@@ -16,6 +16,7 @@ public class StringUtils {
     public static void reconcileKey(int hash, runtime.Composer composer, int value, runtime.NodeSetter setter) { androidx.compose.runtime.Composer c = composer; c.updateRememberedValue(hash); c.apply(value, (kotlin.jvm.functions.Function2) (Object) setter); }
     public static void setIfChanged(int hash, app.runtime.Composer composer, int value, app.runtime.CompoundKeySetter setter) { androidx.compose.runtime.Composer c = composer; c.updateRememberedValue(hash); c.apply(value, (kotlin.jvm.functions.Function2) (Object) setter); }
     public static void setCompositeKeyHash(int hash, app.runtime.Composer composer, int value, app.runtime.NodeSetter setter) { androidx.compose.runtime.Composer c = composer; c.updateRememberedValue(hash); c.apply(value, (kotlin.jvm.functions.Function2) (Object) setter); }
+    public static void updateHash(int hash, runtime.Composer composer, int value, runtime.Block setter) { androidx.compose.runtime.Composer c = composer; c.updateRememberedValue(hash); c.apply(value, (kotlin.jvm.functions.Function2) (Object) setter); }
     public static void invokeContent(int changed, Object content, runtime.Composer composer, boolean isNode) { ((kotlin.jvm.functions.Function2) content).invoke(composer, changed); composehelp.ComposerGroups.end(composer, isNode); }
     public static void declare(int tag, FieldName encoding, app.fields.DescriptorBuilder builder) { throw new UnsupportedOperationException(); }
     public static String l(Object a, boolean b, char c) { throw new UnsupportedOperationException(); }

@@ -18,7 +18,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -43,6 +42,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Alignment
@@ -81,6 +82,10 @@ import androidx.navigation.compose.LocalOwnersProvider
 import androidx.navigation.createGraph
 import app.bottomsheet.DateFormats
 import app.notes.tasks.LoadingNote
+import app.ui.fieldcontent.SearchFieldContent
+import layout.ConstraintScope as FieldScope
+import reader.BookSource as FieldCover
+import runtime.MutableState as FieldState
 import app.notes.tasks.NoteLoaded
 import app.notes.tasks.loadNote
 import app.reader.BookSource as ReaderUiUtils
@@ -522,21 +527,19 @@ object ScreenComposables {
     }
 
     /**
-     * A Gutenberg book's row, as ItemListContent and the Discover lists draw it (the first commit's body of it,
-     * app/ui/fieldcontent/SearchFieldContent, is left out): the cover, the title, subtitle and caption, and the
-     * download or resume button; a tap runs onClick while the book is not downloading.
+     * A Gutenberg book's row (fieldItem to FieldBodyLambda), as ItemListContent and the Discover lists draw it: a
+     * ConstraintLayout whose content is the first commit's app/ui/fieldcontent/SearchFieldContent (the cover, the
+     * title, subtitle and caption, and the download or resume button); a tap runs onClick while the book is not
+     * downloading.
      */
     @JvmStatic
     @Composable
-    fun listItem(modifier: Modifier = Modifier, cover: ReaderUiUtils, title: String, subtitle: String?, caption: String?, onClick: () -> Any?, isResume: Boolean, isDownloading: Boolean) {
-        Row(modifier.fillMaxWidth().clickable(!isDownloading) { onClick() }.padding(16.dp, 0.dp), verticalAlignment = Alignment.CenterVertically) {
-            ReaderCover(cover, Modifier.size(50.dp, 75.dp))
-            Column(Modifier.weight(1f).padding(horizontal = 15.dp)) {
-                Text(title, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold, maxLines = 2)
-                if (subtitle != null) Text(subtitle, style = MaterialTheme.typography.bodySmall, maxLines = 2)
-                if (caption != null) Text(caption, style = MaterialTheme.typography.labelSmall)
-            }
-            DownloadButton(isResume, isDownloading)
+    fun listItem(modifier: Modifier = Modifier, cover: ReaderUiUtils, title: String, subtitle: String, caption: String, onClick: () -> Any?, isResume: Boolean, isDownloading: Boolean) {
+        val contentTracker = remember { mutableStateOf(Unit, neverEqualPolicy()) }
+        ConstraintLayout(modifier.fillMaxWidth().clickable(!isDownloading) { onClick() }.padding(horizontal = 16.dp)) {
+            val body = SearchFieldContent(contentTracker as Any as FieldState, this as Any as FieldScope, null, title, 0, subtitle, caption, isResume, isDownloading, cover as Any as FieldCover)
+            @Suppress("UNCHECKED_CAST")
+            (body as Any as (Any?, Any?) -> Any?)(currentComposer, 0)
         }
     }
 

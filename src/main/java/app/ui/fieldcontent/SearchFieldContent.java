@@ -91,6 +91,7 @@ public final class SearchFieldContent extends ContinuationBase implements Functi
     public SearchFieldContent(MutableState refreshState, ConstraintScope scope, ItemOptions options, String title,
             int changed, String subtitle, String caption, boolean selected, boolean highlighted,
             BookSource source) {
+        super(2);
         this.refreshState = refreshState;
         this.scope = scope;
         this.title = title;
@@ -100,7 +101,6 @@ public final class SearchFieldContent extends ContinuationBase implements Functi
         this.selected = selected;
         this.highlighted = highlighted;
         this.source = source;
-        super(2);
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class SearchFieldContent extends ContinuationBase implements Functi
         Modifier titleModifier = ConstraintScope.constrainAs(companion, titleRef, titleConstrain);
         float horizontalPadding = 15;
         ComposeUtils.Text(androidx.compose.foundation.layout.a_2.m(titleModifier, horizontalPadding, 0.0F, 2),
-                this.title, null, titleWeight, 2, 0, new KeyboardOptions(5), 0L, null, composable,
+                this.title, null, titleWeight, 2, 0, new KeyboardOptions(5), 0L, null, (v0.m_2) composable,
                 changed >> 3 & 0x70 | 0x6c00, 420);
         TextTone secondaryTone = TextTone.Secondary;
         composer.startReplaceableGroup(-1916863749);
@@ -202,7 +202,7 @@ public final class SearchFieldContent extends ContinuationBase implements Functi
         composer.endGroup(false);
         ComposeUtils.Text(androidx.compose.foundation.layout.a_2.m(
                 ConstraintScope.constrainAs(companion, subtitleRef, subtitleConstrain), horizontalPadding, 0.0F, 2),
-                this.subtitle, null, null, 2, 0, null, 0L, secondaryTone, composable,
+                this.subtitle, null, null, 2, 0, null, 0L, secondaryTone, (v0.m_2) composable,
                 changed >> 6 & 0x70 | 0x6006000, 236);
         TextSize captionSize = TextSize.Small;
         TextTone hintTone = TextTone.Hint;
@@ -219,7 +219,7 @@ public final class SearchFieldContent extends ContinuationBase implements Functi
         Function1 captionConstrain = (Function1) captionConstraints;
         composer.endGroup(false);
         ComposeUtils.Text(ConstraintScope.constrainAs(captionBase, captionRef, captionConstrain), this.caption,
-                captionSize, null, 0, 0, null, 0L, hintTone, composable, changed >> 9 & 0x70 | 0x6000180, 248);
+                captionSize, null, 0, 0, null, 0L, hintTone, (v0.m_2) composable, changed >> 9 & 0x70 | 0x6000180, 248);
         float borderWidth = 1;
         // The composable borderColor call runs only on one branch. Wrapping it in its own group
         // keeps slots aligned when the branch flips.
@@ -254,7 +254,7 @@ public final class SearchFieldContent extends ContinuationBase implements Functi
         // Bits 0x380000 and 0x1c00000 of changed land in the indicator's first two slots, 0xe and
         // 0x70.
         int shifted = changed >> 18;
-        ScreenComposables.statusIndicator(isSelected, isHighlighted, constrainedStatus, composable,
+        ScreenComposables.INSTANCE.DownloadButton(isSelected, isHighlighted, constrainedStatus, composable,
                 shifted & 0xe | shifted & 0x70, 0);
         return unit;
     }

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.layout.ContentScale.
+package measure;
+
+public interface LevelHolder {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function2.
+package runtime;
+
+public interface Block {
+}

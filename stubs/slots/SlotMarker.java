@@ -1,0 +1,5 @@
+// Stands for java.lang.Object (the type of Composer.Empty).
+package slots;
+
+public class SlotMarker {
+}
