@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that only starts a RefreshStepAction for contentState in the captured scope, then
  * returns without waiting for it.
  */
-public final class LaunchNoteSync extends SuspendLambda implements Function2 {
+public final class LaunchNoteSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final ContentState contentState;
 
@@ -43,7 +43,7 @@ public final class LaunchNoteSync extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineResults.throwOnFailure(obj);
         // The refresh is launched on the stored scope, so it can outlive this body.
-        AppUtils.launchCoroutine(this.scope, null, 0, new RefreshStepAction(this.contentState, null), 3);
+        AppUtils.launch(this.scope, null, 0, new RefreshStepAction(this.contentState, null), 3);
         return Unit.INSTANCE;
     }
 }

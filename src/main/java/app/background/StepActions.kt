@@ -16,3 +16,9 @@ class ThirdStepAction(private val state: ContentState, @Suppress("UNUSED_PARAMET
     @Suppress("UNCHECKED_CAST")
     override fun invoke(obj: Any?, obj2: Any?): Any? = suspend { thirdStepAction(state as Any as ContentStore) }.startCoroutineUninterceptedOrReturn(obj2 as Continuation<Unit>)
 }
+
+/** LaunchNoteSync's launched step: refreshStepAction on the state. */
+class RefreshStepAction(private val state: ContentState, @Suppress("UNUSED_PARAMETER") completion: Any?) : app.functions.Function2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(obj: Any?, obj2: Any?): Any? = suspend { refreshStepAction(state as Any as ContentStore) }.startCoroutineUninterceptedOrReturn(obj2 as Continuation<Unit>)
+}

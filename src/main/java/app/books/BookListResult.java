@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Result holding a list of books, stored as given without a copy.
  */
-public final class BookListResult extends BookResult {
+public final class BookListResult extends BookListState {
 
     public final List books;
 

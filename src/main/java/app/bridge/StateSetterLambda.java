@@ -11,7 +11,6 @@ import app.functions.Function1;
 import app.lambdas.ContinuationBase;
 import app.ranges.FlowUtils;
 import app.state.MutableState;
-import app.state.ProvidableLocal;
 import app.text.input.TextValue;
 import app.toggle.ToggleValue;
 
@@ -79,7 +78,7 @@ public final class StateSetterLambda extends ContinuationBase implements Functio
                 // A copy is stored, so later changes to the incoming Configuration do not alter
                 // the stored one.
                 Configuration configuration2 = new Configuration(configuration);
-                ProvidableLocal local = AndroidCompositionLocals_androidKt.a;
+                Object local = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                 mutableState.setValue(configuration2);
                 return unit;
             case 3:

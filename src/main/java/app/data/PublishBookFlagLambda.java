@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument suspend block that passes epubTipShownKey with TRUE to the object it receives. It
  * never suspends.
  */
-public final class PublishBookFlagLambda extends SuspendLambda implements Function2 {
+public final class PublishBookFlagLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object result;
    public final UserPreferences owner;
 
@@ -29,7 +29,7 @@ public final class PublishBookFlagLambda extends SuspendLambda implements Functi
 
    @Override
    public final Object invoke(Object preferences, Object completion) {
-      return ((PublishBookFlagLambda)this.create(preferences, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((PublishBookFlagLambda)(Continuation)this.create(preferences, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument suspend block that passes secondLanguageKey with the json string given at
  * construction to the object it receives.
  */
-public final class PublishJsonLambda extends SuspendLambda implements Function2 {
+public final class PublishJsonLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String json;
    public Object result;
    public final UserPreferences owner;
@@ -31,7 +31,7 @@ public final class PublishJsonLambda extends SuspendLambda implements Function2 
 
    @Override
    public final Object invoke(Object preferences, Object completion) {
-      return ((PublishJsonLambda)this.create(preferences, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((PublishJsonLambda)(Continuation)this.create(preferences, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

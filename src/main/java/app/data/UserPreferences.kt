@@ -17,7 +17,7 @@ class UserPreferences(
 	 * These key names are what DataStore persists; renaming one leaves previously stored values
 	 * unreadable under the new name.
 	 */
-	val epubTipShownKey =
+	@JvmField val epubTipShownKey =
 		stringPreferencesKey("KEY_IS_EPUB_TIP_SHOWED")
 
 	@JvmField val isLaunchedKey = booleanPreferencesKey("IS_LAUNCHED")
@@ -28,7 +28,7 @@ class UserPreferences(
 	val oneDayPassPurchaseTimeKey =
 		stringPreferencesKey("KEY_ONE_DAY_PASS_PURCHASE_TIME")
 
-	val secondLanguageKey = stringPreferencesKey("KEY_SECOND_LANGUAGE")
+	@JvmField val secondLanguageKey = stringPreferencesKey("KEY_SECOND_LANGUAGE")
 
 	val openAppAdLastShowTimeKey =
 		stringPreferencesKey("KEY_OPEN_APP_AD_LAST_SHOW_TIME")

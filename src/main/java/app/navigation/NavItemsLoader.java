@@ -49,7 +49,7 @@ public final class NavItemsLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineResults.throwOnFailure(obj);
-        this.viewModel.dialogsState.setValue(NavigationItem.Companion.navItems());
+        this.viewModel.dialogsState.setValue((java.util.List) NavigationItem.Companion.navItems());
         return Unit.INSTANCE;
     }
 }

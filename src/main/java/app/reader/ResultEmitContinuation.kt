@@ -8,17 +8,17 @@ import kotlinx.coroutines.CoroutineScope
 fun emitLoadResult(
     range: Pair<Int, Int>,
     viewModel: BaseReaderViewModel,
-    list: List<Content>,
+    list: List<*>,
     bottomBar: BottomBarContent
 ): suspend CoroutineScope.() -> Unit = {
     runCatching {
         // Scroll before publishing so the contents open at the saved position.
-        viewModel.scrollState.k(range.first, range.second)
+        viewModel.scrollState.scrollToItem(range.first, range.second)
         viewModel.mutableViewState.value =
-            LoadedState(emptyCollectionSplitter = true, contents = list, bottomBarContent = bottomBar)
+            LoadedState(true, list, bottomBar)
     }.onFailure {
         // Show the contents even when scrolling to the saved position failed.
         viewModel.mutableViewState.value =
-            LoadedState(emptyCollectionSplitter = true, contents = list, bottomBarContent = bottomBar)
+            LoadedState(true, list, bottomBar)
     }
 }

@@ -69,7 +69,7 @@ public final class SearchContentLambda extends zh.m_2 implements yh.n_2 {
                 androidx.compose.material3.a_2.a((h1.o_2) modifier, enabled, active, (ib.f2_2) textFieldState, (yh.n_2) suggestions, (w.k_2) onSearch, (o1.t0_2) icon, composer, ib.za_2.a(changed | 1));
                 return;
             default:
-                WordScreenComposables.WordDetailsContent((String) modifier, (DictionaryModel) textFieldState, (String) suggestions, enabled, active, (yh.k_2) onSearch, (yh.a_2) icon, composer, ib.za_2.a(changed | 1));
+                WordScreenComposables.WordDetailsContent((String) modifier, (DictionaryModel) textFieldState, (String) suggestions, enabled, active, (kotlin.jvm.functions.Function1) onSearch, (kotlin.jvm.functions.Function0) icon, composer, ib.za_2.a(changed | 1));
                 return;
         }
     }

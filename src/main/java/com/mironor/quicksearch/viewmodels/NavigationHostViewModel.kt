@@ -30,7 +30,7 @@ class NavigationHostViewModel @Inject constructor(
     // MainNavHost (NavGraphKt) reads these five as fields; the sheet flows under its names
     @JvmField val navigationEvents = bottomSheetManager.actionChannel
     @JvmField val navigationState = bottomSheetManager.results
-    val dialogsState = MutableStateFlow(listOf<Any>())
+    @JvmField val dialogsState = MutableStateFlow(listOf<Any>())
     val dialogs = dialogsState
     @JvmField val dialogStack = dialogManager.stack
 }

@@ -14,12 +14,12 @@ class TimerViewModel : ViewModel() {
      * The saved time is wall-clock time since construction, not since startTimer, and is separate
      * from the ticking display.
      */
-    private var startTimeMillis = System.currentTimeMillis()
-    private var elapsedSeconds = 0L
-    private var durationSeconds = 120
+    internal var startTimeMillis = System.currentTimeMillis()
+    internal var elapsedSeconds = 0L
+    internal var durationSeconds = 120
     private var timerJob: Job? = null
 
-    private val mutableTimerText = MutableStateFlow(formatTime(elapsedSeconds))
+    internal val mutableTimerText = MutableStateFlow(formatTime(elapsedSeconds))
     val timerText: StateFlow<String> = mutableTimerText
 
     lateinit var saveTimeAction: (Long) -> Unit
@@ -47,7 +47,7 @@ class TimerViewModel : ViewModel() {
     }
 
     companion object {
-        private fun formatTime(seconds: Long): String {
+        internal fun formatTime(seconds: Long): String {
             val m = seconds / 60
             val s = seconds % 60
             // 125 gives "02:05". Minutes are not capped, so 6000 gives "100:00".

@@ -1,5 +1,0 @@
-package app.books;
-
-/** A books result (BookListResult). */
-public abstract class BookResult {
-}

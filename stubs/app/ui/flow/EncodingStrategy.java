@@ -1,0 +1,6 @@
+// Declaration only: a name app/ui/flow/BindingLauncher.kt (a library-like binder copy nothing in the tree runs) uses.
+package app.ui.flow;
+
+public class EncodingStrategy {
+    public EncodingStrategy(String serviceName, ListenerWrapper listener, ExtractPagesCoroutine target) { throw new UnsupportedOperationException(); }
+}

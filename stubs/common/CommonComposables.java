@@ -1,0 +1,6 @@
+// Declaration only: a Content(modifier) composable that app/bridge/ComposeContentLambda restarts; no file holds its body and nothing builds that lambda.
+package common;
+
+public final class CommonComposables {
+    public static void Content(ui.UiModifier modifier, composer.ComposerHandle composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
+}

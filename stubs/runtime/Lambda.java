@@ -1,0 +1,6 @@
+// Stands for kotlin.jvm.internal.Lambda.
+package runtime;
+
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+    public Lambda(int arity) { super(arity); }
+}

@@ -1,0 +1,7 @@
+// Declaration only: a Content(modifier) composable that app/bridge/ComposeContentLambda restarts; no file holds its body and nothing builds that lambda.
+package widgets;
+
+public final class WidgetComposables {
+    public static void Content(ui.UiModifier modifier, composer.ComposerHandle composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
+    public static void SecondaryContent(ui.UiModifier modifier, composer.ComposerHandle composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
+}
