@@ -9,4 +9,5 @@ public class ListsKt {
     public static Object singleOrNull(Iterable items) { throw new UnsupportedOperationException(); }
     public static java.util.List sortedWithComparator(Iterable items, java.util.Comparator comparator) { throw new UnsupportedOperationException(); }
     public static Object first(Iterable items) { throw new UnsupportedOperationException(); }
+    public static Object single(Iterable items) { throw new UnsupportedOperationException(); }
 }

@@ -12,4 +12,5 @@ public abstract class Composer implements Composable {
     public CompositionLocalMap currentLocalMap() { throw new UnsupportedOperationException(); }
     public void startGroup(int key) { throw new UnsupportedOperationException(); }
     public void endGroup(boolean isNode) { throw new UnsupportedOperationException(); }
+    public void end(boolean isNode) { throw new UnsupportedOperationException(); }
 }

@@ -89,7 +89,7 @@ public final class DelimitedSearchFunction extends ContinuationBase implements F
                 boolean iconTintType = ignoreCase;
                 if (iconTintType) {
                     icon = SelectedFavoriteIcon.get();
-                    color = FieldColors.selectionColor;
+                    color = FieldColors.selectedIconColor;
                 } else {
                     icon = UnselectedFavoriteIcon.get();
                     color = FieldColors.placeholderTextColor;

@@ -1,0 +1,9 @@
+// Declaration only: a name app/viewmodel/DelimitedSearchFunction uses (an R8-merged Function2 group: the favourite icon, kotlin-stdlib's delimited split search, CoroutineContext.plus); nothing in the tree builds it.
+package app.lang;
+
+public class BookListState {
+    public Object first;
+    public Object second;
+
+    public BookListState(Object first, Object second) { throw new UnsupportedOperationException(); }
+}
