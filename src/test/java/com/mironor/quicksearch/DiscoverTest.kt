@@ -1,5 +1,9 @@
 package com.mironor.quicksearch
 
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import com.mironor.quicksearch.viewmodels.discover.DiscoverViewModel
+import kotlinx.coroutines.Job
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -39,6 +43,7 @@ class DiscoverTest {
     private val app = ApplicationProvider.getApplicationContext<QuickSearchApplication>()
     private val server = MockWebServer()
     private val shelfRequests = java.util.concurrent.atomic.AtomicInteger()
+    private lateinit var discover: DiscoverViewModel
 
     @Before
     fun gutenbergHere() {
@@ -82,6 +87,9 @@ class DiscoverTest {
             waitFor("the recommendations") { compose.waitForIdle(); shows("Pride and Prejudice") && shows("Frankenstein; Or, The Modern Prometheus") }
             assertEquals(1, compose.onAllNodesWithText("Resume reading").fetchSemanticsNodes().size)
             assertEquals(2, compose.onAllNodesWithText("Download").fetchSemanticsNodes().size)
+            // what the screen's start runs (its observer's marks too) is done, so that it cannot overwrite the tap's error
+            scenario.onActivity { activity -> discover = ViewModelProvider(activity.navController.getBackStackEntry("discover"))[DiscoverViewModel::class.java] }
+            waitFor("the screen's start") { discover.viewModelScope.coroutineContext[Job]!!.children.none { it.isActive } }
             // the first try finds no server
             val gone = MockWebServer().apply { start(); shutdown() }
             System.setProperty("quicksearch.gutenbergUrl", gone.url("/").toString().trimEnd('/'))
