@@ -1,4 +1,4 @@
-// The class of e3.e_2.i; the code never names it.
+// Stands for app/layout/DimensionStore, the class of e3.e_2.i (d: its setValue); the code never names it.
 package e3;
 
 public class ChainProperty {

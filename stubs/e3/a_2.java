@@ -1,4 +1,4 @@
-// Declaration only: a library name in the bundled library copies (Compose, activity, navigation, constraintlayout and coil copies merged into app.reader.ui.ReaderLambda), which no job runs.
+// Stands for androidx.constraintlayout.compose.HorizontalAnchorable (a: its linkTo$default).
 package e3;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Declaration only: a library name in the bundled library copies (Compose, activity, navigation, constraintlayout and coil copies merged into app.reader.ui.ReaderLambda), which no job runs.
+// Stands for androidx.constraintlayout.compose.ConstrainScope (c parent, d start, e top, f end, g bottom, a setWidth; i and j: its height delegate, through app/layout/DimensionStore), as app.reader.ui.ReaderLambda takes it.
 package e3;
 
 public class e_2 {

@@ -1,1 +1,2 @@
+// Stands for kotlin.reflect.KProperty.
 package gi; public class s_2 {}

@@ -1,1 +1,2 @@
-package l2; public class u_2 {}
+// Stands for androidx.compose.ui.semantics.SemanticsPropertyReceiver.
+package l2; public interface u_2 {}

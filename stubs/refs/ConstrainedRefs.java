@@ -1,4 +1,4 @@
-// Stands for androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences (first..third = component1..3; scope, its outer scope, is read by composehelp.ConstraintHelp.scopeOf).
+// Stands for n7.c_2, the helper for ConstraintLayoutScope.ConstrainedLayoutReferences (scope: its this$0; component1-3, and first..third under SearchFieldContent's names: the references).
 package refs;
 
 public class ConstrainedRefs {
@@ -6,4 +6,7 @@ public class ConstrainedRefs {
     public layout.ConstraintRef first() { throw new UnsupportedOperationException(); }
     public layout.ConstraintRef second() { throw new UnsupportedOperationException(); }
     public layout.ConstraintRef third() { throw new UnsupportedOperationException(); }
+    public constraint.ConstrainedLayoutReference component1() { throw new UnsupportedOperationException(); }
+    public constraint.ConstrainedLayoutReference component2() { throw new UnsupportedOperationException(); }
+    public constraint.ConstrainedLayoutReference component3() { throw new UnsupportedOperationException(); }
 }

@@ -1,8 +1,16 @@
-// Stands for androidx.compose.runtime.Composer (the composer as ComposerImpl: end(isNode) is its private end, composehelp.ComposerGroups.end).
+// Stands for androidx.compose.runtime.Composer (end(isNode) is ComposerImpl.end: composehelp.ComposerGroups.end).
 package runtime;
 
 public abstract class ComposerImpl extends Composer implements Composable {
     public boolean getSkipping() { throw new UnsupportedOperationException(); }
     public void skipToGroupEnd() { throw new UnsupportedOperationException(); }
+    public CompositionLocalMap currentCompositionLocalMap() { throw new UnsupportedOperationException(); }
+    public void startReusableNode() { throw new UnsupportedOperationException(); }
+    public void createNode(factory.NodeFactory factory) { throw new UnsupportedOperationException(); }
+    public void useNode() { throw new UnsupportedOperationException(); }
+    public Object rememberedValue() { throw new UnsupportedOperationException(); }
+    public boolean changed(Object value) { throw new UnsupportedOperationException(); }
+    public void updateRememberedValue(Object value) { throw new UnsupportedOperationException(); }
     public void startReplaceableGroup(int key) { throw new UnsupportedOperationException(); }
+    public Object consume(CompositionLocal local) { throw new UnsupportedOperationException(); }
 }

@@ -1,4 +1,4 @@
-// Declaration only: a library name in the bundled library copies (Compose, WorkManager, Okio, jsoup and other library copies), which no job runs.
+// Stands for androidx.compose.ui.unit.IntSize (boxed: the constructor is box-impl, a unbox-impl; b is getHeight-impl).
 package z2;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// Declaration only: a library name in the bundled library copies (Compose, WorkManager, Okio, jsoup and other library copies), which no job runs; getColumnIndexOrThrow stands for androidx.room.util.CursorUtil.getColumnIndexOrThrow, BookCard, DiscoverTitleBar, OptionChip and TagList for the app composables in app/common (BookCardKt, DiscoverHeaderKt, OptionChipKt), DiscoverScreen, recommendationSection (its recommended section) and ReaderScreen (the EPUB reader) for DiscoverScreen.kt and ReaderScreen.kt.
+// Declaration only: a library name in the bundled library copies (Compose, WorkManager, Okio, jsoup and other library copies), which no job runs; getColumnIndexOrThrow stands for androidx.room.util.CursorUtil.getColumnIndexOrThrow, BookCard, InfoLine, ItemRow, DiscoverTitleBar, OptionChip and TagList for the app composables in app/common (BookCardKt, DiscoverHeaderKt, OptionChipKt), DiscoverScreen, recommendationSection (its recommended section) and ReaderScreen (the EPUB reader) for DiscoverScreen.kt and ReaderScreen.kt.
 package app.common;
 
 public class AppComposables {
@@ -11,6 +11,8 @@ public class AppComposables {
     public static void recommendationSection(app.discover.state.RecommendationSection section, yh.k_2 onClick, v0.m_2 composer, int changed) { throw new UnsupportedOperationException(); }
     public static void ReaderScreen(int changed, v0.m_2 composer, String bookKey) { throw new UnsupportedOperationException(); }
     public static void TagList(int changed, int defaults, v0.m_2 composer, Object modifier, java.util.List tags, yh.k_2 onTagClick) { throw new UnsupportedOperationException(); }
+    public static void InfoLine(Object modifier, String primaryText, String secondaryText, runtime.Composer composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
+    public static void ItemRow(java.util.List items, Object modifier, runtime.Composer composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
     public static int getColumnIndexOrThrow(android.database.Cursor cursor, String name) { throw new UnsupportedOperationException(); }
     public static void SpacedColumn(h1.o_2 modifier, h1.a_2 horizontalAlignment, float spacing, float padding, kotlin.jvm.functions.Function2 content, v0.m_2 composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
 }

@@ -1,4 +1,4 @@
-// Declaration only: a library name in the bundled library copies (Guava, Gson, Compose, WorkManager, GMS and other library copies), which no job runs.
+// Stands for androidx.constraintlayout.compose.Measurer (layoutColumns = performLayout), as app/chart/ChartLayoutBlock, the ConstraintLayout placement block, takes it. (app/delay/ReaderScreenContent, left out, gives the name to ConstraintLayoutScope.)
 package app.layout;
 
 public class LayoutScope {

@@ -1,1 +1,2 @@
+// Stands for androidx.compose.ui.layout.Placeable.PlacementScope (app/chart/ChartLayoutBlock's receiver).
 package app.measure; public class GetHistoryContinuation {}

@@ -15,7 +15,7 @@ import com.mironor.quicksearch.data.db.DictionaryModel;
 import com.mironor.quicksearch.viewmodels.QuickSearchLabViewModel;
 
 import app.cards.CardClickLambda;
-import app.chapter.ChapterHeaderLambda;
+import reader.ui.ContentWrapper;
 import app.chart.ApplyPropsAction;
 import app.chart.BorderedBoxContent;
 import app.chart.LayoutMeasurePolicy;
@@ -1456,7 +1456,7 @@ public abstract class ComposeUtils {
         }
         v0.b2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChapterHeaderLambda(modifier2, chapterTitle, currentChapter, changed, defaults, 2);
+            scope.d = new ContentWrapper(modifier2, chapterTitle, currentChapter, changed, defaults, 2);
         }
     }
 

@@ -6,7 +6,7 @@ import alignment.Alignments;
 
 import anchors.ConstraintBlocks;
 
-import books.BookSource;
+import app.reader.BookSource;
 
 import app.common.AppComposables;
 import app.common.ComposeScreens;
@@ -239,7 +239,7 @@ public final class BookDetailContent extends Lambda implements Function2 {
 			composerImpl.end(false);
 			// Bits 13–15 of dirty land in bits 4–6. For example, 0x2000 >> 9 gives 0x10, and &
 			// 0x70 keeps 0x10.
-			ComposeUtils.StyledText(ConstraintLayoutScope.constrainAs(labelPadding, labelRef, labelConstraints), this.$label, labelSize, null, 0, 0, null, 0L, labelColor, composer, dirty >> 9 & 0x70 | 0x6000180, 248);
+			ComposeUtils.Text(ConstraintLayoutScope.constrainAs(labelPadding, labelRef, labelConstraints), this.$label, labelSize, null, 0, 0, null, 0L, labelColor, composer, dirty >> 9 & 0x70 | 0x6000180, 248);
 		}
 		composerImpl.end(false);
 
@@ -349,7 +349,7 @@ public final class BookDetailContent extends Lambda implements Function2 {
 		Modifier titleModifier = ConstraintLayoutScope.constrainAs(companion, titleRef, titleConstraints);
 		float spacing = 15;
 		// The title shows $supporting, not $label. dirty >> 3 & 0x70 takes bits 7–9.
-		ComposeUtils.StyledText(androidx.compose.foundation.layout.a_2.m(titleModifier, spacing, 0.0F, 2), this.$supporting, null, titleWeight, 2, 0, new TextAlignValue(5), 0L, null,
+		ComposeUtils.Text(androidx.compose.foundation.layout.a_2.m(titleModifier, spacing, 0.0F, 2), this.$supporting, null, titleWeight, 2, 0, new TextAlignValue(5), 0L, null,
 				composer, dirty >> 3 & 0x70 | 0x6c00, 420);
 
 		// Description
@@ -364,7 +364,7 @@ public final class BookDetailContent extends Lambda implements Function2 {
 		Function1 descriptionConstraints = (Function1) descriptionBlock;
 		composerImpl.end(false);
 		// dirty >> 6 & 0x70 takes bits 10–12.
-		ComposeUtils.StyledText(androidx.compose.foundation.layout.a_2.m(ConstraintLayoutScope.constrainAs(companion, descriptionRef, descriptionConstraints), spacing, 0.0F, 2), this.$description, null, null, 2, 0, null,
+		ComposeUtils.Text(androidx.compose.foundation.layout.a_2.m(ConstraintLayoutScope.constrainAs(companion, descriptionRef, descriptionConstraints), spacing, 0.0F, 2), this.$description, null, null, 2, 0, null,
 				0L, descriptionColor, composer, dirty >> 6 & 0x70 | 0x6006000, 236);
 
 		// Item list

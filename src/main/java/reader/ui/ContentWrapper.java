@@ -52,7 +52,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
 				AppComposables.InfoLine(this.$modifier, this.$title, this.$supporting, composer, ChangedFlags.update(changed | 1), this.$$default);
 				return;
 			default:
-				ComposeUtils.CaptionedText(this.$modifier, this.$title, this.$supporting, composer, ChangedFlags.update(changed | 1), this.$$default);
+				ComposeUtils.ChapterHeader((h1.o_2) this.$modifier, this.$title, this.$supporting, composer, ChangedFlags.update(changed | 1), this.$$default);
 				return;
 		}
 	}

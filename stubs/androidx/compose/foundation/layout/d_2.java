@@ -1,4 +1,4 @@
-// R8-merged holder of compose-foundation-layout sizes (b/c = Modifier.fillMaxHeight()/fillMaxSize(), read through composehelp.Sizes; e = fillMaxWidth; f = height(dp); j = Modifier.size(dp); o = wrapContentHeight).
+// R8-merged holder of compose-foundation-layout sizes (b/c = Modifier.fillMaxHeight()/fillMaxSize(), read through composehelp.Sizes; e = fillMaxWidth; f = height(dp); j = Modifier.size(dp); o = wrapContentHeight; p = wrapContentSize).
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
@@ -10,6 +10,7 @@ public final class d_2 {
     public static ui.Modifier o(Object modifier) { throw new UnsupportedOperationException(); }
     public static h1.o_2 b(Object modifier, float min, float max, int defaults) { throw new UnsupportedOperationException(); }
     public static h1.o_2 c(Object modifier) { throw new UnsupportedOperationException(); }
+    public static h1.o_2 p(Object modifier, Object align, int defaults) { throw new UnsupportedOperationException(); }
     public static h1.o_2 m(Object modifier, float width) { throw new UnsupportedOperationException(); }
     public static h1.o_2 a(Object modifier, float minWidth, float minHeight) { throw new UnsupportedOperationException(); }
 }

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.CompositionLocal.
+package runtime;
+
+public class CompositionLocal {
+}

@@ -1,0 +1,6 @@
+// R8-merged holder: localPalette is material3's LocalColorScheme.
+package theme;
+
+public final class PaletteLocals {
+    public static runtime.CompositionLocal localPalette;
+}
