@@ -1,4 +1,4 @@
-// Stands for androidx.navigation.NavController.
+// Stands for androidx.navigation.NavController (o and b: popBackStack(route) as R8 inlined it, through i5/NavPops).
 package i5;
 
 public class p extends app.navigation.NavController {
@@ -8,5 +8,7 @@ public class p extends app.navigation.NavController {
     public x_2 f() { throw new UnsupportedOperationException(); }
     public z_2 g() { throw new UnsupportedOperationException(); }
     public final boolean m() { throw new UnsupportedOperationException(); }
+    public boolean o(boolean inclusive, boolean saveState, String route) { throw new UnsupportedOperationException(); }
+    public void b() { throw new UnsupportedOperationException(); }
     public static void l(p navController, String route, androidx.navigation.NavOptions navOptions, int mask) { throw new UnsupportedOperationException(); }
 }

@@ -5,6 +5,7 @@ import com.mironor.quicksearch.data.db.NoteModel
 import com.mironor.quicksearch.viewmodels.notes.NoteEditorViewModel
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,7 +27,5 @@ suspend fun NoteEditorViewModel.saveNote(note : NoteModel, updatedAt:Long, defau
         val noteId = notesRepository.insertNote(update)
 
         // Opens the reader on the main dispatcher.
-        withContext(Dispatchers.Main){
-            openNoteReader(noteId)
-        }
+        withContext(Dispatchers.Main, OpenNoteReader(this, noteId, null) as suspend CoroutineScope.() -> Unit)
     }

@@ -1,9 +1,6 @@
 package app.notes.tasks
 
-import app.bottomsheet.NavigationHelper
-import androidx.navigation.NavController
 import app.collect.ListState
-import com.mironor.quicksearch.data.NavigationItem
 import com.mironor.quicksearch.viewmodels.notes.NoteEditorViewModel
 import com.mironor.quicksearch.viewmodels.notes.NoteReaderViewModel
 import com.mironor.quicksearch.viewmodels.notes.NotesViewModel
@@ -28,9 +25,3 @@ abstract class NoteTask(private val block: suspend () -> Unit) : Function2<Corou
 class NotesRefresher(viewModel: NotesViewModel, completion: Continuation<*>?) : NoteTask({ viewModel.refreshNotes() })
 class NotesCollector(viewModel: NotesViewModel, completion: Continuation<*>?) : NoteTask({ viewModel.collectNotes() })
 class NoteReaderRefresher(viewModel: NoteReaderViewModel, position: Int, offset: Int, completion: Continuation<*>?) : NoteTask({ viewModel.refreshReader(position, offset) })
-
-/** Opens the reader on the saved note after popping back to Books, as OpenNoteReader (left out) does, so that back leaves the reader for the list. */
-fun NoteEditorViewModel.openNoteReader(noteId: Long) = (navigationManager as NavigationHelper).run {
-    (navController as Any as NavController).popBackStack(NavigationItem.Books.route, false)
-    navigate("note_reader?id=$noteId")
-}

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that routes the navigation helper to the note reader for noteId.
  */
-public final class OpenNoteReader extends SuspendLambda implements Function2 {
+public final class OpenNoteReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NoteEditorViewModel viewModel;
     public final long noteId;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 class NoteEditorViewModel(
     val notesRepository: NotesRepository,
-    val navigationManager: NavigationManager,
+    @JvmField val navigationManager: NavigationManager,
 ) : w0_2() {
     /**
      * The title starts as LoadingNote, and both inputs start with empty text.
