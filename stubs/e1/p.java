@@ -1,6 +1,6 @@
-// Declaration only: a library name in the bundled library copies (rememberNavController's saver), which no job runs.
+// Declaration only: a library name in the bundled library copies (rememberNavController's saver; the autoSaver the swipe-to-remove rows read), which no job runs.
 package e1;
 
 public class p {
-    public static Object a;
+    public static o_2 a;
 }

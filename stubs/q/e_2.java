@@ -1,4 +1,4 @@
-// Declaration only: a library name in the bundled library copies (compose-foundation lazy grids, Row/Column, NavigationBar merged into app.ui3.ScreenLambda), which no job runs.
+// Stands for app.motion.MultiLambda (the R8 group of three-argument lambdas: composed modifiers, measure policies, the swipe-to-remove row's background, kind 8), the name ScreenLambda, AppComposeUtils, ComposeContentLambda and ItemRowLambda give it.
 package q;
 
 public class e_2 {

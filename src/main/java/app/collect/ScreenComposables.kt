@@ -437,6 +437,7 @@ object ScreenComposables {
         }
     }
 
+    @JvmStatic
     @Composable
     fun SheetHandle(modifier: Modifier = Modifier, progress: Float) {
         LinearProgressIndicator(

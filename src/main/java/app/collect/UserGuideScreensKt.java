@@ -386,7 +386,7 @@ public abstract class UserGuideScreensKt {
         }
         v0.b2_2 scope = currentComposer.s();
         if (scope != null) {
-            scope.d = new v7.a_2(content, size, changed, defaults, 2);
+            scope.d = new ui.content.ComposeCallAdapter(content, size, changed, defaults, 2);
         }
     }
 

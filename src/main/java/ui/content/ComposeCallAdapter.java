@@ -41,10 +41,10 @@ public final class ComposeCallAdapter extends Lambda implements Function2 {
                 ActionListFunctions.LogoHeader((h1.o_2) this.target, this.value, composer, za_2.a(this.changed | 1), this.defaults);
                 return;
             case 1:
-                ScreenComposables.ScreenContainerComposable((h1.o_2) this.target, this.value, composer, za_2.a(this.changed | 1), this.defaults);
+                ScreenComposables.SheetHandle((h1.o_2) this.target, this.value, composer, za_2.a(this.changed | 1), this.defaults);
                 return;
             default:
-                UserGuideScreensKt.ProgressIndicator((BookSource) this.target, this.value, composer, za_2.a(this.changed | 1), this.defaults);
+                UserGuideScreensKt.ContentItem((BookSource) this.target, this.value, composer, za_2.a(this.changed | 1), this.defaults);
                 return;
         }
     }

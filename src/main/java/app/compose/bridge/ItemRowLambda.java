@@ -13,11 +13,11 @@ public final class ItemRowLambda extends zh.m_2 implements yh.p {
     public final yh.o_2 state;
 
     public ItemRowLambda(List items, yh.k_2 itemContent, qk.w_2 scope, yh.o_2 state) {
+        super(4);
         this.items = items;
         this.itemContent = itemContent;
         this.scope = scope;
         this.state = state;
-        super(4);
     }
 
     @Override

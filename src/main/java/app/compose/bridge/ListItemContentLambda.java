@@ -1,7 +1,5 @@
 package app.compose.bridge;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import compat.platform.wa_2;
 
 import app.vision.model.de_2;
@@ -72,7 +70,7 @@ public final class ListItemContentLambda
                     // policy, the locals and the key hash, then the modifier, then the content,
                     // and last close with q(true). Content emitted after q(true) would fall
                     // outside this node.
-                    final FillElement wrapContentHeight = androidx.compose.foundation.layout.d_2.c;
+                    final var wrapContentHeight = androidx.compose.foundation.layout.d_2.c;
                     final u0_2 measurePolicy = s0_2.a(x.k_2.b, wa_2.f0, composer, 6);
                     final v0.r_2 composerImpl = (v0.r_2) composer;
                     final int compoundKeyHash = composerImpl.P;
