@@ -1,4 +1,4 @@
-// Declaration only: an R8 lambda group; kind 19 is a swipe-to-remove row's confirmValueChange over the row's remove action and item, in the decompiled rows nothing builds yet.
+// Stands for app.wrap.GetDefinitionContinuation (the R8 group; kind 19 a swipe-to-remove row's confirmValueChange), the name ItemRowLambda gives it.
 package g2;
 
 public final class v0_2 {

@@ -27,8 +27,8 @@ fun ChartWithStates(modifier: Any? = null, data: ChartViewData?, itemSelectedAct
     }
 }
 
-/** The report chart's look (app.collect.ChartConfig) from the guide's colours and sizes. */
-private fun ChartConfig.toStyle() = app.collect.ChartConfig(
+/** The report chart's look (app.collect.ChartConfig) from the guide's colours and sizes (also app.chart.TextFieldContent's sections). */
+fun ChartConfig.toStyle() = app.collect.ChartConfig(
     chartHeight = maxItemHeight.dp, labelColor = Color(columnTitleColor.toULong()), borderColor = Color(boarderColor.toULong()),
     contentPadding = chartViewPadding.dp, barColor = Color(columnColor.toULong()), selectedBarColor = Color(columnSelectedColor.toULong()),
     indicatorThickness = dashLineSize.dp, indicatorColor = Color(dashLineColor.toULong()), titleColor = Color(titleColor.toULong()),

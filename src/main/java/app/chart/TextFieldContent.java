@@ -91,13 +91,13 @@ public final class TextFieldContent extends zh.m_2 implements n_2 {
         // 7168 keeps bits 10 to 12 of flags. The same bits are also OR-ed into the bottom
         // section's flags.
         int headerChanged = changed & 7168;
-        ReaderComponents.headerSection(modifier2, primary, secondary, config, composable, headerChanged, 0);
+        ReaderComponents.TranslationPair(modifier2, primary, secondary, ib.cc_2.toStyle(config), composable, headerChanged, 0);
         h1.o_2 modifier3 = androidx.compose.ui.draw.a_2.a(e3.m_2.a(modifier, secondSlot, ChartDefaults.MIDDLE_CONSTRAINTS), 0f);
         ChartConfig config2 = this.config;
         // Shifting right by 3 and masking with 896 moves bits 10 to 12 down to bits 7 to 9. For
         // example, flags 1024 gives 128.
         int middleChanged = (changed >> 3) & 896;
-        ReaderComponents.middleSection(modifier3, config2, composable, middleChanged, 0);
+        ReaderComponents.EmptyPlaceholder(modifier3, ib.cc_2.toStyle(config2), composable, middleChanged, 0);
 
         v0.r_2 r = (v0.r_2) composable;
         // The ChartLayoutHandler is rebuilt only when firstSlot changes or the cached value is
@@ -119,7 +119,7 @@ public final class TextFieldContent extends zh.m_2 implements n_2 {
         int flags2 = this.flags;
         int bottomChanged = flags2 & 896;
         // The bottom flags combine bits 7 to 9 of flags, the constant 64 and the header bits.
-        ReaderComponents.bottomSection(modifier4, info2, toggle, config3, enabled, r, bottomChanged | 64 | headerChanged, 0);
+        ReaderComponents.ConditionalSection(modifier4, info2, (kotlin.jvm.functions.Function1) toggle, ib.cc_2.toStyle(config3), enabled, r, bottomChanged | 64 | headerChanged, 0);
         return unit;
     }
 }
