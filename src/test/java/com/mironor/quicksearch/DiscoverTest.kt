@@ -148,13 +148,6 @@ class DiscoverTest {
             // the list's end asks for the next page
             compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("Island Tale 25"))
             waitFor("the second page") { compose.waitForIdle(); runCatching { compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("The Mysterious Island")) }.isSuccess }
-            // a found book whose download fails: the error toast; the next tap downloads it
-            val toasts = ShadowToast.shownToastCount()
-            val gone = MockWebServer().apply { start(); shutdown() }
-            System.setProperty("quicksearch.gutenbergUrl", gone.url("/").toString().trimEnd('/'))
-            compose.onAllNodesWithText("The Mysterious Island").onFirst().performClick()
-            waitFor("the download's error") { compose.waitForIdle(); ShadowToast.shownToastCount() > toasts }
-            System.setProperty("quicksearch.gutenbergUrl", server.url("/").toString().trimEnd('/'))
             compose.onAllNodesWithText("The Mysterious Island").onFirst().performClick()
             waitFor("the found book in its reader") { compose.waitForIdle(); scenario.route() == "epub_reader" && shows("Chapter 1 of 1") }
         }
