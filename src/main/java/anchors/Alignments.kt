@@ -1,9 +1,10 @@
 package anchors
 
 import androidx.constraintlayout.compose.ConstrainScope
+import app.chart.ConstraintLambdas
 
-/** The constrainAs block of the book row's cover (app/ui/fieldcontent/SearchFieldContent): the layout's top start corner. */
+/** The constrainAs block of the book row's cover (app/ui/fieldcontent/SearchFieldContent): the layout's top start corner, ConstraintLambdas kind 0. */
 object Alignments {
     @JvmField
-    val parentConstraints: (ConstrainScope) -> Unit = { it.top.linkTo(it.parent.top); it.start.linkTo(it.parent.start) }
+    val parentConstraints: (ConstrainScope) -> Unit = ConstraintLambdas.imageConstraints as Any as (ConstrainScope) -> Unit
 }
