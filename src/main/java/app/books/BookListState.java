@@ -1,5 +1,5 @@
 package app.books;
 
-/** The favourites list's state: LoadingCacheState until it loads, then BookListResult. */
+/** BookListResult's base: R8's name for the favourites cache's state, which the tree reads as CacheState. */
 public abstract class BookListState {
 }

@@ -2,15 +2,15 @@
 package app.lanrovik
 
 import android.content.ClipboardManager
-import app.language.TextResult
 import com.mironor.quicksearch.model.local.cache.CacheState
-import app.language.translateText
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/** The popup's work: the searched word's (the clipboard's text when opened empty, by copy to search) entry (DictionaryResultUpdater) and the translator's download and language flows (LoadingStateCollector). */
+/** The popup, under the name its first-commit extensions (lookupWord, translateWord, initViewModel, ...) give it. */
+typealias LanguageViewModel = SearchFragment
+
+/** The popup's work: the favourites' state (initViewModel), the searched word's (the clipboard's text when opened empty, by copy to search) entry (lookupWord) and the translator's download and language flows (collectPrimaryLanguage, collectSecondaryLanguage). */
 fun start(panel: SearchFragment): Job = panel.viewModel!!.scope.launch {
     val word = when (val mode = panel.searchMode) {
         is WordHighlight -> mode.text
@@ -21,23 +21,15 @@ fun start(panel: SearchFragment): Job = panel.viewModel!!.scope.launch {
     }
     launch(Dispatchers.Main) { panel.binding.tvWord.text = word }
     val repository = panel.viewModel!!.dictionaryDao
-    val model = repository.getValue(word)
     // where no screen has read the favourites yet, read them first (the star's save refuses a cache still loading)
     if (repository.cache.state.value is CacheState.Loading) repository.loadFavouriteWords()
-    val favourite = (model?.word ?: word) in repository.cache.listItems()
-    launch(Dispatchers.Main, block = asBlock(DictionaryResultUpdater(panel, model, favourite, null)))
-    val manager = panel.translateManager!!
-    launch(Dispatchers.Main) { manager.downloadingFlow.collect(LoadingStateCollector(panel, 0)) }
-    launch(Dispatchers.Main) { manager.languageCodeFlow.collect(LoadingStateCollector(panel, 1)) }
+    launch(Dispatchers.Main) { panel.initViewModel() }
+    panel.lookupWord(word)
+    launch(Dispatchers.Main) { panel.collectPrimaryLanguage() }
+    launch(Dispatchers.Main) { panel.collectSecondaryLanguage() }
 }
 
-/** Translates the word; only a translation is shown, on the main thread. */
+/** Translates the word (translateWord); only a translation is shown, on the main thread. */
 fun loadSubWord(panel: SearchFragment, word: String) {
-    panel.viewModel!!.scope.launch {
-        val result = translateText(panel.translateManager!!, word)
-        if (result is TextResult) launch(Dispatchers.Main, block = asBlock(SubWordCollector(panel, result, null)))
-    }
+    panel.viewModel!!.scope.launch { panel.translateWord(word) }
 }
-
-@Suppress("UNCHECKED_CAST")
-private fun asBlock(frame: Any): suspend CoroutineScope.() -> Unit = frame as suspend CoroutineScope.() -> Unit

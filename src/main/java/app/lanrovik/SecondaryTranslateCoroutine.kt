@@ -1,9 +1,9 @@
 package app.lanrovik
 
 internal suspend fun LanguageViewModel.collectSecondaryLanguage() {
-    // Collects languageCodeFlow with collector kind 1; does nothing when primaryTranslation is
+    // Collects languageCodeFlow with collector kind 1; does nothing when translateManager is
     // null.
-    primaryTranslation?.languageCodeFlow?.collect(
-        TranslationEventCollector(1, this)
+    translateManager?.languageCodeFlow?.collect(
+        LoadingStateCollector(this, 1)
     )
 }

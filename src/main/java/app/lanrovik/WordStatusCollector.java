@@ -1,8 +1,6 @@
 package app.lanrovik;
 
-import app.books.BookListResult;
-import app.books.BookListState;
-import app.books.LoadingCacheState;
+import com.mironor.quicksearch.model.local.cache.CacheState;
 
 /**
  * Collects the favorites list state and sets the favorite flag for the displayed word.
@@ -18,7 +16,7 @@ public final class WordStatusCollector extends rh.h_2 implements yh.n_2 {
 
     @Override
     public final Object j(final Object obj, final Object obj2) {
-        final WordStatusCollector wordStatusCollector = (WordStatusCollector) r((BookListState) obj, (ph.d_2) obj2);
+        final WordStatusCollector wordStatusCollector = (WordStatusCollector) r((CacheState) obj, (ph.d_2) obj2);
         lh.r_2 unit = lh.r_2.a;
         wordStatusCollector.t(unit);
         return unit;
@@ -36,16 +34,16 @@ public final class WordStatusCollector extends rh.h_2 implements yh.n_2 {
     public final Object t(Object obj) {
         qh.a_2 coroutineSuspended = qh.a_2.COROUTINE_SUSPENDED;
         hb.d0_2.D(obj);
-        BookListState state = (BookListState) this.status;
+        CacheState state = (CacheState) this.status;
         SearchFragment searchFragment = this.panel;
         String obj2 = searchFragment.binding.tvWord.getText().toString();
         boolean z = false;
         // While the list is still loading, the word is shown as not favorite.
-        boolean isLoading = state instanceof LoadingCacheState;
+        boolean isLoading = state instanceof CacheState.Loading;
         if (!isLoading) {
-            if (state instanceof BookListResult) {
+            if (state instanceof CacheState.Loaded) {
                 // The match is an exact lookup of the text currently shown in tvWord.
-                z = ((BookListResult) state).books.contains(obj2);
+                z = ((CacheState.Loaded) state).getData().contains(obj2);
             } else {
                 // Any other state type throws, so a new state type needs its own branch here.
                 throw new x4.t_2((v0.n_2) null);
