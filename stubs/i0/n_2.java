@@ -3,4 +3,5 @@ package i0;
 
 public class n_2 {
     public n_2() { throw new UnsupportedOperationException(); }
+    public FloatValue b;
 }

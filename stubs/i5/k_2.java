@@ -4,4 +4,5 @@ package i5;
 public class k_2 {
     public i5.x_2 N;
     public Object c() { throw new UnsupportedOperationException(); }
+    public Object R;
 }

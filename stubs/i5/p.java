@@ -11,4 +11,5 @@ public class p extends app.navigation.NavController {
     public boolean o(boolean inclusive, boolean saveState, String route) { throw new UnsupportedOperationException(); }
     public void b() { throw new UnsupportedOperationException(); }
     public static void l(p navController, String route, androidx.navigation.NavOptions navOptions, int mask) { throw new UnsupportedOperationException(); }
+    public void a(x_2 node, android.os.Bundle args, k_2 entry, java.util.List restoredEntries) { throw new UnsupportedOperationException(); }
 }

@@ -5,4 +5,9 @@ public class d_2 {
     public boolean d(Object other) { throw new UnsupportedOperationException(); }
     public boolean a(Object other) { throw new UnsupportedOperationException(); }
     public Object b() { throw new UnsupportedOperationException(); }
+    public float a;
+    public float b;
+    public float d;
+    public d_2() {}
+    public d_2(float left, float top, float right, float bottom) { throw new UnsupportedOperationException(); }
 }

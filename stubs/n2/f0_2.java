@@ -7,4 +7,5 @@ public class f0_2 {
     public long c;
     public boolean d() { throw new UnsupportedOperationException(); }
     public Object n(int start, int end) { throw new UnsupportedOperationException(); }
+    public n1.d_2 c(int offset) { throw new UnsupportedOperationException(); }
 }

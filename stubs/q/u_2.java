@@ -2,4 +2,6 @@
 package q;
 
 public class u_2 {
+    public Object a() { throw new UnsupportedOperationException(); }
+    public Object c() { throw new UnsupportedOperationException(); }
 }

@@ -3,4 +3,5 @@ package app.motion;
 
 public class w0_2 {
     public TransitionRef a;
+    public static w0_2 b;
 }

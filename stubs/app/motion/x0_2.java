@@ -3,4 +3,5 @@ package app.motion;
 
 public class x0_2 {
     public TransitionDataRef a;
+    public static x0_2 b;
 }

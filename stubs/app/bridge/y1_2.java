@@ -1,0 +1,6 @@
+// Declaration only: a library name in the bundled library copies merged into app.reader.ui.LambdaDispatcher (kinds 1-5: foundation text field cursor and editor, compose-ui Popup, navigation), which no job runs.
+package app.bridge;
+
+public class y1_2 {
+    public static float a;
+}

@@ -1,0 +1,8 @@
+// Declaration only: a library name in the bundled library copies merged into app.reader.ui.LambdaDispatcher (kinds 1-5: foundation text field cursor and editor, compose-ui Popup, navigation), which no job runs.
+package app.tasks;
+
+public interface e0_2 {
+    void a();
+    float D(float dp);
+    long f();
+}
