@@ -1,4 +1,4 @@
-// Declaration only: compose-runtime-saveable's Saver (built from restore and save), in library copies no job runs.
+// Stands for compose-runtime-saveable's Saver; its constructor (save, restore) is SaverKt.Saver.
 package e1;
 
 public class o_2 {

@@ -1,4 +1,4 @@
-// Declaration only: a library name in the bundled library copies (rememberNavController's saver; the autoSaver the swipe-to-remove rows read), which no job runs.
+// Stands for compose-runtime-saveable's SaverKt (a = autoSaver(), which rememberNavController's copy and the swipe-to-remove rows read).
 package e1;
 
 public class p {

@@ -1,4 +1,4 @@
-// Declaration only: compose-runtime-saveable's rememberSaveable (inputs, saver, init; the key left at its default), in the decompiled swipe-to-remove rows nothing builds yet.
+// Stands for compose-runtime-saveable's rememberSaveable (inputs, saver, init; the key left at its default), in the swipe-to-remove rows (ItemRowLambda).
 package hb;
 
 public final class p1_2 {

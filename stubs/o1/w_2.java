@@ -1,4 +1,4 @@
-// R8-merged holder (Color): c and h are Color.Black and Color.Unspecified, read through Color.Companion; its other members are declarations only (library copies no job runs).
+// R8-merged holder (Color), mapped as Color: its constructor is box-impl, a the value, f/d/b the colour space, alpha and copy(alpha); c, g and h are Color.Black, Transparent and Unspecified, read through Color.Companion; i is the static int R8 reads before an inlined Color.Black (composehelp.SwipeRows.colorInit).
 package o1;
 
 public class w_2 {

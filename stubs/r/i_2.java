@@ -1,4 +1,4 @@
-// Declaration only: a library name in the bundled library copies (Gson, BouncyCastle, Compose, ML Kit and other library copies), which no job runs.
+// Declaration only: a library name in the bundled library copies (Gson, BouncyCastle, Compose, ML Kit and other library copies), which no job runs; b and c are animation-core's animateFloatAsState and animateValueAsState (the swipe-to-remove row's background, AnimatedColor).
 package r;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Declaration only: material3's SwipeToDismissBoxKt (a = SwipeToDismissBox, and a float R8 left read), in the decompiled swipe-to-remove rows nothing builds yet.
+// Stands for material3's SwipeToDismissBoxKt (a = SwipeToDismissBox; the float a, which R8 left read, its DismissVelocityThreshold through the public accessor), in the swipe-to-remove rows (ItemRowLambda).
 package s0;
 
 public final class p5_2 {

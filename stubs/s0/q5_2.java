@@ -1,4 +1,4 @@
-// Stands for material3's SwipeToDismissBoxState under the name app.ui.content.q5_2 has elsewhere (the mapping joins them).
+// Stands for material3's SwipeToDismissBoxState (as app.ui.content.q5_2 does), the name ItemRowLambda gives it.
 package s0;
 
 public class q5_2 {

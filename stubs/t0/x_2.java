@@ -1,4 +1,4 @@
-// Declaration only: a library name in the bundled library copies (compose foundation/animation/material3 pieces merged into app.motion.MultiLambda; e, its current value, is read by the swipe-to-remove rows), which no job runs.
+// Stands for material3's internal AnchoredDraggableState, the swipe-to-dismiss state's drag state (e = currentValue, f = offset, h = the targetValue state, through composehelp.SwipeRows), which the swipe-to-remove rows read (ItemRowLambda, SwipeDismissEffect, MultiLambda kind 8).
 package t0;
 
 public class x_2 {

@@ -1,4 +1,4 @@
-// Declaration only: a library name in the bundled library copies (Compose, WorkManager, Okio, jsoup and other library copies), which no job runs.
+// Declaration only: a library name in the bundled library copies (Compose, WorkManager, Okio, jsoup and other library copies), which no job runs; p is animation-core's spring$default (AnimatedColor's DefaultColorSpec).
 package app.collect;
 
 public class v1_2 {

@@ -1,8 +1,9 @@
 package s;
 
 /**
- * R8-merged Scaffold content lambda: kind 12 ComposeScreensKt.BookShelfScreen's body, the shelf's books in a
- * LazyColumn inside the Scaffold's padding (GetDefinitionContinuation kind 25 fills it).
+ * R8-merged three-argument content lambda: kind 12 ComposeScreensKt.BookShelfScreen's body, the shelf's books in a
+ * LazyColumn inside the Scaffold's padding (GetDefinitionContinuation kind 25 fills it); kind 5 a swipe-to-remove
+ * row's content (ItemRowLambda's SwipeToDismissBox): the list's item content (state) of the row's item (model).
  */
 public final class k1_2 extends zh.m_2 implements yh.o_2 {
     public final Object state;
@@ -18,6 +19,12 @@ public final class k1_2 extends zh.m_2 implements yh.o_2 {
 
     @Override
     public final Object h(Object padding, Object composerArg, Object changedArg) {
+        if (kind == 5) {
+            // skipped while the row scope is unchanged and the composer may skip
+            if ((((Number) changedArg).intValue() & 17) == 16 && ((v0.r_2) composerArg).y()) ((v0.r_2) composerArg).N();
+            else ((yh.o_2) state).h(model, composerArg, 0);
+            return lh.r_2.a;
+        }
         // defaults 251: every parameter but the content padding and the content.
         ib.ci_2.c(null, null, padding, false, null, null, null, false,
                 new app.wrap.GetDefinitionContinuation(state, 25, model), (v0.m_2) composerArg, 0, 251);

@@ -1,4 +1,4 @@
-// Declaration only: a library name in the bundled library copies (Compose, activity, navigation, constraintlayout and coil copies merged into app.reader.ui.ReaderLambda; material3's SwipeToDismissBoxState in the swipe-to-remove rows, reset by AnimateSheetSettleJob), which no job runs.
+// Stands for material3's SwipeToDismissBoxState (b = its drag state; reset), in the swipe-to-remove rows (ReaderLambda kind 13 restores it, r.q0 kind 4 builds it, SwipeDismissEffect and AnimateSheetSettleJob reset it, MultiLambda kind 8 draws its background).
 package app.ui.content;
 
 public class q5_2 {

@@ -665,13 +665,9 @@ fun <T> WordItemList(
     header: (@Composable () -> Unit)? = null,
     content: @Composable (T) -> Unit
 ) {
-    LazyColumn(modifier = modifier, state = listState) {
-        // The header, when given, is the first list item and scrolls with the rest.
-        header?.let { item { it() } }
-        items(items) { item ->
-            content(item)
-        }
-    }
+    // The header, when given, is the first list item and scrolls with the rest; a row swiped away either way hands its
+    // item to onDeleteAction (LambdaDispatcher kind 6, the first commit's form of this content: ItemRowLambda's rows).
+    LazyColumn(modifier = modifier, state = listState, content = app.reader.ui.LambdaDispatcher(header, items, onDeleteAction, scope, content, 6) as Any as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
 }
 
 @Composable

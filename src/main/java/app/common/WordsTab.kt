@@ -1,24 +1,16 @@
 package app.common
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.SwipeToDismissBox
-import androidx.compose.material3.SwipeToDismissBoxValue
 import androidx.compose.material3.Text
-import androidx.compose.material3.rememberSwipeToDismissBoxState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -32,21 +24,21 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.viewModelScope
 import app.coroutines.NoWordsState
 import app.coroutines.ShowListState
+import app.lambdas.DispatchingFunction
 import app.viewmodel.SortIconLoader
 import app.viewmodel.WordsActionHandler
 import com.mironor.quicksearch.R
 import com.mironor.quicksearch.viewmodels.MainViewModel
 import com.mironor.quicksearch.viewmodels.WordsViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * The Words tab, the main screen's start route: the favourite words from the database, newest first or A-Z (the
  * header's sort button runs WordsActionHandler kind 0; SortIconLoader picks its icon), each tapped to open its
- * details or swiped away to remove it; an empty state; the quiz button (WordsActionHandler kind 1). The list scrolls
+ * details or swiped away to remove it (WordItemList's rows; DispatchingFunction kind 2 asks before it removes the
+ * word); an empty state; the quiz button (WordsActionHandler kind 1). The list scrolls
  * with mainViewModel.state, the position the main screen saves and restores.
  */
 @Composable
@@ -62,13 +54,11 @@ fun WordsTab(mainViewModel: MainViewModel) {
         when (state) {
             is ShowListState -> {
                 @Suppress("UNCHECKED_CAST") val words = state.favourites as List<String>
-                LazyColumn(Modifier.fillMaxSize(), mainViewModel.state) {
-                    item { FavouriteWordsHeader(words.size, sortIcon.value, WordsActionHandler(viewModel, 0)) }
-                    items(words, key = { it }) { word ->
-                        WordRow(word, { viewModel.viewModelScope.launch { viewModel.wordsRepository.removeCachedWord(word) } }) {
-                            viewModel.navigationManager.navigate("word_detail?word=$word")
-                        }
-                    }
+                @Suppress("UNCHECKED_CAST")
+                WordItemList(Modifier.fillMaxSize(), listState = mainViewModel.state, items = words,
+                    onDeleteAction = DispatchingFunction(2, viewModel) as Any as (String) -> Unit,
+                    header = { FavouriteWordsHeader(words.size, sortIcon.value, WordsActionHandler(viewModel, 0)) }) { word ->
+                    ListItem({ Text(word) }, Modifier.clickable { viewModel.navigationManager.navigate("word_detail?word=$word") })
                 }
                 ExtendedFloatingActionButton({ WordsActionHandler(viewModel, 1).invoke() }, Modifier.align(Alignment.BottomEnd).padding(16.dp)) {
                     Icon(Icons.Filled.PlayArrow, null)
@@ -78,19 +68,6 @@ fun WordsTab(mainViewModel: MainViewModel) {
             is NoWordsState -> Text(stringResource(R.string.no_words), Modifier.align(Alignment.Center).padding(32.dp))
             else -> CircularProgressIndicator(Modifier.align(Alignment.Center))
         }
-    }
-}
-
-/** A word of the list: a swipe either way removes it, a tap opens it. */
-@Composable
-private fun WordRow(word: String, onRemove: () -> Unit, onOpen: () -> Unit) {
-    val swipe = rememberSwipeToDismissBoxState(confirmValueChange = { if (it != SwipeToDismissBoxValue.Settled) onRemove(); true })
-    SwipeToDismissBox(swipe, {
-        Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.errorContainer).padding(horizontal = 24.dp), Alignment.CenterEnd) {
-            Icon(Icons.Filled.Delete, stringResource(R.string.delete))
-        }
-    }) {
-        ListItem({ Text(word) }, Modifier.clickable(onClick = onOpen))
     }
 }
 

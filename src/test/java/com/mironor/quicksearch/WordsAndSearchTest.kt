@@ -82,7 +82,10 @@ class WordsAndSearchTest {
             compose.waitForIdle()
             assertEquals(listOf("apple", "zebra"), shownWords())
             compose.onNodeWithText("zebra").performTouchInput { swipeLeft() }
-            // the removal is written off the main thread
+            // the app asks first; the removal is written off the main thread
+            waitFor("the question") { compose.waitForIdle(); compose.shows("Remove this word from your saved words?") }
+            assertEquals(listOf("apple", "zebra"), shownWords())
+            compose.onNodeWithText("OK").performClick()
             waitFor("zebra swiped away") { compose.waitForIdle(); shownWords() == listOf("apple") }
             assertEquals(listOf("apple"), runBlocking { dao.getAllFavourites() }.map { it.word })
             // a tap opens the word, the quiz button the quiz
