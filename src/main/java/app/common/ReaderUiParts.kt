@@ -20,7 +20,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.outlined.CalendarToday
 import androidx.compose.material.icons.outlined.Timer
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -33,7 +32,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.ui2.PopupDictionaryPopup
 import androidx.compose.ui.window.Popup
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -58,7 +56,6 @@ import app.reader.PageItem
 import appbar.TopBar
 import com.android.billingclient.api.Purchase
 import com.mironor.quicksearch.R
-import com.mironor.quicksearch.data.ReadingProgress
 import com.mironor.quicksearch.viewmodels.GiftsViewModel
 import support.SupportOption
 import theme.TextColor
@@ -177,30 +174,6 @@ private fun GoalIcon(icon: androidx.compose.ui.graphics.vector.ImageVector) {
     RoundedSurface(Modifier.size(35.dp), style.iconBackground()) {
         Icon(imageVector = icon, contentDescription = null)
     }
-}
-
-/** The weekly goal card's icon. */
-@Composable
-fun ColumnScope.ReadingGoalHeader(readingProgress: ReadingProgress) {
-    GoalIcon(Icons.Outlined.CalendarToday)
-}
-
-/** "Weekly goal - N minutes". */
-@Composable
-fun ColumnScope.ReadingGoalProgress(readingProgress: ReadingProgress) {
-    val minutes = readingProgress.weeklyGoalReadingMinutes
-    AppText(
-        text = stringResource(R.string.weekly_goal) + " - " + minutes + " " + pluralStringResource(R.plurals.minute, minutes),
-        modifier = Modifier.padding(top = 10.dp),
-        fontWeight = FontWeight.Bold
-    )
-}
-
-/** The minutes still to read this week (the plural's HTML bold through HtmlTextKt.fromHtml2, as ReadingProgressContent has it). */
-@Composable
-fun ColumnScope.ReadingGoalSummary(readingProgress: ReadingProgress) {
-    val left = readingProgress.minuteLeftForGoal
-    Text(HtmlTextKt.fromHtml2(pluralStringResource(R.plurals.remaining_weekly_goal, left, left)) as Any as AnnotatedString, fontSize = TextSize.Small.fontSize(), color = TextColor.Secondary.color())
 }
 
 /** The reading-time card's title. */

@@ -373,9 +373,9 @@ fun ReadingGoalSection(
 ) {
     FourSlotLayout(
         modifier = modifier.clickableNoRipple(setGoalAction),
-        slotOne = { ReadingGoalHeader(readingProgress) },
-        slotThree = { ReadingGoalProgress(readingProgress) },
-        slotFour = { ReadingGoalSummary(readingProgress) }
+        slotOne = { (app.report.flow.ReadingProgressContent(readingProgress, 0) as Any as @Composable () -> Unit)() },
+        slotThree = { (app.report.flow.ReadingProgressContent(readingProgress, 1) as Any as @Composable () -> Unit)() },
+        slotFour = { (app.report.flow.ReadingProgressContent(readingProgress, 2) as Any as @Composable () -> Unit)() }
     )
 }
 

@@ -59,7 +59,7 @@ import app.ui.ModifierCompanion;
 
 import app.base.Unit;
 
-import app.functions.Function0;
+import functions.Function0;
 import app.functions.Function2;
 
 import app.internal.Lambda;
@@ -191,7 +191,7 @@ public final class ReadingProgressContent extends Lambda implements Function2 {
                     icon = builder.build();
                     CalendarTodayIcon.cached = icon;
                 }
-                ReaderUiUtils.PainterIcon(icon, 35, composer, 48);
+                ReaderUiUtils.PainterIcon((androidx.compose.ui.graphics.vector.ImageVector) (Object) icon, 35, composer, 48);
                 composerImpl.endGroup(true);
                 return;
             }
