@@ -5,6 +5,7 @@ public abstract class ComposerImpl extends Composer implements Composable {
     public boolean getSkipping() { throw new UnsupportedOperationException(); }
     public void skipToGroupEnd() { throw new UnsupportedOperationException(); }
     public CompositionLocalMap currentCompositionLocalMap() { throw new UnsupportedOperationException(); }
+    public LocalValueMap currentCompositionLocalScope() { throw new UnsupportedOperationException(); }
     public void startReusableNode() { throw new UnsupportedOperationException(); }
     public void createNode(factory.NodeFactory factory) { throw new UnsupportedOperationException(); }
     public void useNode() { throw new UnsupportedOperationException(); }

@@ -13,4 +13,7 @@ public abstract class ComposerState implements ComposerApi {
     public void reuseNode() { throw new UnsupportedOperationException(); }
     public Object storedValue() { throw new UnsupportedOperationException(); }
     public void endGroup(boolean isNode) { throw new UnsupportedOperationException(); }
+    public void startGroup(int key) { throw new UnsupportedOperationException(); }
+    public boolean hasChanged(callbacks.Action value) { throw new UnsupportedOperationException(); }
+    public void storeValue(Object value) { throw new UnsupportedOperationException(); }
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.ProvidableCompositionLocal.
 package runtime;
 
-public abstract class CompositionLocalKey {
+public abstract class CompositionLocalKey extends CompositionLocal {
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.graphics.vector.ImageVector.
 package u1;
 
-public final class e_2 {
+public class e_2 {
 }

@@ -1,5 +1,5 @@
-// Stands for androidx.compose.ui.Modifier.
+// Stands for androidx.compose.ui.Modifier (also as modifiers.ModifierChain, the name IconButtonContent keeps a padded modifier under).
 package ui;
 
-public class Modifier extends h1.o_2 {
+public class Modifier extends h1.o_2 implements modifiers.ModifierChain {
 }

@@ -107,7 +107,7 @@ public final class ToolbarContent extends ContinuationBase implements Function2 
                     ((ComposerImpl) composable).skipToGroupEnd();
                     return unit;
                 }
-                FieldDecorations.decorate(false, ComposableLambdas.composableLambda(composable, 1294366251, new ToolbarContent(str, function0, 0)), composable, 48, 1);
+                FieldDecorations.theme(false, ComposableLambdas.composableLambda(composable, 1294366251, new ToolbarContent(str, function0, 0)), composable, 48, 1);
                 return unit;
         }
     }

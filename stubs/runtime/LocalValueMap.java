@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.CompositionLocalMap.
+package runtime;
+
+public interface LocalValueMap {
+}
