@@ -1,15 +1,11 @@
 package app.common
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -17,28 +13,24 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import androidx.lifecycle.viewModelScope
 import app.collect.ErrorState
 import app.collect.ScreenComposables
 import app.discover.state.CategoryViewData
-import app.discover.state.DiscoverBookClick
 import app.discover.state.LoadedViewState
 import app.discover.state.RecommendationSection
 import app.discover.state.RecommendationViewData
 import app.discover.state.ErrorViewState
+import app.bridge.CallbackAdapter
 import app.reader.CoverPathItem
-import app.ui.screens2.ItemSpacingContent
+import app.reader.ui.LambdaDispatcher
 import app.wrap.GetDefinitionContinuation
 import com.mironor.quicksearch.data.Routes
 import com.mironor.quicksearch.viewmodels.discover.DiscoverViewModel
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 /**
  * The Discover tab (AppComposables.DiscoverScreen): the title bar (its search button opens "discover_search"), the
@@ -57,26 +49,13 @@ fun DiscoverScreen() {
     if (state !is LoadedViewState) return LoadingIndicator()
     @Suppress("UNCHECKED_CAST") val shelves = state.categoryList as List<CategoryViewData>
     @Suppress("UNCHECKED_CAST") val sections = state.recommendationSections as List<RecommendationSection>
-    LazyColumn(Modifier.fillMaxSize()) {
-        item { DiscoverTitleBar({ viewModel.navigationManager.navigate(Routes.DISCOVER_SEARCH) }) }
-        state.errorMsgRes?.let { item { Text(stringResource(it), Modifier.padding(16.dp), MaterialTheme.colorScheme.error) } }
-        item {
-            LazyRow(Modifier.fillMaxWidth()) {
-                items(shelves) { shelf ->
-                    Column(Modifier.padding(8.dp).clickable { viewModel.navigationManager.navigate("${Routes.BOOK_SHELF}?id=${shelf.shelfId}") }) {
-                        RemoteImage(shelf.imageUrl, null, Modifier.size(90.dp, 135.dp))
-                        Text(stringResource(shelf.titleRes), style = MaterialTheme.typography.labelMedium)
-                    }
-                }
-            }
-        }
-        val onBook = { book: RecommendationViewData -> viewModel.viewModelScope.launch(Dispatchers.IO) { DiscoverBookClick(viewModel, book)() }; Unit }
-        // each section is the first commit's item (ItemSpacingContent): the section, then a 20 dp gap (60 after the last)
-        sections.forEachIndexed { index, section ->
-            @Suppress("UNCHECKED_CAST")
-            val content = ItemSpacingContent(section, onBook as Any as yh.k_2, index, sections) as Any as (Any?, Any?, Any?) -> Any?
-            item { content(this, currentComposer, 0) }
-        }
+    // the list is the first commit's LambdaDispatcher (its last kind): NavigationContent kind 3's header (the title bar,
+    // the shelves as TagList), then one ItemSpacingContent a section; a shelf's tap is DiscoverViewModel.categoryClicked
+    // (CallbackAdapter kind 10), a book's onBookSelected (kind 11: DiscoverBookClick on the IO dispatcher)
+    Column(Modifier.fillMaxSize()) {
+        state.errorMsgRes?.let { Text(stringResource(it), Modifier.padding(16.dp), MaterialTheme.colorScheme.error) }
+        @Suppress("UNCHECKED_CAST")
+        LazyColumn(Modifier.weight(1f), content = LambdaDispatcher(sections, { viewModel.navigationManager.navigate(Routes.DISCOVER_SEARCH) } as Any as yh.a_2, shelves, CallbackAdapter(10, viewModel), CallbackAdapter(11, viewModel), 7) as Any as LazyListScope.() -> Unit)
     }
 }
 
