@@ -14,4 +14,7 @@ public abstract class ComposerImpl extends Composer implements Composable {
     public void updateRememberedValue(Object value) { throw new UnsupportedOperationException(); }
     public void startReplaceableGroup(int key) { throw new UnsupportedOperationException(); }
     public Object consume(CompositionLocal local) { throw new UnsupportedOperationException(); }
+    public boolean skipping() { throw new UnsupportedOperationException(); }
+    public void startReplaceGroup(int key) { throw new UnsupportedOperationException(); }
+    public boolean changedInstance(Object value) { throw new UnsupportedOperationException(); }
 }

@@ -3,4 +3,5 @@ package units;
 
 public final class TextUnits {
     public static long sp(int value) { throw new UnsupportedOperationException(); }
+    public static long fromDimension(float value) { throw new UnsupportedOperationException(); }
 }

@@ -6,4 +6,5 @@ public class AppHooks {
     public static measure.LevelHolder defaultLevel;
     public static AppHooks getInstance() { throw new UnsupportedOperationException(); }
     public static app.types.TypeProjection computeProjection(app.descriptors.TypeParameterDescriptor parameter, app.types.ClassTypeAttributes attributes, app.types.TypeSubstitutionMapHolder eraser, app.types.StringPrefStateA erasedUpperBound) { throw new UnsupportedOperationException(); }
+    public static Object levelOne;
 }

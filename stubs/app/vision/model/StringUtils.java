@@ -21,4 +21,5 @@ public class StringUtils {
     public static void declare(int tag, FieldName encoding, app.fields.DescriptorBuilder builder) { throw new UnsupportedOperationException(); }
     public static String l(Object a, boolean b, char c) { throw new UnsupportedOperationException(); }
     public static int h(boolean a, int b, int c) { throw new UnsupportedOperationException(); }
+    public static void updateCompositeKeyHash(int hash, runtime.ComposerImpl composer, int value, Object setter) { androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) (Object) composer; c.updateRememberedValue(hash); c.apply(value, (kotlin.jvm.functions.Function2) setter); }
 }

@@ -7,9 +7,9 @@ import animation.VectorConverters
 import app.actions.ReaderActionLambda
 import app.common.ComposeUtils
 import app.common.ModifierMaterializer
-import app.common.ReaderUiUtils
+import composecalls.ReaderUiUtils
 import app.common.ThemeColors
-import app.common.WordScreenComposables
+import composecalls.WordScreenComposables
 import app.nodes.NodeUpdater
 import app.platform.Painters
 import compat.platform.PlatformRegistry
@@ -25,17 +25,13 @@ import app.text.TextColorRole
 import app.text.TextSizeRole
 import app.ui.fieldstyle.FieldColors
 import app.collect.AppHooks
-import app.collect.ReaderComponents
+import composecalls.ReaderComponents
 import base.FocusRequester
 import callbacks.MutableStateAction
 import callbacks.MutableStateCallback
 import com.mironor.quicksearch.R
 import compose.CompositionMarkers
 import coroutines.CoroutineScope
-import functions.Function0
-import functions.Function1
-import functions.Function2
-import functions.Function3
 import handlers.CapturingAction
 import io.BufferedSource
 import lang.ContinuationBase
@@ -339,16 +335,16 @@ class ComposeContentLambda(
                         typedStateLoaded
                     )
                     val loadedState = typedStateLoaded as LoadedState
-                    val cardInfo = loadedState.items
-                    val bookInfo = loadedState.enabled
-                    val session = loadedState.config
+                    val cardInfo = loadedState.contents
+                    val bookInfo = loadedState.isBookMarkRestored
+                    val session = loadedState.bottomBarContent
                     val viewModel = captured0 as BaseReaderViewModel
                     ReaderUiUtils.WeekdayReadingChart(
                         cardInfo,
                         bookInfo,
                         session,
                         viewModel,
-                        viewModel.contentState,
+                        viewModel.scrollState,
                         captured1 as HostState?,
                         composer,
                         0x1208
@@ -477,7 +473,7 @@ class ComposeContentLambda(
                     iconTintColor,
                     composable, 48, 0
                 )
-                val alignVerticalCenter = PlatformRegistry.alignVerticalCenter
+                val alignVerticalCenter = PlatformRegistry.alignHorizontalCenter
                 val columnPolicy = ColumnPolicies.measurePolicy(Arrangement.top, alignVerticalCenter, composable, 48)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocalMap = composer.currentCompositionLocalMap()
@@ -524,7 +520,7 @@ class ComposeContentLambda(
                 // to each.
                 val topSpacerWeight = LayoutWeights.weight(1.0f)
                 androidx.compose.foundation.layout.a_2.c(topSpacerWeight, composable)
-                val fieldValue = dictionaryHeight.getValue() as TextFieldValue?
+                val fieldValue = dictionaryHeight.value as TextFieldValue?
                 val modifier4 = androidx.compose.ui.focus.a_2.k(
                     androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.d_2.o(modifier),
@@ -592,7 +588,7 @@ class ComposeContentLambda(
                         ResourceAccess.dimension(R.dimen.quick_search_input_search_btn_width, composable),
                         ResourceAccess.dimension(R.dimen.quick_search_input_search_btn_height, composable)
                     ),
-                    FieldColors.searchButtonBackground,
+                    app.theme.AppColors.accentColor,
                     Shapes.circle
                 )
 
@@ -644,7 +640,7 @@ class ComposeContentLambda(
                 TextComposables.Text(
                     searchButtonText,
                     null,
-                    FieldColors.searchButtonContent,
+                    app.theme.AppColors.onAccentColor,
                     fontSize,
                     null,
                     fontWeight,

@@ -1,4 +1,4 @@
-// R8-merged holder of compose-foundation-layout sizes (b/c = Modifier.fillMaxHeight()/fillMaxSize(), read through composehelp.Sizes; e = fillMaxWidth; f = height(dp); j = Modifier.size(dp); o = wrapContentHeight; p = wrapContentSize).
+// R8-merged holder of compose-foundation-layout sizes (b/c = Modifier.fillMaxHeight()/fillMaxSize(), read through composehelp.Sizes; e = fillMaxWidth; f = height(dp); j = Modifier.size(dp); k = size(width, height); o = wrapContentHeight; p = wrapContentSize).
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
@@ -13,4 +13,5 @@ public final class d_2 {
     public static h1.o_2 p(Object modifier, Object align, int defaults) { throw new UnsupportedOperationException(); }
     public static h1.o_2 m(Object modifier, float width) { throw new UnsupportedOperationException(); }
     public static h1.o_2 a(Object modifier, float minWidth, float minHeight) { throw new UnsupportedOperationException(); }
+    public static ui.Modifier k(Object modifier, float width, float height) { throw new UnsupportedOperationException(); }
 }

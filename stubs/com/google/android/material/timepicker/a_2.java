@@ -11,4 +11,5 @@ public final class a_2 {
     public static Object r(Class entryPoint, Object component) { throw new UnsupportedOperationException(); }
     public static Object m(Object c, Object additionalAnnotations) { throw new UnsupportedOperationException(); }
     public static int w(int expectedSize) { throw new UnsupportedOperationException(); }
+    public static void f(String message, Object value) { throw new UnsupportedOperationException(); }
 }

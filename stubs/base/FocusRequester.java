@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.focus.FocusRequester.
+package base;
+
+public class FocusRequester {
+}

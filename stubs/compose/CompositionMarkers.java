@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.Composer.Companion (EMPTY = getEmpty).
+package compose;
+
+public final class CompositionMarkers {
+    public static Object EMPTY;
+}

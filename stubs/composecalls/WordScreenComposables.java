@@ -1,0 +1,7 @@
+// Stands for app.common.WordScreenComposables (the Kotlin facade, which Kotlin code cannot name): Divider is material3's HorizontalDivider. SearchTextField is a declaration only: no file has the quick-search dialog's search field (app.motion.ComposeContentLambda kind 3, which nothing builds).
+package composecalls;
+
+public final class WordScreenComposables {
+    public static void SearchTextField(Object modifier, Object value, Object onValueChange, Object textStyle, Object trailingIcon, Object leadingIcon, Object onSearch, String placeholder, runtime.Composable composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
+    public static void Divider(Object modifier, float thickness, long color, runtime.Composable composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,7 @@
+// Stands for okio.BufferedSource.
+package io;
+
+public interface BufferedSource {
+    byte readByte();
+    int readIntLe();
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.State.
+package runtime;
+
+public interface SearchResultHolder {
+    Object getValue();
+}
