@@ -1,4 +1,4 @@
-// Stands for app.common.WordScreenComposables (the Kotlin facade, which Kotlin code cannot name): Divider is material3's HorizontalDivider. SearchTextField is a declaration only: no file has the quick-search dialog's search field (app.motion.ComposeContentLambda kind 3, which nothing builds).
+// Stands for app.common.WordScreenComposables (the Kotlin facade, which Kotlin code cannot name): SearchTextField as compiled (R8 kept three unused parameters, passed null), Divider is material3's HorizontalDivider.
 package composecalls;
 
 public final class WordScreenComposables {
