@@ -3,4 +3,5 @@ package f1;
 
 public class r_2 {
     public boolean add(Object element) { throw new UnsupportedOperationException(); }
+    public boolean remove(Object element) { throw new UnsupportedOperationException(); }
 }

@@ -49,6 +49,8 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import app.motion.EffectDisposer
 import androidx.compose.runtime.LaunchedEffect
 import com.mironor.quicksearch.viewmodels.reader.DropDictionaryViewModel
 import androidx.compose.runtime.snapshotFlow
@@ -251,8 +253,8 @@ fun BookReaderContent(
             if (event == Lifecycle.Event.ON_CREATE) viewModel.openBook(key, readerType)
         }
         uiSender.lifecycle.addObserver(observer)
-        // leaving the reader sets the evening reminder (EffectDisposer's compiled onDispose does the same)
-        onDispose { viewModel.scheduleReadingReminder(); uiSender.lifecycle.removeObserver(observer) }
+        // leaving the reader sets the evening reminder and removes the observer: EffectDisposer's default kind
+        EffectDisposer(viewModel, uiSender, observer, 4) as Any as DisposableEffectResult
     }
 
     Box(

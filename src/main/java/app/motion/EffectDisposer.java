@@ -83,7 +83,7 @@ public final class EffectDisposer implements v0.p0 {
                 return;
             case 3:
                 // The reading position is saved before c runs on k() with the stored object.
-                NoteReaderViewModel.saveReadingPosition((NoteReaderViewModel) obj3);
+                ((NoteReaderViewModel) obj3).saveReadingPosition();
                 ((c5.u_2) obj2).k().c((c5.s_2) obj);
                 return;
             default:
