@@ -1,4 +1,4 @@
-// Declaration only: a library name in the bundled library copies (Compose, activity, navigation, constraintlayout and coil copies merged into app.reader.ui.ReaderLambda), which no job runs.
+// Stands for androidx.compose.ui.text.SpanStyle (the constructor is its synthetic defaults constructor; c, d, e, f its font weight, style, synthesis and family).
 package n2;
 
 public class b0_2 {

@@ -28,6 +28,15 @@ interface PreferenceSource {
 
     /** Adds the week's key to weeklyGoalCompletionRecords (once). */
     suspend fun insertWeeklyGoalCompletionRecord(weekStart: Long, weekEnd: Long)
+
+    /** IS_LAUNCHED, UserPreferences' second flow: the Books tab's EPUB tip (checkReadingPrompt) waits for a later start. */
+    val tupleFlow2: Flow<Boolean>
+
+    /** True once the EPUB tip was shown (KEY_IS_EPUB_TIP_SHOWED), UserPreferences' third flow. */
+    val preferenceFlow3: Flow<Boolean>
+
+    /** Stores that the EPUB tip was shown (PublishBookFlagLambda). */
+    suspend fun setEpubTipShown()
 }
 
 /**

@@ -59,8 +59,11 @@ class UserPreferences(
 	@Suppress("UNCHECKED_CAST")
 	override val userPreferencesFlow get() = preferenceFlow2 as kotlinx.coroutines.flow.Flow<Boolean>
 
-	val preferenceFlow3 =
-		FlowSwitchCollector(context.dataStore2.data, this, 4)
+	override val tupleFlow2 get() = userPreferencesFlow
+
+	@Suppress("UNCHECKED_CAST")
+	override val preferenceFlow3 =
+		FlowSwitchCollector(context.dataStore2.data, this, 4) as kotlinx.coroutines.flow.Flow<Boolean>
 
 	val preferenceFlow4 =
 		FlowSwitchCollector(context.dataStore2.data, this, 5)
@@ -78,6 +81,11 @@ class UserPreferences(
 
 	override suspend fun publishUserPreferences() {
 		context.dataStore2.data.first()
+	}
+
+	@Suppress("UNCHECKED_CAST")
+	override suspend fun setEpubTipShown() {
+		context.dataStore2.edit(PublishBookFlagLambda(this, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
 	}
 
 	@Suppress("UNCHECKED_CAST")

@@ -3,7 +3,7 @@ package app.delay;
 import app.layout.ConstraintDirections;
 import app.layout.ConstraintLinks;
 import app.layout.ConstraintScope;
-import app.layout.LayoutReference;
+import constraint.LayoutReference;
 
 import functions.Function1;
 

@@ -1,6 +1,7 @@
 package com.mironor.quicksearch.viewmodels.reader
 
 import android.content.res.Resources
+import androidx.compose.runtime.Composable
 import app.bottomsheet.BottomSheetManager
 import app.bottomsheet.NavigationManager
 import app.bottomsheet.UpdateChecker
@@ -19,6 +20,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import ui.search.SearchLambdas
 
 class BooksViewModel(
     bookRepository: BookRepository,
@@ -30,7 +32,7 @@ class BooksViewModel(
     @JvmField val permissionChecker: PermissionChecker,
     @JvmField val toastManager: UpdateChecker,
     @JvmField val weeklyReportManager: ReadingStatsRepository,
-    private val dialogManager: DialogManager,
+    val dialogManager: DialogManager,
     val userPreferencesRepository: PreferenceSource,
 ) : BookListViewModel(resources, bookRepository, bookProvider, bottomSheetManager, navigationManager) {
     /**
@@ -60,5 +62,12 @@ class BooksViewModel(
         dialogManager.showComposeDialog { dismiss ->
             WeeklyProgressCard(progressCard, onConfirm = dismiss)
         }
+    }
+
+    /** The Books tab's EPUB tip (checkReadingPrompt shows it once): SearchLambdas kind 16's "New feature" text; shown, it is stored as shown. */
+    suspend fun showReadingPrompt() {
+        @Suppress("UNCHECKED_CAST") val tip = SearchLambdas.Lambda16 as Any as @Composable () -> Unit
+        dialogManager.showComposeDialog { tip() }
+        userPreferencesRepository.setEpubTipShown()
     }
 }
