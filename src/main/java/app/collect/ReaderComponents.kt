@@ -34,6 +34,8 @@ import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import app.motion.EffectDisposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -201,7 +203,8 @@ fun NoteReaderScreen(
         // If the lifecycle is already started, adding the observer delivers ON_START immediately,
         // so the first load does not wait for a later start.
         lifecycleOwner.lifecycle.addObserver(observer)
-        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+        // leaving the reader saves the reading position, then removes the observer: EffectDisposer kind 3
+        EffectDisposer(viewModel, lifecycleOwner, observer, 3) as Any as DisposableEffectResult
     }
     when (screenState) {
         is LoadingNoteInfo -> LoadingView()

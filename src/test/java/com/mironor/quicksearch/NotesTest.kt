@@ -63,6 +63,10 @@ class NotesTest {
             waitFor("the note listed") { compose.waitForIdle(); scenario.route() == "books" && compose.shows(title) }
             compose.onAllNodesWithText(title, substring = true).onFirst().performClick()
             waitFor("the note reopened at its bookmark") { compose.waitForIdle(); scenario.route() == "note_reader" && compose.shows("Line 50 of the list") && !compose.shows("Line 1 of the list") }
+            // scrolled back to the top and left with back, the reader keeps that place
+            compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("Line 1 of the list"))
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            waitFor("the place kept on leaving") { compose.waitForIdle(); runBlocking { notes.getNoteById(id) }!!.line == 0 }
 
             // the editor opened on the note shows it; a new title is saved in place
             scenario.navigate("note_editor?id=$id")
