@@ -4,16 +4,22 @@ package ib
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.chart.ChartConfig
 import app.chart.ChartViewData
-import app.collect.ConditionalSection
+import app.chart.TextFieldContent
+import androidx.constraintlayout.compose.ConstraintLayout
 
 /**
  * UserGuideScreensKt.SearchResultList's chart: [loading] while there is no data yet, [empty] when it has no columns,
- * else the chart, whose column taps go to [itemSelectedAction].
+ * else the chart card, whose column taps go to [itemSelectedAction]: a ConstraintLayout whose body is the first commit's
+ * TextFieldContent (the data's title and subtitle, the placeholder, the bars).
  */
 @Composable
 @JvmName("d")
@@ -23,7 +29,13 @@ fun ChartWithStates(modifier: Any? = null, data: ChartViewData?, itemSelectedAct
     when {
         data == null -> Box(resolved) { (loading as @Composable () -> Unit)() }
         data.columnDataList.isEmpty() -> Box(resolved) { (empty as @Composable () -> Unit)() }
-        else -> ConditionalSection(resolved, data, { index -> (itemSelectedAction as (Int) -> Any?)(index) }, chartConfig.toStyle(), true)
+        else -> {
+            val contentTracker = remember { mutableStateOf(Unit, neverEqualPolicy()) }
+            ConstraintLayout(resolved) {
+                val body = TextFieldContent(contentTracker as Any as v0.l1_2, this as Any as e3.m_2, null, true, data, chartConfig, 0, itemSelectedAction as yh.k_2)
+                (body as Any as (Any?, Any?) -> Any?)(currentComposer, 0)
+            }
+        }
     }
 }
 

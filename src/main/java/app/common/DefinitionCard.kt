@@ -7,8 +7,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -56,9 +54,7 @@ fun DefinitionCard(
     Column(modifier.fillMaxWidth().padding(16.dp), Arrangement.spacedBy(8.dp)) {
         // the week's goal and what is left of it; a tap opens the goal picker (TaskRunner's report branch)
         ReadingGoalSection(setGoalAction = { TaskRunner(29, viewModel).invoke() }, readingProgress = week.readingProgress)
-        Text(shown.title, style = MaterialTheme.typography.headlineSmall)
-        Text(shown.subtitle)
-        // the days' bars; a tap selects that day, a second tap the whole week again
+        // the chart card: its reading time and label, the days' bars; a tap selects that day, a second tap the whole week again
         UserGuideScreensKt.SearchResultList(null, shown, { day: Int -> scope.launch { chart = select(day, shown) } } as Any as yh.k_2, currentComposer as v0.m_2, 0, 1)
         // "N words searched this week"
         SearchScreenContent(week.wordsCount, 12).j(currentComposer, 0)
