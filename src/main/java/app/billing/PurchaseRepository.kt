@@ -13,6 +13,7 @@ import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
+import com.mironor.quicksearch.R
 import com.mironor.quicksearch.data.db.BillingPurchaseEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -62,9 +63,12 @@ class PurchaseRepository(val dataSource: ReaderDataSource) {
         }
     }
 
-    /** Acknowledges the purchase of token with Play, then asks for the owned purchases again. */
+    /** Acknowledges the purchase of token with Play, then asks for the owned purchases again and thanks the user (emitMessage: the gifts page's snackbar). */
     fun processToken(token: String) = billingClient.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder().setPurchaseToken(token).build()) { result ->
-        if (result.responseCode == BillingResponseCode.OK) fetchPurchases()
+        if (result.responseCode == BillingResponseCode.OK) {
+            fetchPurchases()
+            activity?.let { scope.launch { emitMessage(it.getString(R.string.gift_thanks)) } }
+        }
     }
 
     /** Stores the purchase, once for its token. */

@@ -3,7 +3,6 @@
 package app.common
 
 import app.ui.text.color
-import android.content.Context
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -27,7 +26,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.ui2.PopupDictionaryPopup
@@ -54,7 +52,6 @@ import app.collect.ScreenComposables
 import androidx.compose.runtime.currentComposer
 import app.reader.PageItem
 import appbar.TopBar
-import com.android.billingclient.api.Purchase
 import com.mironor.quicksearch.R
 import com.mironor.quicksearch.viewmodels.GiftsViewModel
 import support.SupportOption
@@ -138,11 +135,6 @@ fun GiftsTopBar(viewModel: GiftsViewModel) {
         false,
         stringResource(R.string.gifts)
     )
-}
-
-/** Thanks the user on the snackbar once Play reports an owned gift (the unpaid billing stand-in reports none). */
-suspend fun showGiftEvent(purchases: List<Purchase>?, snackbarHostState: SnackbarHostState, context: Context) {
-    if (!purchases.isNullOrEmpty()) snackbarHostState.showSnackbar(context.getString(R.string.gift_thanks))
 }
 
 /** A surface with rounded corners in the given colour. */

@@ -44,8 +44,8 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SheetState
-import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material.SnackbarHost
+import androidx.compose.material.SnackbarHostState
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -58,6 +58,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import app.search.ui.SearchStateCollector
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -297,15 +299,14 @@ fun GiftsScreen() {
     val viewModel = hiltViewModel<GiftsViewModel>()
     val uiState = viewModel.scope.collectAsState()
     val context = LocalContext.current
-    val event = viewModel.purchaseState.collectAsState()
+    val event = viewModel.events.collectAsState(initial = null)
 
     val scaffoldState = remember { SnackbarHostState() }
 
     // Re-runs only when the event value changes. An event equal to the previous one does not fire
     // again, and the initial null is also passed through.
-    LaunchedEffect(event.value) {
-        showGiftEvent(event.value, scaffoldState, context)
-    }
+    // the first commit's SearchStateCollector: a message shows on the snackbar (WordConfirmFlow)
+    LaunchedEffect(event.value, SearchStateCollector(event as Any as v0.q3_2, scaffoldState as Any as app.ui.content.y4_2, context, null) as Any as suspend CoroutineScope.() -> Unit)
 
     Scaffold(
         topBar = { GiftsTopBar(viewModel) },

@@ -14,6 +14,7 @@ import app.search.ui.SnackItem
 import app.search.ui.SteakItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import app.bottomsheet.NavigationManager
 import javax.inject.Inject
 
@@ -41,6 +42,8 @@ class GiftsViewModel @Inject constructor(
      * this class.
      */
     val purchaseState = googleBillingManager.purchaseFlow
+    /** The billing manager's messages (emitMessage), each shown once on the page's snackbar. */
+    val events = googleBillingManager.channel.receiveAsFlow()
 
     init {
         // Runs once per view model instance, so a configuration change that keeps the view model
