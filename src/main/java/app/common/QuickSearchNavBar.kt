@@ -15,16 +15,17 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.bottomsheet.AppUpdateManager
+import app.navigation.NavItemsLoader
 import app.ui.screens.NavigationContent
 import com.mironor.quicksearch.R
 import com.mironor.quicksearch.data.NavigationItem
 import com.mironor.quicksearch.viewmodels.NavigationHostViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
 /** The bottom navigation bar: NavigationContent's item kind draws one item a destination, the current route's selected. */
@@ -39,7 +40,9 @@ fun AppUpdateScreen(updateManager: AppUpdateManager, viewModel: NavigationHostVi
     @Suppress("UNCHECKED_CAST")
     val updateReady by (updateManager.appUpdateStateFlowReadonly as StateFlow<Boolean>).collectAsState()
     val route = viewModel.searchQuery.collectAsState()
-    val items = remember { mutableStateOf(NavigationItem.navItems()) }
+    // the bar's destinations: the view model's list (dialogsState), which the first commit's NavItemsLoader fills once
+    LaunchedEffect(Unit, NavItemsLoader(viewModel, null) as Any as suspend CoroutineScope.() -> Unit)
+    val items = viewModel.dialogsState.collectAsState()
     Column {
         if (updateReady) Text(stringResource(R.string.update_downloaded), Modifier.fillMaxWidth().padding(8.dp))
         BottomAppBar { rowContent(NavigationContent(viewModel, route, items, 4)).invoke(this, currentComposer, 0) }
