@@ -84,9 +84,10 @@ abstract class BaseReaderViewModel(
         // getBook suspends, so the lookup runs in the coroutine on Main too.
         viewModelScope.launch(Dispatchers.Main) {
             val progress = bookRepository.getBook(bookKey, bookType)?.let { it.page to it.offset }
-            // with a saved place, the first commit's emitLoadResult (ResultEmitContinuation) scrolls there and publishes
-            if (progress != null) emitLoadResult(progress, this@BaseReaderViewModel, contents, bottomBarContent)(this)
-            else mutableViewState.value = LoadedState(true, contents, bottomBarContent)
+            // Loaded is set before scrolling so the list has items to scroll to. scrollToItem
+            // suspends, so it runs in a coroutine on Main.
+            mutableViewState.value = LoadedState(true, contents, bottomBarContent)
+            if (progress != null) scrollState.scrollToItem(progress.first, progress.second)
         }
     }
 
