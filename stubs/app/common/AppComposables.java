@@ -1,4 +1,4 @@
-// Declaration only: a library name in the bundled library copies (Compose, WorkManager, Okio, jsoup and other library copies), which no job runs; getColumnIndexOrThrow stands for androidx.room.util.CursorUtil.getColumnIndexOrThrow, BookCard, InfoLine, ItemRow, DiscoverTitleBar, OptionChip and TagList for the app composables in app/common (BookCardKt, DiscoverHeaderKt, OptionChipKt), DiscoverScreen, recommendationSection (its recommended section) and ReaderScreen (the EPUB reader) for DiscoverScreen.kt and ReaderScreen.kt.
+// Declaration only: a library name in the bundled library copies (Compose, WorkManager, Okio, jsoup and other library copies), which no job runs; getColumnIndexOrThrow stands for androidx.room.util.CursorUtil.getColumnIndexOrThrow, BookCard, InfoLine, ItemRow, DiscoverTitleBar, OptionChip and TagList for the app composables in app/common (BookCardKt, DiscoverHeaderKt, OptionChipKt), DiscoverScreen, recommendationSection (its recommended section) and ReaderScreen (the EPUB reader) for DiscoverScreen.kt and ReaderScreen.kt; EpubPage and BottomBar (the EPUB reader content's page and bar) for ReaderScreen.kt's EpubPage and EpubBottomBar.
 package app.common;
 
 public class AppComposables {
@@ -15,4 +15,6 @@ public class AppComposables {
     public static void ItemRow(java.util.List items, Object modifier, runtime.Composer composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
     public static int getColumnIndexOrThrow(android.database.Cursor cursor, String name) { throw new UnsupportedOperationException(); }
     public static void SpacedColumn(h1.o_2 modifier, h1.a_2 horizontalAlignment, float spacing, float padding, kotlin.jvm.functions.Function2 content, v0.m_2 composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
+    public static void EpubPage(app.reader.WebContentData page, Object onWordClick, Object onScroll, Object onPageReady, Object scrollState, Object modifier, runtime.Composer composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
+    public static void BottomBar(app.reader.BottomBarContent content, Object onSaveReadingTime, long startTime, Object modifier, runtime.Composer composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
 }

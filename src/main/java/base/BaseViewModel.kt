@@ -1,6 +1,7 @@
 package base
 
-import androidx.lifecycle.ViewModel
-
-/** The base the app's view models extend; each keeps its own state, so it adds nothing to ViewModel. */
-abstract class BaseViewModel : ViewModel()
+/**
+ * The base the app's view models extend; each keeps its own state, so it adds nothing to ViewModel (lifecycle.BaseViewModel,
+ * the name the first commit's BackPressAction gives it).
+ */
+abstract class BaseViewModel : lifecycle.BaseViewModel()

@@ -79,10 +79,10 @@ fun EmptyStateImage(@DrawableRes iconRes: Int, contentDescription: String?) {
     Image(painterResource(iconRes), contentDescription, Modifier.padding(top = 20.dp))
 }
 
-/** A spinner in the middle of the screen while a list loads. */
+/** A spinner in the middle of the screen while a list loads (the EPUB reader's loading card: ReaderUiUtils.LoadingCard). */
 @Composable
-fun LoadingIndicator() {
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+fun LoadingIndicator(modifier: Modifier = Modifier) {
+    Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         CircularProgressIndicator(color = AccentColor)
     }
 }

@@ -5,10 +5,10 @@ import actions.ViewModelAction;
 import app.bridge.AnchorBlock;
 import app.bridge.CallbackAdapter;
 import app.common.AppComposables;
-import app.common.ReaderUiUtils;
-import app.common.WordScreenComposables;
-import app.layout.LayoutReference;
-import app.layout.LayoutScope;
+import composecalls.ReaderUiUtils;
+import composecalls.WordScreenComposables;
+import constraint.LayoutReference;
+import constraint.LayoutScope;
 import app.reader.BottomBarContent;
 import app.reader.BottomControlBarData;
 import app.reader.WebContentData;
@@ -164,7 +164,7 @@ public final class ReaderScreenContent extends ContinuationBase implements Funct
                     BottomControlBarData current = (BottomControlBarData) progress.getValue();
                     boolean alignToStart;
                     if (current != null) {
-                        alignToStart = current.alignToStart;
+                        alignToStart = current.isExpanded;
                     } else {
                         alignToStart = true;
                     }

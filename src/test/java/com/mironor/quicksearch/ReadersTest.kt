@@ -119,7 +119,8 @@ class ReadersTest {
             scenario.navigate(createEpubReaderRoute(epub.path))
             waitFor("the first chapter") { compose.waitForIdle(); shows("Chapter 1 of 2") && chapter(scenario).contains("It began at dawn.") }
             compose.onNodeWithText("Chapter 1 of 2").onSiblings().filter(hasClickAction()).onLast().performClick()
-            waitFor("the next chapter") { compose.waitForIdle(); shows("Chapter 2 of 2") && chapter(scenario).contains("It ended at dusk.") }
+            // the chapter loads behind a still loading card for at least 600 ms: the clock is moved on
+            waitFor("the next chapter") { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); compose.waitForIdle(); shows("Chapter 2 of 2") && chapter(scenario).contains("It ended at dusk.") }
             // the page's script reports scrolling through the bridge: the chapter and offset are saved
             scenario.onActivity { (shadowOf(webView(it)).getJavascriptInterface("AndroidInterface") as EpubJsInterface).onScroll(120f, 240f) }
             // a word tapped in the chapter: the popup dictionary
@@ -134,7 +135,7 @@ class ReadersTest {
             // the bar's arrows are the last two buttons beside its text (the top bar's back comes first)
             val buttons = compose.onNodeWithText("Chapter 2 of 2").onSiblings().filter(hasClickAction())
             buttons[buttons.fetchSemanticsNodes().size - 2].performClick()
-            waitFor("the previous chapter") { compose.waitForIdle(); shows("Chapter 1 of 2") && chapter(scenario).contains("It began at dawn.") }
+            waitFor("the previous chapter") { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); compose.waitForIdle(); shows("Chapter 1 of 2") && chapter(scenario).contains("It began at dawn.") }
         }
     }
 
