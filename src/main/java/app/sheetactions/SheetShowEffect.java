@@ -2,10 +2,7 @@ package app.sheetactions;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * ActionBottomSheet's show effect: the first commit's LaunchNoteSync, which launches the sheet's show step
- * (RefreshStepAction, SheetState.show) in the effect's scope.
- */
+/** Effect and coroutine block that shows the bottom sheet (SheetState.show, which animates and suspends). */
 public final class SheetShowEffect extends zh.m_2 implements yh.n_2 {
     public final s0.o4_2 sheetState;
 
@@ -16,6 +13,6 @@ public final class SheetShowEffect extends zh.m_2 implements yh.n_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return new app.background.LaunchNoteSync((kotlinx.coroutines.CoroutineScope) scope, (app.ui.content.ContentState) (Object) sheetState, null).invoke(scope, completion);
+        return ((androidx.compose.material3.SheetState) (Object) sheetState).show((Continuation) completion);
     }
 }
