@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -15,8 +14,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.isTraversalGroup
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.delay.PageNavButtonContent
 import app.reader.BottomControlBarData
@@ -31,15 +28,6 @@ fun BottomControlBar(data: BottomControlBarData, onPrevious: () -> Any?, onNext:
         IconButton(onClick = { onNext() }, enabled = data.hasNextChapter) { PageNavButtonContent(data, 1).invoke(currentComposer, 0) }
     }
 }
-
-/**
- * The EPUB reader's chapter controls (WordScreenComposables.ChapterControls in the first commit's reader content): the
- * chapter bar, held above the reader's bottom bar, with which its constrainAs block (ConstraintAsBlock) shares the
- * layout's bottom; one group, apart from the reader's other controls.
- */
-@Composable
-fun ChapterControls(data: BottomControlBarData, onPrevious: () -> Any?, onNext: () -> Any?, modifier: Modifier = Modifier) =
-    BottomControlBar(data, onPrevious, onNext, modifier.padding(bottom = 56.dp).semantics { isTraversalGroup = true })
 
 /** The chapter bar's place while it is hidden. */
 @Composable

@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.LazyColumn
@@ -450,7 +451,7 @@ fun ChapterNavigator(
             .background(MaterialTheme.colorScheme.background, CircleShape)
             .border(1.dp, dividerColor(), CircleShape)
             .wrapContentSize()
-            .size(46.dp, 46.dp)
+            .sizeIn(minWidth = 46.dp, minHeight = 46.dp)
             .clickable { onStateChangedAction(!isExpanded) },
         contentAlignment = Alignment.Center,
     ) {

@@ -99,7 +99,7 @@ class DiscoverTest {
             // tapped again with the server back: downloaded this time, and opened
             System.setProperty("quicksearch.gutenbergUrl", server.url("/").toString().trimEnd('/'))
             compose.onAllNodesWithText("Frankenstein; Or, The Modern Prometheus").onFirst().performClick()
-            waitFor("the downloaded book in its reader") { compose.waitForIdle(); scenario.route() == "epub_reader" && shows("Chapter 1 of 1") }
+            waitFor("the downloaded book in its reader") { compose.waitForIdle(); scenario.route() == "epub_reader" && shows("1/1") }
             assertTrue(File(app.filesDir, "EPUBs/84").listFiles()!!.any { it.extension == "epub" })
             // back on Discover it shows as downloaded, and it is in the library
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
@@ -129,7 +129,7 @@ class DiscoverTest {
             waitFor("the shelf's books") { compose.waitForIdle(); scenario.route() == "book_shelf" && shows("Treasure Island") && shows("Kidnapped") }
             // a shelf book tapped: downloaded and read
             compose.onAllNodesWithText("Treasure Island").onFirst().performClick()
-            waitFor("the shelf's book in its reader") { compose.waitForIdle(); scenario.route() == "epub_reader" && shows("Chapter 1 of 1") }
+            waitFor("the shelf's book in its reader") { compose.waitForIdle(); scenario.route() == "epub_reader" && shows("1/1") }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             waitFor("the shelf again") { compose.waitForIdle(); scenario.route() == "book_shelf" }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
@@ -149,7 +149,7 @@ class DiscoverTest {
             compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("Island Tale 25"))
             waitFor("the second page") { compose.waitForIdle(); runCatching { compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("The Mysterious Island")) }.isSuccess }
             compose.onAllNodesWithText("The Mysterious Island").onFirst().performClick()
-            waitFor("the found book in its reader") { compose.waitForIdle(); scenario.route() == "epub_reader" && shows("Chapter 1 of 1") }
+            waitFor("the found book in its reader") { compose.waitForIdle(); scenario.route() == "epub_reader" && shows("1/1") }
         }
     }
 

@@ -19,7 +19,7 @@ import org.junit.Assert.assertTrue
 import java.util.concurrent.TimeUnit
 import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onSiblings
+import androidx.compose.ui.test.onChildren
 import android.app.Notification
 import android.app.NotificationManager
 import java.util.Calendar
@@ -43,6 +43,8 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.book.BookType
+import app.reader.BaseReaderViewModel
+import app.reader.LoadedState
 import app.compose.bridge.AppComponent
 import com.mironor.quicksearch.data.db.ReadingRecordEntity
 import kotlinx.coroutines.runBlocking
@@ -64,7 +66,7 @@ class ReadersTest {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             waitFor("the bundled books") { compose.waitForIdle(); scrolledTo("The Fox and the Grapes") }
             compose.onAllNodesWithText("The Fox and the Grapes", substring = true).onFirst().performClick()
-            readOn("A hungry fox saw some fine bunches of grapes")
+            readOn(scenario, "A hungry fox saw some fine bunches of grapes")
             assertEquals("reader", scenario.route())
             // the bottom bar: the book, and the reading timer running
             val timer = Regex("\\d+:\\d\\d")
@@ -93,7 +95,7 @@ class ReadersTest {
             waitFor("the bundled books") { compose.waitForIdle(); scrolledTo("The Fox and the Grapes") }
             waitFor("the second book") { compose.waitForIdle(); scrolledTo("The Tortoise and the Hare") }
             compose.onAllNodesWithText("The Tortoise and the Hare", substring = true).onFirst().performClick()
-            readOn("A hare was making fun of the tortoise")
+            readOn(scenario, "A hare was making fun of the tortoise")
             // the bottom bar opens the contents; its second chapter scrolls the pages there
             compose.onAllNodes(hasText("The Tortoise and the Hare") and hasClickAction()).onFirst().performClick()
             waitFor("the contents") { compose.waitForIdle(); shows("The Finish") }
@@ -117,10 +119,11 @@ class ReadersTest {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             waitFor("the Books tab") { compose.waitForIdle(); scrolledTo("The Fox and the Grapes") }
             scenario.navigate(createEpubReaderRoute(epub.path))
-            waitFor("the first chapter") { compose.waitForIdle(); shows("Chapter 1 of 2") && chapter(scenario).contains("It began at dawn.") }
-            compose.onNodeWithText("Chapter 1 of 2").onSiblings().filter(hasClickAction()).onLast().performClick()
+            waitFor("the first chapter") { compose.waitForIdle(); shows("1/2") && chapter(scenario).contains("It began at dawn.") }
+            // the chapter bar (expanded at opening) holds its two arrows: previous, next
+            compose.onNodeWithText("1/2").onChildren().filter(hasClickAction()).onLast().performClick()
             // the chapter loads behind a still loading card for at least 600 ms: the clock is moved on
-            waitFor("the next chapter") { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); compose.waitForIdle(); shows("Chapter 2 of 2") && chapter(scenario).contains("It ended at dusk.") }
+            waitFor("the next chapter") { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); compose.waitForIdle(); shows("2/2") && chapter(scenario).contains("It ended at dusk.") }
             // the page's script reports scrolling through the bridge: the chapter and offset are saved
             scenario.onActivity { (shadowOf(webView(it)).getJavascriptInterface("AndroidInterface") as EpubJsInterface).onScroll(120f, 240f) }
             // a word tapped in the chapter: the popup dictionary
@@ -131,11 +134,9 @@ class ReadersTest {
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             waitFor("the progress on its card") { compose.waitForIdle(); scenario.route() == "books" && scrolledTo("75.0%") }
             compose.onAllNodesWithText("Two Chapters").onFirst().performClick()
-            waitFor("the book reopened on its second chapter") { compose.waitForIdle(); shows("Chapter 2 of 2") && chapter(scenario).contains("It ended at dusk.") }
-            // the bar's arrows are the last two buttons beside its text (the top bar's back comes first)
-            val buttons = compose.onNodeWithText("Chapter 2 of 2").onSiblings().filter(hasClickAction())
-            buttons[buttons.fetchSemanticsNodes().size - 2].performClick()
-            waitFor("the previous chapter") { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); compose.waitForIdle(); shows("Chapter 1 of 2") && chapter(scenario).contains("It began at dawn.") }
+            waitFor("the book reopened on its second chapter") { compose.waitForIdle(); shows("2/2") && chapter(scenario).contains("It ended at dusk.") }
+            compose.onNodeWithText("2/2").onChildren().filter(hasClickAction()).onFirst().performClick()
+            waitFor("the previous chapter") { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); compose.waitForIdle(); shows("1/2") && chapter(scenario).contains("It began at dawn.") }
         }
     }
 
@@ -159,7 +160,7 @@ class ReadersTest {
             ActivityScenario.launch(MainActivity::class.java).use { scenario ->
                 waitFor("the book listed") { compose.waitForIdle(); scrolledTo("Frankenstein") }
                 compose.onAllNodesWithText("Frankenstein", substring = true).onFirst().performClick()
-                readOn("meadow lay below the hills.")
+                readOn(scenario, "meadow lay below the hills.")
                 assertEquals("reader", scenario.route())
                 // its first word tapped: the popup dictionary shows the definition
                 compose.onNodeWithText("meadow lay below the hills.").performTouchInput { click(Offset(2f, centerY)) }
@@ -191,9 +192,9 @@ class ReadersTest {
         return html
     }
 
-    /** Swipes the reader's pages on to the text (the first page is the book's cover). */
-    private fun readOn(text: String) {
-        waitFor("the pages") { compose.waitForIdle(); compose.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
+    /** Swipes the reader's pages on to the text (the first page is the book's cover), once the reader has put back its saved place: till then its pages are there but transparent. */
+    private fun readOn(scenario: ActivityScenario<MainActivity>, text: String) {
+        waitFor("the pages") { compose.waitForIdle(); compose.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() && placeRestored(scenario) }
         waitFor(text) { compose.onAllNodes(hasScrollToNodeAction()).onFirst().performTouchInput { swipeUp() }; compose.waitForIdle(); shows(text) }
     }
 
@@ -201,6 +202,15 @@ class ReadersTest {
     private fun scrolledTo(text: String): Boolean {
         val lists = compose.onAllNodes(hasScrollToNodeAction())
         return (0 until lists.fetchSemanticsNodes().size).any { runCatching { lists[it].performScrollToNode(hasText(text, substring = true)) }.isSuccess }
+    }
+
+    private fun placeRestored(scenario: ActivityScenario<MainActivity>): Boolean {
+        var restored = false
+        scenario.onActivity { activity ->
+            val store = activity.navController.currentBackStackEntry!!.viewModelStore
+            restored = store.keys().map { store[it] }.any { ((it as? BaseReaderViewModel)?.viewState?.value as? LoadedState)?.isBookMarkRestored == true }
+        }
+        return restored
     }
 
     private fun shows(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
