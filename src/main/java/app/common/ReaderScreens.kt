@@ -10,30 +10,26 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
-import app.collect.ErrorState as ErrorContent
 import app.reader.BaseReaderViewModel
-import app.reader.ErrorState
-import app.reader.LoadedState
-import app.reader.LoadingState
 import app.reader.ReaderState
-import app.reader.contents2
 import app.bridge.CallbackAdapter
+import app.motion.ComposeContentLambda
 import com.mironor.quicksearch.viewmodels.GiftsViewModel
 import kotlinx.coroutines.CoroutineScope
 import support.SupportOption
 
-/** The reader's body by state: the cover animation while loading, the pages and bottom bar, or the error with back. */
+/**
+ * The reader's body by state, the first commit's content lambda (app.motion.ComposeContentLambda kind 2): the cover
+ * animation while loading, the pages and bottom bar, or the error with back (ReaderActionLambda kind 2).
+ */
 @Composable
 fun ReaderBody(viewModel: BaseReaderViewModel, sheetState: SheetState, state: ReaderState, scope: CoroutineScope) {
-    when (state) {
-        is LoadingState -> BookCoverPlaceholder()
-        is LoadedState -> WeekdayReadingChart(state.contents2, state.isBookMarkRestored, state.bottomBarContent, viewModel, viewModel.scrollState, sheetState)
-        is ErrorState -> ErrorContent(onRetry = { viewModel.onBottomSheetStateChanged(sheetState, scope) })
-    }
+    ComposeContentLambda(viewModel, sheetState, rememberUpdatedState(state), scope, 2).invoke(currentComposer, 0)
 }
 
 /** The gifts page body: the support-us section with the gifts; a tap buys one (CallbackAdapter kind 5: PurchaseTask in the billing scope). */
