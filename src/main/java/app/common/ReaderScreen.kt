@@ -3,6 +3,7 @@ package app.common
 import android.content.Context
 import android.webkit.WebView
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -20,6 +21,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -84,11 +86,17 @@ fun EpubPage(page: WebContentData, onWordClick: (Any?, Any?, Any?) -> Any?, onSc
     }
 }
 
-/** The EPUB reader's bottom bar (AppComposables.BottomBar): the book's title and the chapter's. */
+/**
+ * The EPUB reader's bottom bar (AppComposables.BottomBar): the book's title and the chapter's, and the reading timer from
+ * startTime, as the book reader's ReaderBottomBar has it; the timer leaving the screen hands its time to onSaveReadingTime.
+ */
 @Composable
 fun EpubBottomBar(content: BottomBarContent, onSaveReadingTime: (Any?) -> Any?, startTime: Long, modifier: Modifier = Modifier) {
-    Column(modifier.fillMaxWidth().height(56.dp).padding(horizontal = 16.dp)) {
-        Text(content.headerTitle, style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
-        Text(content.subTitle, style = MaterialTheme.typography.bodySmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+    Row(modifier.fillMaxWidth().height(56.dp).padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(content.headerTitle, style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            Text(content.subTitle, style = MaterialTheme.typography.bodySmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        }
+        TimerText(Modifier.padding(start = 10.dp), onStop = onSaveReadingTime, startMillis = startTime)
     }
 }

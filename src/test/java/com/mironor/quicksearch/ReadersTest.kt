@@ -133,6 +133,9 @@ class ReadersTest {
             waitFor("the popup closed") { compose.waitForIdle(); !shows("A field of grass and wild flowers.") }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             waitFor("the progress on its card") { compose.waitForIdle(); scenario.route() == "books" && scrolledTo("75.0%") }
+            // the bar's timer, leaving with the reader, stored the time read
+            val records = AppComponent.createWordRepository(app.generatedComponent() as AppComponent).source
+            waitFor("a reading record") { runBlocking { records.getRecordsByIds(ReadingRecordEntity.createBookRecordId(epub.path, BookType.EPUB_BOOK)) }.isNotEmpty() }
             compose.onAllNodesWithText("Two Chapters").onFirst().performClick()
             waitFor("the book reopened on its second chapter") { compose.waitForIdle(); shows("2/2") && chapter(scenario).contains("It ended at dusk.") }
             compose.onNodeWithText("2/2").onChildren().filter(hasClickAction()).onFirst().performClick()
