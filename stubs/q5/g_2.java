@@ -2,7 +2,6 @@
 package q5;
 
 public class g_2 implements yh.k_2 {
-    public static g_2 b0;
     public Object l(Object item) { throw new UnsupportedOperationException(); }
     public static g_2 Q;
     public static g_2 j0;

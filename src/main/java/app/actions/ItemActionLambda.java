@@ -2,7 +2,8 @@ package app.actions;
 
 /**
  * Click lambda of DetailsItemLambda's items: hands its item to the list's action and returns Unit
- * (kind 3 a category tile's CategoryViewData, 5 a language card's Language, handed on as its code).
+ * (kind 3 a category tile's CategoryViewData, 5 a language card's Language, handed on as its code), and of
+ * o8.PagerContentLambda's contents rows (kind 7: a chapter's anchor index).
  */
 public final class ItemActionLambda extends zh.m_2 implements yh.a_2 {
     public final yh.k_2 action;

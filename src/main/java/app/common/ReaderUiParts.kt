@@ -6,7 +6,6 @@ import app.ui.text.color
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -14,8 +13,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -23,9 +20,6 @@ import androidx.compose.material.icons.outlined.Timer
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.SheetState
-import androidx.compose.material3.SheetValue
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.ui2.PopupDictionaryPopup
@@ -41,7 +35,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.reader.BaseReaderViewModel
-import app.reader.BottomSheetSelectorData
 import app.reader.AssetSource
 import app.reader.BookSource
 import app.reader.CoverSource
@@ -93,32 +86,6 @@ fun StatRowItem(sourceId: BaseReaderViewModel, index: Int, item: StatsRow) {
         is PageItem -> ScreenComposables.DictionaryPanel(content = item.text)
         is DescriptionSource -> AppText(text = item.description, color = TextColor.Secondary)
         is BookSource -> UserGuideScreensKt.GuideItem(null, item, sourceId, 0f, 0f, currentComposer as v0.m_2, 0, 0x19)
-    }
-}
-
-/** The table of contents sheet: the book's title and chapters; a chapter click passes its page index. */
-@Composable
-fun ReaderBottomSheet(
-    title: String,
-    subTitle: String,
-    chapters: List<BottomSheetSelectorData>,
-    onDismiss: () -> Unit,
-    onChapterSelected: (Int) -> Unit,
-    sheetState: SheetState
-) {
-    // Shown only while the sheet is opened (the bottom bar shows it); composing ModalBottomSheet would open it.
-    if (!sheetState.isVisible && sheetState.targetValue == SheetValue.Hidden) return
-    ModalBottomSheet(onDismissRequest = onDismiss, sheetState = sheetState) {
-        AppText(text = title, modifier = Modifier.padding(horizontal = 20.dp), size = TextSize.Large, fontWeight = FontWeight.Bold)
-        AppText(text = subTitle, modifier = Modifier.padding(horizontal = 20.dp), color = TextColor.Secondary)
-        LazyColumn(modifier = Modifier.padding(top = 10.dp)) {
-            items(chapters) { chapter ->
-                AppText(
-                    text = chapter.title,
-                    modifier = Modifier.fillMaxWidth().clickable { onChapterSelected(chapter.anchorIndex) }.padding(horizontal = 20.dp, vertical = 12.dp)
-                )
-            }
-        }
     }
 }
 

@@ -100,7 +100,8 @@ import app.reader.BaseReaderViewModel
 import reading.ReaderContent
 import app.reader.LoadedState
 import app.reader.chapters
-import app.reader.syncPage
+import app.reader.ui.ReaderLambda
+import androidx.compose.runtime.currentComposer
 import app.reader.waitForSheet
 import app.chart.ColumnData
 import style.iconBackground
@@ -278,13 +279,17 @@ fun BookReaderContent(
         // Box, it draws on top of it.
         if (viewState is LoadedState) {
             val content = viewState.bottomBarContent
-            ReaderBottomSheet(
+            // the contents sheet (the first commit's): a chapter click is ReaderLambda kind 26 (SyncContinuation)
+            ComposeUtils.BottomSheetContent(
                 content.headerTitle,
+                content.image,
                 content.subTitle,
                 content.chapters,
-                { coroutineScope.launch(block = waitForSheet(sheetState as Any as s0.o4_2)) },
-                { coroutineScope.launch(block = syncPage(viewModel, it, sheetState)) },
-                sheetState
+                { coroutineScope.launch(block = waitForSheet(sheetState as Any as s0.o4_2)) } as Any as yh.a_2,
+                ReaderLambda(viewModel, coroutineScope, sheetState, 26),
+                sheetState as Any as s0.o4_2,
+                currentComposer as v0.m_2,
+                0
             )
         }
         // a word tapped in the pages (DictionaryPanel) is looked up in the popup dictionary

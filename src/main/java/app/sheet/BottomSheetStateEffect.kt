@@ -5,8 +5,9 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 
 /**
- * ComposeUtils.BottomSheetContent's effect, keyed on the sheet's current value: the first run shows the sheet
- * (visibleState true); once the shown sheet is back to Hidden (dismissed), the sheet leaves the composition.
+ * ComposeUtils.BottomSheetContent's effect, keyed on the sheet's current value: the sheet is in the composition
+ * (visibleState true) while its current value is not Hidden (SheetState.show(), with no anchors yet, sets it at once),
+ * and leaves it once the sheet is back to Hidden (dismissed, or hidden after a pick).
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 class BottomSheetStateEffect(
@@ -16,7 +17,7 @@ class BottomSheetStateEffect(
 ) : Function2<Any?, Continuation<Unit>, Any?> {
     override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
         @Suppress("UNCHECKED_CAST") val visible = visibleState as MutableState<Boolean>
-        visible.value = !((bottomSheetState.b() as Any) == SheetValue.Hidden && visible.value)
+        visible.value = (bottomSheetState.b() as Any) != SheetValue.Hidden
         return Unit
     }
 }

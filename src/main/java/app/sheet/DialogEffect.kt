@@ -13,7 +13,7 @@ class DialogEffect(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<Any?, Continuation<Unit>, Any?> {
     private val body: suspend Any?.() -> Unit = {
-        val index = itemList.indexOf(subTitle)
+        val index = itemList.indexOfFirst { (it as app.reader.BottomSheetSelectorData).title == subTitle }
         if (showList && index >= 0) (listState as Any as LazyListState).scrollToItem(index)
     }
 

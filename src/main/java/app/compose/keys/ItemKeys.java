@@ -1,7 +1,7 @@
 package app.compose.keys;
 
 /**
- * The items() default contentType { null } of LazyItemsLambda's lists and grids: its kinds 9 and 13
+ * The items() default contentType { null } of LazyItemsLambda's lists and grids: its kinds 7, 9 and 13
  * apply it to list.get(index) and pass the result as the item's content type, so every item has none.
  */
 public final class ItemKeys extends zh.m_2 implements yh.k_2 {

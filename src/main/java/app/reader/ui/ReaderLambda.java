@@ -1033,7 +1033,7 @@ public final class ReaderLambda extends zh.m_2 implements yh.k_2 {
                     List list = (List) first;
                     yh.k_2 onItemClick = (yh.k_2) second;
                     String label = (String) third;
-                    q5.g_2 contentType = q5.g_2.b0;
+                    yh.k_2 contentType = app.compose.keys.ItemKeys.IDENTITY;
                     // The item count is taken from the list when this runs. Both the content-type
                     // lambda and the item content capture the same list.
                     int size = list.size();

@@ -31,6 +31,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -96,6 +97,7 @@ class ReadersTest {
             waitFor("the second book") { compose.waitForIdle(); scrolledTo("The Tortoise and the Hare") }
             compose.onAllNodesWithText("The Tortoise and the Hare", substring = true).onFirst().performClick()
             readOn(scenario, "A hare was making fun of the tortoise")
+            check(compose.onAllNodesWithContentDescription("close icon").fetchSemanticsNodes().isEmpty()) { "the contents opened with the book" }
             // the bottom bar opens the contents; its second chapter scrolls the pages there
             compose.onAllNodes(hasText("The Tortoise and the Hare") and hasClickAction()).onFirst().performClick()
             waitFor("the contents") { compose.waitForIdle(); shows("The Finish") }
