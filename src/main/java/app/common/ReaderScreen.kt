@@ -32,6 +32,8 @@ import app.reader.OpenEpubCoroutine
 import app.delay.EpubWebViewFactory
 import app.delay.ReaderScreenContent
 import app.reader.BottomBarContent
+import app.reader.chapters
+import app.reader.ui.ReaderLambda
 import app.reader.WebContentData
 import app.ui.content.PanelState
 import constraint.LayoutScope
@@ -41,6 +43,7 @@ import functions.Function3
 import runtime.MutableState
 import com.mironor.quicksearch.viewmodels.reader.EpubReaderViewModel
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -67,6 +70,13 @@ fun ReaderScreen(bookKey: String) {
             states[0], states[1], states[2], states[3], states[4], states[5], scope as Any as coroutines.CoroutineScope, sheetState as Any as PanelState)
         @Suppress("UNCHECKED_CAST")
         (body as Any as (Any?, Any?) -> Any?)(currentComposer, 0)
+    }
+    // the bottom bar's tap opens the contents (ClickAction kind 3): the first commit's sheet, as the book reader's; a
+    // chapter picked is ReaderLambda's last kind (EpubPageJumpContinuation loads it, ReloadActionInvoker hides the sheet)
+    viewModel.chapterProgress.collectAsState().value?.let { bar ->
+        ComposeUtils.BottomSheetContent(bar.headerTitle, bar.image, bar.subTitle, bar.chapters,
+            { scope.launch { sheetState.hide() } } as Any as yh.a_2, ReaderLambda(viewModel, scope, sheetState, 29),
+            sheetState as Any as s0.o4_2, currentComposer as v0.m_2, 0)
     }
     // a word tapped in the chapter (the bridge's onWordClick) is looked up in the popup dictionary
     viewModel.selection.collectAsState().value?.let { tapped -> TappedWordPopup(tapped.word) { viewModel.selection.value = null } }

@@ -142,6 +142,11 @@ class ReadersTest {
             waitFor("the book reopened on its second chapter") { compose.waitForIdle(); shows("2/2") && chapter(scenario).contains("It ended at dusk.") }
             compose.onNodeWithText("2/2").onChildren().filter(hasClickAction()).onFirst().performClick()
             waitFor("the previous chapter") { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); compose.waitForIdle(); shows("1/2") && chapter(scenario).contains("It began at dawn.") }
+            // the bottom bar opens the contents; the second chapter picked there is loaded
+            compose.onAllNodes(hasText("Two Chapters") and hasClickAction()).onFirst().performClick()
+            waitFor("the contents") { compose.waitForIdle(); shows("Chapter c2") }
+            compose.onAllNodesWithText("Chapter c2").onLast().performClick()
+            waitFor("the picked chapter") { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); compose.waitForIdle(); shows("2/2") && compose.onAllNodesWithContentDescription("close icon").fetchSemanticsNodes().isEmpty() && chapter(scenario).contains("It ended at dusk.") }
         }
     }
 
