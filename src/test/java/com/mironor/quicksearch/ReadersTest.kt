@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -122,6 +123,11 @@ class ReadersTest {
             waitFor("the Books tab") { compose.waitForIdle(); scrolledTo("The Fox and the Grapes") }
             scenario.navigate(createEpubReaderRoute(epub.path))
             waitFor("the first chapter") { compose.waitForIdle(); shows("1/2") && chapter(scenario).contains("It began at dawn.") }
+            // the chapter bar folds into its round toggle (unlabelled) and opens again
+            compose.onNodeWithText("1/2").performClick()
+            waitFor("the bar folded") { compose.waitForIdle(); !shows("1/2") }
+            compose.onNode(hasClickAction() and SemanticsMatcher("unlabelled") { SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config }).performClick()
+            waitFor("the bar open") { compose.waitForIdle(); shows("1/2") }
             // the chapter bar (expanded at opening) holds its two arrows: previous, next
             compose.onNodeWithText("1/2").onChildren().filter(hasClickAction()).onLast().performClick()
             // the chapter loads behind a still loading card for at least 600 ms: the clock is moved on
