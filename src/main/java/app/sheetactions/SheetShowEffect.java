@@ -2,7 +2,10 @@ package app.sheetactions;
 
 import kotlin.coroutines.Continuation;
 
-/** Effect and coroutine block that shows the bottom sheet (SheetState.show, which animates and suspends). */
+/**
+ * ActionBottomSheet's show effect: the first commit's LaunchNoteSync, which launches the sheet's show step
+ * (RefreshStepAction, SheetState.show) in the effect's scope.
+ */
 public final class SheetShowEffect extends zh.m_2 implements yh.n_2 {
     public final s0.o4_2 sheetState;
 
@@ -13,6 +16,6 @@ public final class SheetShowEffect extends zh.m_2 implements yh.n_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((androidx.compose.material3.SheetState) (Object) sheetState).show((Continuation) completion);
+        return new app.background.LaunchNoteSync((kotlinx.coroutines.CoroutineScope) scope, (app.ui.content.ContentState) (Object) sheetState, null).invoke(scope, completion);
     }
 }
