@@ -14,6 +14,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
@@ -73,7 +74,7 @@ fun ReaderScreen(bookKey: String) {
     }
     // the bottom bar's tap opens the contents (ClickAction kind 3): the first commit's sheet, as the book reader's; a
     // chapter picked is ReaderLambda's last kind (EpubPageJumpContinuation loads it, ReloadActionInvoker hides the sheet)
-    viewModel.chapterProgress.collectAsState().value?.let { bar ->
+    @Suppress("UNCHECKED_CAST") (states[0] as Any as State<BottomBarContent?>).value?.let { bar ->
         ComposeUtils.BottomSheetContent(bar.headerTitle, bar.image, bar.subTitle, bar.chapters,
             { scope.launch { sheetState.hide() } } as Any as yh.a_2, ReaderLambda(viewModel, scope, sheetState, 29),
             sheetState as Any as s0.o4_2, currentComposer as v0.m_2, 0)
