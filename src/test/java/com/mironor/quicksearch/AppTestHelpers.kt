@@ -72,11 +72,11 @@ fun ActivityScenario<MainActivity>.navigate(route: String) {
     onActivity { (it.viewModel.navigationManager as NavigationHelper).navigate(route) }
 }
 
-/** Runs the main looper until condition holds (work on other threads resumes there), failing after ten seconds. */
-fun waitFor(what: String, condition: () -> Boolean) {
+/** Runs the main looper until condition holds (work on other threads resumes there), failing after ten seconds with what seen tells of the screen then. */
+fun waitFor(what: String, seen: () -> Any = { "" }, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
     while (!condition()) {
-        check(System.currentTimeMillis() < end) { "still waiting for $what" }
+        check(System.currentTimeMillis() < end) { "still waiting for $what${seen()}" }
         ShadowLooper.idleMainLooper()
         Thread.sleep(20)
     }

@@ -86,7 +86,9 @@ class WordsAndSearchTest {
             waitFor("the question") { compose.waitForIdle(); compose.shows("Remove this word from your saved words?") }
             assertEquals(listOf("apple", "zebra"), shownWords())
             compose.onNodeWithText("OK").performClick()
-            waitFor("zebra swiped away") { compose.waitForIdle(); shownWords() == listOf("apple") }
+            waitFor("zebra swiped away", { "; shown ${shownWords()}, saved ${runBlocking { dao.getAllFavourites() }.map { it.word }}, asking ${compose.shows("saved words?")}" }) {
+                compose.waitForIdle(); shownWords() == listOf("apple")
+            }
             assertEquals(listOf("apple"), runBlocking { dao.getAllFavourites() }.map { it.word })
             // a tap opens the word, the quiz button the quiz
             compose.onNodeWithText("apple").performClick()
