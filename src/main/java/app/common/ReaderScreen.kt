@@ -34,6 +34,7 @@ import app.delay.EpubWebViewFactory
 import app.delay.ReaderScreenContent
 import app.reader.BottomBarContent
 import app.reader.chapters
+import app.reader.waitForSheet
 import app.reader.ui.ReaderLambda
 import app.reader.WebContentData
 import app.ui.content.PanelState
@@ -76,7 +77,7 @@ fun ReaderScreen(bookKey: String) {
     // chapter picked is ReaderLambda's last kind (EpubPageJumpContinuation loads it, ReloadActionInvoker hides the sheet)
     @Suppress("UNCHECKED_CAST") (states[0] as Any as State<BottomBarContent?>).value?.let { bar ->
         ComposeUtils.BottomSheetContent(bar.headerTitle, bar.image, bar.subTitle, bar.chapters,
-            { scope.launch { sheetState.hide() } } as Any as yh.a_2, ReaderLambda(viewModel, scope, sheetState, 29),
+            { scope.launch(block = waitForSheet(sheetState as Any as s0.o4_2)) } as Any as yh.a_2, ReaderLambda(viewModel, scope, sheetState, 29),
             sheetState as Any as s0.o4_2, currentComposer as v0.m_2, 0)
     }
     // a word tapped in the chapter (the bridge's onWordClick) is looked up in the popup dictionary
