@@ -16,7 +16,7 @@ interface DialogLauncher {
 /**
  * Keeps the dialogs shown as a stack: the top one is published through [stack] as a visible
  * DialogState, and dismissing it brings back the one below (or an invisible state when none is
- * left). Dialog jobs run on [scope].
+ * left). A text dialog asking what the top one asks replaces it. Dialog jobs run on [scope].
  */
 open class DialogLauncherImpl : DialogLauncher {
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -25,6 +25,11 @@ open class DialogLauncherImpl : DialogLauncher {
     val stack: StateFlow<DialogState> = _stack
 
     override fun show(data: DialogData) = synchronized(shown) {
+        // a text dialog that asks what the one on top asks takes its place (material3 confirms one swipe twice)
+        val top = shown.lastOrNull()
+        if (data is BasicDialogData && top is BasicDialogData && data.title == top.title && data.message == top.message) {
+            shown.removeLastOrNull()
+        }
         shown.add(data)
         _stack.value = DialogState(true, data)
     }

@@ -23,6 +23,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -90,6 +91,8 @@ class WordsAndSearchTest {
                 compose.waitForIdle(); shownWords() == listOf("apple")
             }
             assertEquals(listOf("apple"), runBlocking { dao.getAllFavourites() }.map { it.word })
+            // one swipe asks once: after OK the question is gone
+            assertFalse(compose.shows("Remove this word from your saved words?"))
             // a tap opens the word, the quiz button the quiz
             compose.onNodeWithText("apple").performClick()
             compose.waitUntil(5000) { scenario.route() == "word_detail?word=apple" }
