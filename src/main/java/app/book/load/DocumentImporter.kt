@@ -36,13 +36,14 @@ class DocumentImporter(val context: Context, val appFileManager: FileStorage) {
                 folder.mkdirs()
             val sb = StringBuilder()
             val cursor = context.contentResolver.query(uri, null, null, null, null)
-            cursor?.moveToFirst()
-            // A null cursor or a missing display-name column gives -1, leaving the name empty.
-            val index = cursor?.getColumnIndex(OpenableColumns.DISPLAY_NAME) ?: -1
-            if (index >= 0) {
-                val displayName = cursor?.getString(index)
-                sb.append(displayName)
-                cursor?.close()
+            cursor.use {
+                cursor?.moveToFirst()
+                // A null cursor or a missing display-name column gives -1, leaving the name empty.
+                val index = cursor?.getColumnIndex(OpenableColumns.DISPLAY_NAME) ?: -1
+                if (index >= 0) {
+                    val displayName = cursor?.getString(index)
+                    sb.append(displayName)
+                }
             }
             // Taking .name drops any directory parts from the provider-supplied name.
             val destinationFile = File(folder, File(sb.toString()).name)
