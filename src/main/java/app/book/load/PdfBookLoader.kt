@@ -76,9 +76,9 @@ class PdfBookLoader(
             val fileName = pdfBook.fileUrl.replace("%2F", "/").split("/").last()
             val folder = pdfBook.fileUrl.replace(fileName, "")
             val file = File("${folder}book.json")
-            val fos = FileOutputStream(file)
-            fos.write(bookJson.toByteArray())
-            fos.close()
+            FileOutputStream(file).use { fos ->
+                fos.write(bookJson.toByteArray())
+            }
         } catch (throwable: Throwable){
             ErrorLog.log("error when saving pdf json: ", throwable)
         }
