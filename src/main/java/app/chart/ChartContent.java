@@ -78,7 +78,7 @@ public final class ChartContent extends ContinuationBase implements Function2 {
         switch (currentBit) {
             case 0:
             case 1:
-            ReaderComponents.ConditionalSection(modifier, (ChartViewData) data, (Function1) content, (app.collect.ChartConfig) sparseComponentIds, enabled, composable, BitUtils.updateChangedFlags(changed | 1), changedDefault);
+            ReaderComponents.ConditionalSection(modifier, (ChartViewData) data, (Function1) content, ib.cc_2.toStyle((ChartConfig) sparseComponentIds), enabled, composable, BitUtils.updateChangedFlags(changed | 1), changedDefault);
             return;
             default:
                 ComposeScreens.TitleRow((Function2) data, (Function2) content, enabled, (String) sparseComponentIds, modifier, composable, BitUtils.updateChangedFlags(changed | 1), changedDefault);
