@@ -563,11 +563,13 @@ suspend fun translate(service: TranslationService, text: String): TranslationRes
         val cleanText = prepareText(text)
         val error: String
         if (cleanText.isEmpty()) {
+            translator?.close()
             error = "empty text for translation"
         } else if (translator != null) {
             // The model check runs before translating, so a missing target-language model fails at
             // once instead of going through the translator.
             if (!serviceImpl.isDownloaded(Language(serviceImpl.targetLanguageCode.value as String))) {
+                translator.close()
                 continuation.resume(TranslationFailure(Exception("language not downloaded")))
             } else {
                 // The translator is closed in both listeners, so each one obtained here is
