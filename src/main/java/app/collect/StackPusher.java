@@ -162,7 +162,7 @@ public abstract class StackPusher {
             StringBuilder intArgs = new StringBuilder();
             missingA = 0;
             for (int intIndex = 0; intIndex < intCount; intIndex++) {
-                if ((1 << intIndex & args.pushedIntMask) != 0) {
+                if ((1 << intIndex & args.pushedIntMask) == 0) {
                     if (missingA > 0) {
                         intArgs.append(", ");
                     }
@@ -174,8 +174,8 @@ public abstract class StackPusher {
             StringBuilder objectArgs = TextHelper.checkedBuilder("StringBuilder().apply(builderAction).toString()", intArgsMissingStr);
             missingB = 0;
             for (; objectIndex < objectCount; objectIndex++) {
-                if ((1 << objectIndex & args.pushedObjectMask) != 0) {
-                    if (missingA > 0) {
+                if ((1 << objectIndex & args.pushedObjectMask) == 0) {
+                    if (missingB > 0) {
                         objectArgs.append(", ");
                     }
                     objectArgs.append(signature.objectParamName(objectIndex));
@@ -190,7 +190,7 @@ public abstract class StackPusher {
             stringBuilder2.append(" int arguments (");
             TextHelper.appendParts(stringBuilder2, intArgsMissingStr, ") and ", missingB, " object arguments (");
             TextHelper.appendPair(stringBuilder2, objectArgsMissingStr, ").");
-            throw null;
+            throw new IllegalStateException(stringBuilder2.toString());
         }
     }
 
