@@ -25,11 +25,17 @@ public abstract class TreeWalker {
             // found again through its parent.
             TreeNode parent = node.parentNode;
             visitor.enter(node, currentDepth);
-            // The visitor detached the node; continue with the node now at its former index.
+            // The visitor detached the node; continue with the node now at its former index, or
+            // finish with the parent when the detached node was its last child.
             if (parent != null && node.parentNode == null) {
-                node = parent.childAt(node.siblingIndex);
+                if (node.siblingIndex < parent.childCount()) {
+                    node = parent.childAt(node.siblingIndex);
+                } else {
+                    node = parent;
+                    currentDepth--;
+                }
             }
-            if (node.childCount() > 0) {
+            if (node != parent && node.childCount() > 0) {
                 node = node.childAt(0);
                 currentDepth++;
                 continue; // Recurse.
