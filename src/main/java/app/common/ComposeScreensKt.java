@@ -1084,8 +1084,8 @@ public abstract class ComposeScreensKt {
                 icon = builder.d();
                 nd_2.a = icon;
             }
-            // actualModifier is the base of both the row above and this icon's size modifier.
-            s0.c1_2.b(icon, "", androidx.compose.foundation.layout.d_2.j(actualModifier,
+            // actualModifier is the base of the row above; this icon's size modifier starts from h1.l_2.b.
+            s0.c1_2.b(icon, "", androidx.compose.foundation.layout.d_2.j(companion,
                     kb.de_2.e(R.dimen.basic_icon_size, composerImpl)), 0L, composerImpl, 48, 8);
             composerImpl.q(true);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.j(companion, 8),
