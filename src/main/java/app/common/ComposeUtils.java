@@ -967,7 +967,7 @@ public abstract class ComposeUtils {
             }
             o1.o0 pathEffect = (o1.o0) remembered;
             composer.q(false);
-            androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.m(modifier2, thickness), new DashedLineDrawer(3, color, pathEffect),
+            androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier2, thickness), new DashedLineDrawer(3, color, pathEffect),
                     composer, 0);
         }
         v0.b2_2 scope = composer.s();
