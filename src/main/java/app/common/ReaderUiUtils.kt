@@ -559,8 +559,7 @@ fun deleteFiles(file: File): Boolean {
         }
         return success
     } else {
-        file.delete()
-        return true
+        return file.delete()
     }
 }
 
