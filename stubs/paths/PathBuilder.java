@@ -8,7 +8,6 @@ public class PathBuilder {
     public PathBuilder verticalLineTo(float a) { throw new UnsupportedOperationException(); }
     public PathBuilder lineToRelative(float a, float b) { throw new UnsupportedOperationException(); }
     public PathBuilder curveTo(float a, float b, float c, float d, float e, float f) { throw new UnsupportedOperationException(); }
-    public PathBuilder quadTo(float a, float b, float c, float d) { throw new UnsupportedOperationException(); }
     public PathBuilder curveToRelative(float a, float b, float c, float d, float e, float f) { throw new UnsupportedOperationException(); }
     public PathBuilder verticalLineToRelative(float a) { throw new UnsupportedOperationException(); }
     public PathBuilder lineTo(float a, float b) { throw new UnsupportedOperationException(); }

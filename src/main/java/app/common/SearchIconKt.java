@@ -33,8 +33,8 @@ public abstract class SearchIconKt {
         pathBuilder.lineToRelative(-0.28f, -0.27f);
         pathBuilder.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
         pathBuilder.curveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
-        pathBuilder.quadTo(3.0f, 5.91f, 3.0f, 9.5f);
-        pathBuilder.quadTo(5.91f, 16.0f, 9.5f, 16.0f);
+        pathBuilder.curveTo(5.91f, 3.0f, 3.0f, 5.91f, 3.0f, 9.5f);
+        pathBuilder.curveTo(3.0f, 13.09f, 5.91f, 16.0f, 9.5f, 16.0f);
         pathBuilder.curveToRelative(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
         pathBuilder.lineToRelative(0.27f, 0.28f);
         pathBuilder.verticalLineToRelative(0.79f);
@@ -45,9 +45,9 @@ public abstract class SearchIconKt {
         // The second subpath is the inner circle, radius 4.5 around the same centre.
         pathBuilder.moveTo(9.5f, 14.0f);
         pathBuilder.curveTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
-        pathBuilder.quadTo(7.01f, 5.0f, 9.5f, 5.0f);
-        pathBuilder.quadTo(14.0f, 7.01f, 14.0f, 9.5f);
-        pathBuilder.quadTo(11.99f, 14.0f, 9.5f, 14.0f);
+        pathBuilder.curveTo(5.0f, 7.01f, 7.01f, 5.0f, 9.5f, 5.0f);
+        pathBuilder.curveTo(11.99f, 5.0f, 14.0f, 7.01f, 14.0f, 9.5f);
+        pathBuilder.curveTo(14.0f, 11.99f, 11.99f, 14.0f, 9.5f, 14.0f);
         pathBuilder.close();
         ArrayList arrayList = (ArrayList) pathBuilder.nodes;
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solidColor);
