@@ -184,7 +184,9 @@ fun ReadBooksList(
         modifier = modifier.padding(horizontal = 15.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        EmptyStateImage(iconRes = R.drawable.ic_cat_shelf, contentDescription = "no read books")
+        if (items.isEmpty()) {
+            EmptyStateImage(iconRes = R.drawable.ic_cat_shelf, contentDescription = "no read books")
+        }
         LazyColumn(
             modifier = Modifier
                 .weight(1f)
@@ -942,7 +944,7 @@ fun DefinitionSection(
     }
     // A null or empty example hides the whole examples section, including its title.
     if (!example.isNullOrEmpty()) {
-        val examples = remember { example.split("\n") }
+        val examples = remember(example) { example.split("\n") }
         AppTextRes(
             modifier = Modifier
                 .padding(top = 10.dp)
