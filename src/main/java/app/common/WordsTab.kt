@@ -1,5 +1,6 @@
 package app.common
 
+import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -58,7 +59,7 @@ fun WordsTab(mainViewModel: MainViewModel) {
                 WordItemList(Modifier.fillMaxSize(), listState = mainViewModel.state, items = words,
                     onDeleteAction = DispatchingFunction(2, viewModel) as Any as (String) -> Unit,
                     header = { FavouriteWordsHeader(words.size, sortIcon.value, WordsActionHandler(viewModel, 0)) }) { word ->
-                    ListItem({ Text(word) }, Modifier.clickable { viewModel.navigationManager.navigate("word_detail?word=$word") })
+                    ListItem({ Text(word) }, Modifier.clickable { viewModel.navigationManager.navigate("word_detail?word=${Uri.encode(word)}") })
                 }
                 ExtendedFloatingActionButton({ WordsActionHandler(viewModel, 1).invoke() }, Modifier.align(Alignment.BottomEnd).padding(16.dp)) {
                     Icon(Icons.Filled.PlayArrow, null)
