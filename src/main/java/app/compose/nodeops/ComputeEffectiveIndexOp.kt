@@ -47,11 +47,11 @@ internal object ComputeEffectiveIndexOp : NodeOperation(
                 continue
             } else {
                 // Groups before the target are skipped whole, adding 1 for a node group or the
-                // count nodeCount gives otherwise.
+                // count of nodes in it (nodesIn) otherwise.
                 currentNodeIndex += if (slots.isNode(currentGroupIndex)) {
                     1
                 } else {
-                    nodeCount(slots.groups, slots.groupKey(currentGroupIndex))
+                    nodesIn(slots, currentGroupIndex)
                 }
                 currentGroupIndex += slots.groupSize(currentGroupIndex)
             }
@@ -63,20 +63,31 @@ internal object ComputeEffectiveIndexOp : NodeOperation(
             if (slots.containsGroup(anchorLocation, currentGroupIndex)) {
                 if (
                     slots.currentGroup < slots.capacity &&
-                    group(slots.groups, slots.groupKey(slots.currentGroup))
+                    slots.isNode(slots.currentGroup)
                 ) {
                     applier.down(slots.node(slots.currentGroup))
                     currentNodeIndex = 0
                 }
-                slots.skipGroup()
+                slots.startGroup()
             } else {
-                currentNodeIndex += slots.skipToGroupEnd()
+                currentNodeIndex += slots.skipGroup()
             }
             currentGroupIndex = slots.currentGroup
         }
         // The walk must land exactly on the anchor.
         runtimeCheck(currentGroupIndex == anchorLocation)
         effectiveNodeIndexOut.element = currentNodeIndex
+    }
+
+    private fun nodesIn(slots: SlotWriter, group: Int): Int {
+        var count = 0
+        var child = group + 1
+        val end = group + slots.groupSize(group)
+        while (child < end) {
+            count += if (slots.isNode(child)) 1 else nodesIn(slots, child)
+            child += slots.groupSize(child)
+        }
+        return count
     }
 
     override fun objectParameterName(offset: Int): String = when (offset) {
