@@ -23,7 +23,7 @@ internal object CreateNodeOp : NodeOperation(intParameters = 1, objectParameters
         // Store the node in its group's slot, attach it, then move the applier down so the ops
         // that follow target the new node.
         slots.updateNode(groupLocation, node)
-        applier.insertBottomUp(insertIndex, node)
+        applier.insertTopDown(insertIndex, node)
         applier.down(node)
     }
 
