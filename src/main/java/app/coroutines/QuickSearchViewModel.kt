@@ -7,8 +7,10 @@ import com.mironor.quicksearch.data.db.DictionaryModel
 import e9.ToastHost
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import voice.VoiceController
 
@@ -26,9 +28,16 @@ class QuickSearchViewModel(
     /** The word last searched and its dictionary entry, null when the dictionary has none. */
     @JvmField val searchResult = MutableStateFlow<Pair<String, DictionaryModel?>?>(null)
 
+    private var searchJob: Job? = null
+
     /** Looks the word up off the main thread; the result lands in [searchResult]. */
+    @Synchronized
     fun search(word: String) {
-        scope.launch { searchResult.value = word to dictionaryDao.getValue(word) }
+        searchJob?.cancel()
+        searchJob = scope.launch {
+            val entry = dictionaryDao.getValue(word)
+            if (isActive) searchResult.value = word to entry
+        }
     }
 
     /** Speaks the text with the app's text-to-speech (the search popup's speaker icons). */
