@@ -39,11 +39,11 @@ suspend fun FavouriteWordDao.find(word: String?): FavouriteWordModel? =
     favourites(RoomSQLiteQuery.acquire("SELECT * FROM FavouriteWordModel WHERE word = ?", 1).apply { if (word == null) bindNull(1) else bindString(1, word) }).firstOrNull()
 
 suspend fun FavouriteWordDao.insert(model: FavouriteWordModel) = CoroutinesRoom.execute(database, true, Callable {
-    database.compileStatement("INSERT OR REPLACE INTO FavouriteWordModel (word, addTime) VALUES (?, ?)").run { bindString(1, model.word); bindLong(2, model.addTime); executeInsert() }
+    database.compileStatement("INSERT OR REPLACE INTO FavouriteWordModel (word, addTime) VALUES (?, ?)").use { it.bindString(1, model.word); it.bindLong(2, model.addTime); it.executeInsert() }
 })
 
 suspend fun FavouriteWordDao.delete(word: String) = CoroutinesRoom.execute(database, true, Callable {
-    database.compileStatement("DELETE FROM FavouriteWordModel WHERE word = ?").run { bindString(1, word); executeUpdateDelete() }
+    database.compileStatement("DELETE FROM FavouriteWordModel WHERE word = ?").use { it.bindString(1, word); it.executeUpdateDelete() }
 })
 
 private suspend fun FavouriteWordDao.favourites(query: RoomSQLiteQuery): List<FavouriteWordModel> =
