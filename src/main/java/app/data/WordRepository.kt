@@ -117,7 +117,7 @@ class WordRepository(
     override suspend fun removeCachedWord(word: String) {
         val normalizedWord = WordScreenComposables.normalizeWord(word)
         dictionaryDao.removeFavourite(normalizedWord)
-        val index = wordCache.listItems().indexOf(word)
+        val index = wordCache.listItems().indexOf(normalizedWord)
         if (index >= 0) {
             if (wordCache.state.value == CacheState.Loading) {
                 throw Exception("IllegalStateException: Cache is still loading")
