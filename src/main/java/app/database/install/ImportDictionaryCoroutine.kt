@@ -31,6 +31,7 @@ suspend fun WiktionaryDatabaseSource.importDictionary(
     val reader = JsonReader(
         InputStreamReader(fileInputStream, "UTF-8")
     )
+    try {
     // c counts entries read across all batches, and p holds the last reported percentage.
     var c = 0
     reader.beginArray()
@@ -80,6 +81,8 @@ suspend fun WiktionaryDatabaseSource.importDictionary(
         wiktionaryDataList.clear()
     }
     reader.endArray()
+    } finally {
     reader.close()
     fileInputStream.close()
+    }
 }
