@@ -1,6 +1,7 @@
 package app.discover.state
 
 import app.common.buildWordItems
+import kotlin.coroutines.cancellation.CancellationException
 import com.mironor.quicksearch.R
 import com.mironor.quicksearch.viewmodels.discover.BookShelfViewModel
 
@@ -20,6 +21,8 @@ class BookShelfLoader(
             val result =
                 buildWordItems(books, viewModel.bookRepository, viewModel.gutenbergManager)
             viewModel.stateFlow.value = ViewStateData(result, null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             viewModel.stateFlow.value = ViewStateData(null, R.string.error_state_message, 1)
         }
