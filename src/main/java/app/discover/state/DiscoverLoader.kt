@@ -7,6 +7,7 @@ import com.mironor.quicksearch.viewmodels.discover.DiscoverViewModel
 import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 class DiscoverLoader(private val viewModel: DiscoverViewModel, completion: Continuation<*>?) : LaunchedTask() {
     /**
@@ -48,6 +49,8 @@ class DiscoverLoader(private val viewModel: DiscoverViewModel, completion: Conti
                     sections,
                     null
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 // Any failure, including analytics setup, replaces the screen with ErrorViewState
                 // and discards sections already built.
