@@ -2,6 +2,7 @@ package app.discover.state
 
 import com.mironor.quicksearch.viewmodels.discover.GutenbergSearchViewModel
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 class GutenbergSearchLoader(
     private val viewModel: GutenbergSearchViewModel,
@@ -15,6 +16,7 @@ class GutenbergSearchLoader(
             // The search result replaces the whole state.
             viewModel.stateFlow.value = viewModel.searchBooks(query, page)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // On failure only the typed text and the error carry over. Earlier results are
             // dropped.
             viewModel.stateFlow.value =
