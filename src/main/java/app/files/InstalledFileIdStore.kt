@@ -19,8 +19,11 @@ class InstalledFileIdStore(private val context: Context) {
         context.dataStore2.data.first()[INSTALLED_FILE_IDS_KEY]?.split(',')?.filter { it.isNotEmpty() } ?: emptyList()
 
     suspend fun addFileIds(ids: List<String>) {
-        val value = (readFileIds() + ids).distinct().joinToString(",")
-        @Suppress("UNCHECKED_CAST")
-        context.dataStore2.edit(WritePreferenceValue(value, null) as suspend (MutablePreferences) -> Unit)
+        context.dataStore2.edit { prefs ->
+            val current = prefs[INSTALLED_FILE_IDS_KEY]?.split(',')?.filter { it.isNotEmpty() } ?: emptyList()
+            val value = (current + ids).distinct().joinToString(",")
+            @Suppress("UNCHECKED_CAST")
+            (WritePreferenceValue(value, null) as suspend (MutablePreferences) -> Unit)(prefs)
+        }
     }
 }
