@@ -64,7 +64,7 @@ public final class ViewStateLambda
             layoutControlImpl.start();
             layoutControlImpl.finish();
             this.viewModel.getClass();
-            throw null;
+            return r_2.a;
         }
     }
 }
