@@ -25,6 +25,6 @@ class RunSearch(
         if (repository.isDownloaded(Language(readerType))) {
             return
         }
-        repository.setTargetLanguage(readerType)
+        repository.setTargetLanguage(Language(readerType))
     }
 }

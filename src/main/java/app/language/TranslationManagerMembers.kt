@@ -17,8 +17,6 @@ val TranslationManager.languageCodeState get() = targetLanguageCodeFlow as Mutab
 @Suppress("UNCHECKED_CAST")
 val TranslationManager.events get() = eventFlow as MutableSharedFlow<String>
 
-fun TranslationManager.setTargetLanguage(code: String) = setTargetLanguage(Language(code))
-
 /** The languages whose model is on the device (the English source aside), as downloaded entries in downloadLanguage's order. */
 @Suppress("UNCHECKED_CAST")
 fun TranslationManager.updateDownloadedModels(models: Set<TranslateRemoteModel>) {
