@@ -60,10 +60,10 @@ public final class LanguageViewData {
 
     @Override
     public final int hashCode() {
-        // languageModel and mode must be non-null here, because hashCode is called on them
-        // directly. Fields are folded in the order index, languageModel, targetLanguageCode,
+        // mode must be non-null here, because hashCode is called on it directly; a null
+        // languageModel hashes as zero. Fields are folded in the order index, languageModel, targetLanguageCode,
         // isRemoveSelected, mode, with multiplier 31.
-        return this.mode.hashCode() + i2_2.h(this.isRemoveSelected, g0.i_2.d(this.targetLanguageCode, (this.languageModel.hashCode() + Integer.hashCode(this.index) * 31) * 31, 31), 31);
+        return this.mode.hashCode() + i2_2.h(this.isRemoveSelected, g0.i_2.d(this.targetLanguageCode, ((this.languageModel == null ? 0 : this.languageModel.hashCode()) + Integer.hashCode(this.index) * 31) * 31, 31), 31);
     }
 
     @Override
