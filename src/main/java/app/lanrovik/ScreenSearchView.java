@@ -155,8 +155,9 @@ public final class ScreenSearchView extends BaseFloatingView {
             // previous result's elements.
             if (Collections.unmodifiableList(text.a).isEmpty()) {
                 searchStore.stateFlow.h(new SearchResultState(SearchResult.TextNotFound));
-                new Bundle().putString("key_error_message", "No text found");
-                Analytics.logEvent("event_screen_search_activation_failed", null);
+                Bundle bundle = new Bundle();
+                bundle.putString("key_error_message", "No text found");
+                Analytics.logEvent("event_screen_search_activation_failed", bundle);
                 return;
             }
             List list = text.a;
@@ -200,8 +201,9 @@ public final class ScreenSearchView extends BaseFloatingView {
         if (screenResult instanceof ErrorResult) {
             String str = ((ErrorResult) screenResult).message;
             com.google.android.material.timepicker.a_2.h("error", str);
-            new Bundle().putString("key_error_message", str);
-            Analytics.logEvent("event_screen_search_activation_failed", null);
+            Bundle bundle = new Bundle();
+            bundle.putString("key_error_message", str);
+            Analytics.logEvent("event_screen_search_activation_failed", bundle);
             searchStore.stateFlow.h(new SearchResultState(SearchResult.RecognitionFailed));
         }
     }
