@@ -220,8 +220,8 @@ class ComposeLambda(
                             throw NullPointerException()
                         }
                         // A pending List is combined through mh.u_2.q0, with the new set placed
-                        // first.
-                        merged = mh.u_2.q0(k1_2.t(set) as Iterable<*>, old as Collection<*>)
+                        // last.
+                        merged = mh.u_2.q0(old as Collection<*>, k1_2.t(set) as Collection<*>)
                     }
                     // Retries the swap while the pending value is unchanged; recomputes it otherwise
                     while (true) {
