@@ -28,7 +28,7 @@ public final class BackStackEntryKeyHolder extends BaseViewModel {
     LinkedHashMap values = wordListPrefState.values;
     Object stored;
     try {
-      stored = values.get(STATE_KEY);
+      stored = (UUID) values.get(STATE_KEY);
     } catch (ClassCastException e) {
       // A value of another type sits under the key: drop it everywhere.
       values.remove(STATE_KEY);
