@@ -23,6 +23,7 @@ import com.mironor.quicksearch.data.reader.BookTag
 import com.mironor.quicksearch.data.reader.IBook
 import com.mironor.quicksearch.data.reader.NoteViewData
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -41,6 +42,7 @@ abstract class BookListViewModel(
 ) : ViewModel() {
     private val _bookListFlow = MutableStateFlow<BookListState>(LoadingItems.INSTANCE)
     val bookListFlow: StateFlow<BookListState> = _bookListFlow
+    private var loadJob: Job? = null
 
     /**
      * Replaces the whole list state with one row per book, keeping the order the repository
@@ -104,7 +106,8 @@ abstract class BookListViewModel(
         // Shows the loading state right away, then loads on the IO dispatcher. Any status other
         // than Active loads the archived books.
         _bookListFlow.value = LoadingItems.INSTANCE
-        viewModelScope.launch(Dispatchers.IO) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(Dispatchers.IO) {
             buildBookItems(if (bookStatus == BookStatus.Active) bookRepository.loadActiveBooks() else bookRepository.loadArchivedBooks())
         }
     }
