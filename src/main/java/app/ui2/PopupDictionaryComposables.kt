@@ -387,9 +387,9 @@ fun PopupDictionaryPopup(
     Box(
         modifier = modifier.width(
             minOf(
-                context.resources.getDimension(
+                dimensionResource(
                     R.dimen.max_pop_view_width
-                ).toInt().dp,
+                ),
                 (configuration.screenWidthDp * 0.8).toInt().dp
             ),
         ),
@@ -486,7 +486,12 @@ fun WordRow(word: String, onSpeakAction: (String) -> Unit) {
         verticalAlignment = Alignment.CenterVertically,
     ) {
         // Held to one line so a long word does not push the speak icon out of the row.
-        StyledText(text = word, fontWeight = FontWeight.Bold, maxLines = 1)
+        StyledText(
+            text = word,
+            modifier = Modifier.weight(1f, fill = false),
+            fontWeight = FontWeight.Bold,
+            maxLines = 1
+        )
         Icon(
             imageVector = SpeakIcon(), contentDescription = "speak", modifier = Modifier
                 .padding(start = 10.dp)
