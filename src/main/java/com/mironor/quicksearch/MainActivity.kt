@@ -163,8 +163,8 @@ class MainActivity : BaseActivity(0) {
 
         // Clears the reference on every dismiss path: buttons, close icon, back key or an outside
         // touch.
-        overlayDialog?.setOnDismissListener {
-            overlayDialog = null
+        d.setOnDismissListener {
+            if (overlayDialog === d) overlayDialog = null
         }
     }
 
