@@ -27,6 +27,8 @@ class ProjectionActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val projectionManager =
             getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager
-        screenCaptureLauncher.launch(projectionManager.createScreenCaptureIntent())
+        if (savedInstanceState == null) {
+            screenCaptureLauncher.launch(projectionManager.createScreenCaptureIntent())
+        }
     }
 }
