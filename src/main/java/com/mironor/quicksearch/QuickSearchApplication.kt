@@ -5,6 +5,7 @@ import androidx.hilt.work.HiltWorkerFactory
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.Configuration
+import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.OutOfQuotaPolicy
 import androidx.work.WorkManager
@@ -32,12 +33,13 @@ class QuickSearchApplication : BaseApplication(), DefaultLifecycleObserver, Conf
         super<BaseApplication>.onCreate()
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
 
-        // Enqueued on every process start with a plain enqueue and no unique name. When the
-        // expedited quota is used up it runs as ordinary work.
+        // Enqueued on every process start as unique work, keeping any pending or running install.
+        // When the expedited quota is used up it runs as ordinary work.
         val request = OneTimeWorkRequestBuilder<WiktionaryInstallWorker>()
             .setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
             .build()
-        WorkManager.getInstance(this).enqueue(request)
+        WorkManager.getInstance(this)
+            .enqueueUniqueWork("wiktionary_install", ExistingWorkPolicy.KEEP, request)
     }
 
     /**
