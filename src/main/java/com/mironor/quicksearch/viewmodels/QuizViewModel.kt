@@ -155,7 +155,7 @@ class QuizViewModel(
       dictionaryModel.details.filter { it.viewType == 3 }.map { it.text }
     val options = mutableListOf(word)
     // Add random words
-    options.addAll(wordsRepository.getHistory(3).map { it.word })
+    options.addAll(wordsRepository.getHistory(3).map { it.word }.filter { it != word })
 
     Collections.shuffle(options)
 
