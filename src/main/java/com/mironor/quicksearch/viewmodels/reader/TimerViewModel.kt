@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class TimerViewModel : ViewModel() {
     /**
-     * The saved time is wall-clock time since construction, not since startTimer, and is separate
+     * The saved time is wall-clock time since the latest startTimer, and is separate
      * from the ticking display.
      */
     internal var startTimeMillis = System.currentTimeMillis()
@@ -28,6 +28,7 @@ class TimerViewModel : ViewModel() {
         // A second start while running does nothing. elapsedSeconds is never reset, so a restart
         // continues the count.
         if (timerJob?.isActive == true) return
+        startTimeMillis = System.currentTimeMillis()
         timerJob =
             viewModelScope.launch(Dispatchers.Default) {
                 while (true) {
