@@ -14,7 +14,7 @@ class LoadSourcesContinuation(
         // list.
         val filtered = sources.items.filter { it.matches(spec) }
         val flows = filtered.map { it.asFlow() }.toTypedArray<Flow<Any?>>()
-        val merged: Flow<Any?> = CombinedFlow(0, flows).distinctUntilChanged()
+        val merged: Flow<Any?> = CombinedFlow(0, flows).distinctUntilChanged { old, new -> if (old is Array<*> && new is Array<*>) old.contentEquals(new) else old == new }
         merged.collect(SourceCollector(target, spec))
     }
 }
