@@ -2,6 +2,7 @@ package app.wrap;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.CancellationSignal;
 import android.view.Choreographer;
@@ -507,8 +508,8 @@ public final class GetDefinitionContinuation extends zh.m_2 implements yh.k_2 {
                 mainViewModel.settings = new app.coroutines.SavedScrollState(firstIndex, scrollOffset);
                 WordsViewModel wordsViewModel = (WordsViewModel) this.arg2;
                 wordsViewModel.getClass();
-                // The word is appended as it is, so "cat" gives "word_detail?word=cat".
-                String route = "word_detail?word=".concat(word);
+                // The word is appended URI-encoded, so "cat" gives "word_detail?word=cat".
+                String route = "word_detail?word=".concat(Uri.encode(word));
                 ((app.bottomsheet.NavigationHelper) wordsViewModel.navigationManager).navigate(route);
                 return lh.r_2.a;
             default:

@@ -1,6 +1,7 @@
 package app.search.ui
 
 import android.content.Context
+import android.net.Uri
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.State
 import app.coroutines.SearchResultNotFound
@@ -21,7 +22,7 @@ suspend fun SearchResultNavigator(
     when (val result = queryState.value) {
         is LoadedDictionaryState -> {
             val dictionaryModel = result.dictionaryModel
-            val route = "word_detail?word=${dictionaryModel.word}"
+            val route = "word_detail?word=${Uri.encode(dictionaryModel.word)}"
             viewModel.navigationManager.navigate(route)
         }
 

@@ -1,5 +1,7 @@
 package app.search.ui;
 
+import android.net.Uri;
+
 import com.mironor.quicksearch.data.db.HistoryModel;
 import com.mironor.quicksearch.viewmodels.SearchViewModel;
 
@@ -60,9 +62,9 @@ public final class SearchViewCallback extends zh.m_2 implements yh.k_2 {
                 String word = historyModel.getWord();
                 searchViewModel.getClass();
                 com.google.android.material.timepicker.a_2.h("word", word);
-                // For the word "run" the route is "word_detail?word=run"; the word is appended as
-                // is.
-                String route = "word_detail?word=".concat(word);
+                // For the word "run" the route is "word_detail?word=run"; the word is appended
+                // URI-encoded.
+                String route = "word_detail?word=".concat(Uri.encode(word));
                 ((NavigationHelper) searchViewModel.navigationManager).navigate(route);
                 return unit;
         }
