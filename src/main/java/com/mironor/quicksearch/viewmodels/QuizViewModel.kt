@@ -139,7 +139,7 @@ class QuizViewModel(
     val definition = dictionaryModel.randomDefinition()
     val options = mutableListOf(definition)
     // Add random definitions
-    options.addAll(wordsRepository.getHistory(3).map { it.randomDefinition() })
+    options.addAll(wordsRepository.getHistory(3).filter { it.word != word }.map { it.randomDefinition() })
 
     // Shuffled so the correct answer is not always the first option.
     Collections.shuffle(options)
