@@ -19,6 +19,7 @@ import org.junit.Assert.assertTrue
 import java.util.concurrent.TimeUnit
 import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onChildren
 import android.app.Notification
 import android.app.NotificationManager
@@ -48,6 +49,8 @@ import app.book.BookType
 import app.reader.BaseReaderViewModel
 import app.reader.LoadedState
 import app.compose.bridge.AppComponent
+import app.data.DictionaryRepository
+import com.mironor.quicksearch.model.local.cache.CacheState
 import com.mironor.quicksearch.data.db.ReadingRecordEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -153,6 +156,27 @@ class ReadersTest {
             waitFor("the contents") { compose.waitForIdle(); shows("Chapter c2") }
             compose.onAllNodesWithText("Chapter c2").onLast().performClick()
             waitFor("the picked chapter") { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); compose.waitForIdle(); shows("2/2") && compose.onAllNodesWithContentDescription("close icon").fetchSemanticsNodes().isEmpty() && chapter(scenario).contains("It ended at dusk.") }
+        }
+    }
+
+    @Test
+    fun aWordTappedWithACapitalIsSavedFromThePopupAndItsStarTakesItBackOutOfTheSavedWords() {
+        app.markLaunched()
+        runBlocking { app.dictionary.saveWord(DictionaryModel("meadow", arrayListOf(Details.createDefinition("A field of grass and wild flowers.", "")))) }
+        val epub = File(app.filesDir, "EPUBs/2/one.epub").apply { parentFile!!.mkdirs(); writeBytes(smallEpub("One Chapter", "Meadow at dawn.")) }
+        val saved = ((app.generatedComponent() as AppComponent).dictionaryRepository.get() as DictionaryRepository).wordCache
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            // the Words tab reads the saved words
+            compose.onAllNodesWithText("Words").onFirst().performClick()
+            waitFor("the saved words read") { compose.waitForIdle(); saved.state.value is CacheState.Loaded }
+            scenario.navigate(createEpubReaderRoute(epub.path))
+            waitFor("the chapter") { compose.waitForIdle(); chapter(scenario).contains("Meadow at dawn.") }
+            scenario.onActivity { (shadowOf(webView(it)).getJavascriptInterface("AndroidInterface") as EpubJsInterface).onWordClick("Meadow", 10f, 10f) }
+            waitFor("the definition") { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); compose.waitForIdle(); shows("A field of grass and wild flowers.") }
+            compose.onNodeWithContentDescription("is favourite icon").performClick()
+            waitFor("the word saved") { compose.waitForIdle(); "meadow" in saved.listItems() }
+            compose.onNodeWithContentDescription("is favourite icon").performClick()
+            waitFor("the word taken back", { ": saved words ${saved.listItems()}" }) { compose.waitForIdle(); runBlocking { !app.dictionary.isFavourite("meadow") } && "meadow" !in saved.listItems() }
         }
     }
 
