@@ -72,8 +72,8 @@ fun LoadingScreen(modifier: Modifier? = Modifier) {
 @Composable
 fun SearchScreen() {
     val viewModel = hiltViewModel<SearchViewModel>()
-    val history by viewModel.results.collectAsState()
-    val lookup = viewModel.history.collectAsState()
+    val history by viewModel.history.collectAsState()
+    val lookup = viewModel.lookup.collectAsState()
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val snackbarHost = remember { SnackbarHostState() }

@@ -6,5 +6,5 @@ import kotlin.coroutines.Continuation
 
 /** The search screen's start (SearchViewCallback kind 0, as it launches it with its completion): lists the words searched before. */
 class FindWordContinuation(private val viewModel: SearchViewModel, completion: Continuation<*>?) : LaunchedTask() {
-    override suspend operator fun invoke() = viewModel.loadResults()
+    override suspend operator fun invoke() = viewModel.loadHistory()
 }

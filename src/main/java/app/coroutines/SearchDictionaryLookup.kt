@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 class SearchDictionaryLookup(private val viewModel: SearchViewModel, private val word: String, completion: Continuation<*>?) : LaunchedTask() {
     override suspend operator fun invoke() {
         val found = viewModel.wordsRepository.searchWord(word, true)
-        viewModel.historyState.value = if (found != null) LoadedDictionaryState(found) else SearchResultNotFound()
-        viewModel.loadResults()
+        viewModel.lookupState.value = if (found != null) LoadedDictionaryState(found) else SearchResultNotFound()
+        viewModel.loadHistory()
     }
 }

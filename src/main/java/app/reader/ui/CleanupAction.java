@@ -115,7 +115,7 @@ public final class CleanupAction implements p0 {
                     return;
                 }
             case 10:
-                ((SearchViewModel) targetValue).historyState.setValue(DictionaryInitState.instance);
+                ((SearchViewModel) targetValue).lookupState.setValue(DictionaryInitState.instance);
                 return;
             case 11:
                 ((BooksViewModel) targetValue).weeklyReportManager.entries.clear();

@@ -15,14 +15,14 @@ import app.coroutines.DictionaryLoadState
 class SearchViewModel(val wordsRepository: DictionaryRepository,
                       @JvmField val navigationManager: NavigationManager) : ViewModel() {
 	/**
-	 * Results from the last search.
+	 * The words searched before.
 	 */
-	private val _results = MutableStateFlow<List<HistoryModel>>(emptyList())
-	val results: StateFlow<List<HistoryModel>> = _results
+	private val _history = MutableStateFlow<List<HistoryModel>>(emptyList())
+	val history: StateFlow<List<HistoryModel>> = _history
 
 	/** The last lookup: Init, LoadedDictionaryState with the word found, or SearchResultNotFound (SearchDictionaryLookup). */
-	@JvmField val historyState = MutableStateFlow<DictionaryLoadState>(DictionaryInitState.instance)
-	val history: StateFlow<DictionaryLoadState> = historyState
+	@JvmField val lookupState = MutableStateFlow<DictionaryLoadState>(DictionaryInitState.instance)
+	val lookup: StateFlow<DictionaryLoadState> = lookupState
 
 	/**
 	 * The insert finishes before the refresh is launched, so the refresh runs after the new row is
@@ -32,20 +32,20 @@ class SearchViewModel(val wordsRepository: DictionaryRepository,
 		wordsRepository.insertHistory(model)
 
 		// Trigger a refresh after saving
-		performSearch()
+		refreshHistory()
 	}
 
 	/**
 	 * Returns at once; the work runs on IO, so saveHistory does not wait for the refresh.
 	 */
-	private fun performSearch() {
+	private fun refreshHistory() {
 		viewModelScope.launch(Dispatchers.IO) {
-			loadResults()
+			loadHistory()
 		}
 	}
 
 	/** The words searched before, as the history table holds them. */
-	suspend fun loadResults() {
-		_results.value = wordsRepository.dictionaryDao.getHistory()
+	suspend fun loadHistory() {
+		_history.value = wordsRepository.dictionaryDao.getHistory()
 	}
 }
