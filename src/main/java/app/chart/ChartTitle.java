@@ -21,8 +21,8 @@ public final class ChartTitle extends ContinuationBase implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final String title;
-    public final float fontSize;
-    public final float spacing;
+    public final float fraction;
+    public final float barWidth;
     public final ChartConfig style;
     public final int changed;
     public final int changedDefault;
@@ -33,8 +33,8 @@ public final class ChartTitle extends ContinuationBase implements Function2 {
         this.modifier = modifier;
         this.enabled = enabled;
         this.title = str;
-        this.fontSize = f10;
-        this.spacing = f11;
+        this.fraction = f10;
+        this.barWidth = f11;
         this.style = chartConfig;
         this.changed = i6;
         this.changedDefault = i7;
@@ -47,8 +47,8 @@ public final class ChartTitle extends ContinuationBase implements Function2 {
         Modifier modifier = this.modifier;
         boolean z7 = this.enabled;
         String str = this.title;
-        float f10 = this.fontSize;
-        float f11 = this.spacing;
+        float f10 = this.fraction;
+        float f11 = this.barWidth;
         ChartConfig chartConfig = this.style;
         // changed | 1 goes through BitUtils.spreadBits, and changedDefault is forwarded unchanged.
         ReaderComponents.LabeledRow(modifier, z7, str, f10, f11, chartConfig, composable, BitUtils.spreadBits(this.changed | 1), this.changedDefault);

@@ -69,8 +69,8 @@ private fun Bars(columns: List<ColumnData>, style: ChartConfig, selected: (Colum
                 modifier = Modifier.clickable { onClick(column) },
                 highlighted = selected(column),
                 label = column.title,
-                width = column.value.toFloat() / max,
-                height = 20f,
+                fraction = column.value.toFloat() / max,
+                barWidth = 20f,
                 style = style
             )
         }

@@ -431,8 +431,8 @@ fun LabeledRow(
     modifier: Modifier = Modifier,
     highlighted: Boolean,
     label: String,
-    width: Float,
-    height: Float,
+    fraction: Float,
+    barWidth: Float,
     style: ChartConfig
 ) {
     Column(
@@ -442,10 +442,10 @@ fun LabeledRow(
         Box(
             modifier = Modifier
                 .height(style.chartHeight)
-                .width(height.dp),
+                .width(barWidth.dp),
             contentAlignment = Alignment.BottomCenter
         ) {
-            ChartBar(if (highlighted) style.selectedBarColor else style.barColor, 2, width, height)
+            ChartBar(if (highlighted) style.selectedBarColor else style.barColor, 2, fraction, barWidth)
             if (highlighted) {
                 ChartIndicator(
                     Modifier.height(style.chartHeight),
