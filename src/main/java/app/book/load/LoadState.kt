@@ -11,6 +11,7 @@ object InitialState : LoadState()
 /** Set when the PDF cannot be opened (PdfLoader; the reader shows it as an error). */
 object Loading : LoadState(), PdfErrorState
 
+/** Set while the PDF is being opened (PdfLoader; the reader shows it as loading). */
 object Failed : LoadState()
 
 /** Loading the PDF failed: there are no pages to show. */

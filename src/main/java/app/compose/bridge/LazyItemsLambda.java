@@ -144,9 +144,10 @@ public final class LazyItemsLambda extends zh.m_2 implements yh.k_2 {
     }
 
     /**
-     * Kind 14 keys rows with ItemKeys.IDENTITY through a kind 13 callback. Any other kind first
-     * calls y.w_2.a with ComposeDefaults.NONE, then keys rows with NavGraphLambda.ITEM_KEY through
-     * a kind 15 callback.
+     * Kind 14 gives rows their content type from ItemKeys.IDENTITY through a kind 13 callback. Any
+     * other kind first calls y.w_2.a with ComposeDefaults.NONE, then gives rows their content type
+     * from NavGraphLambda.placeholderStart (kind 27) through a kind 15 callback. Both give null, and
+     * neither keys the rows (the key argument is null).
      */
     public final void buildItems(y.w_2 LazyColumn) {
         int i10 = this.kind;
