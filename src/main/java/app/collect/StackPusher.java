@@ -142,8 +142,8 @@ public abstract class StackPusher {
         Operation signature;
         OperationStack args;
         int objectIndex;
-        int missingA;
-        int missingB;
+        int missingIntCount;
+        int missingObjectCount;
         table = ((Composer)composer).changes.changeList;
         signature = Operation.EFFECT;
         args = table.operations;
@@ -160,37 +160,37 @@ public abstract class StackPusher {
             // Only reached when a pushed mask differs from the full mask. The message names
             // argument slots by index from the masks.
             StringBuilder intArgs = new StringBuilder();
-            missingA = 0;
+            missingIntCount = 0;
             for (int intIndex = 0; intIndex < intCount; intIndex++) {
                 if ((1 << intIndex & args.pushedIntMask) == 0) {
-                    if (missingA > 0) {
+                    if (missingIntCount > 0) {
                         intArgs.append(", ");
                     }
                     intArgs.append(signature.intParamName(intIndex));
-                    missingA++;
+                    missingIntCount++;
                 }
             }
             String intArgsMissingStr = intArgs.toString();
             StringBuilder objectArgs = TextHelper.checkedBuilder("StringBuilder().apply(builderAction).toString()", intArgsMissingStr);
-            missingB = 0;
+            missingObjectCount = 0;
             for (; objectIndex < objectCount; objectIndex++) {
                 if ((1 << objectIndex & args.pushedObjectMask) == 0) {
-                    if (missingB > 0) {
+                    if (missingObjectCount > 0) {
                         objectArgs.append(", ");
                     }
                     objectArgs.append(signature.objectParamName(objectIndex));
-                    missingB++;
+                    missingObjectCount++;
                 }
             }
             String objectArgsMissingStr = objectArgs.toString();
-            StringBuilder stringBuilder2 = new StringBuilder("Error while pushing ");
-            stringBuilder2.append(signature);
-            stringBuilder2.append(". Not all arguments were provided. Missing ");
-            stringBuilder2.append(missingA);
-            stringBuilder2.append(" int arguments (");
-            TextHelper.appendParts(stringBuilder2, intArgsMissingStr, ") and ", missingB, " object arguments (");
-            TextHelper.appendPair(stringBuilder2, objectArgsMissingStr, ").");
-            throw new IllegalStateException(stringBuilder2.toString());
+            StringBuilder message = new StringBuilder("Error while pushing ");
+            message.append(signature);
+            message.append(". Not all arguments were provided. Missing ");
+            message.append(missingIntCount);
+            message.append(" int arguments (");
+            TextHelper.appendParts(message, intArgsMissingStr, ") and ", missingObjectCount, " object arguments (");
+            TextHelper.appendPair(message, objectArgsMissingStr, ").");
+            throw new IllegalStateException(message.toString());
         }
     }
 
