@@ -48,12 +48,12 @@ public final class ChartContent extends ContinuationBase implements Function2 {
         this.changedDefault = changedDefault;
     }
 
-    public ChartContent(Modifier modifier, ChartViewData data, Function1 content, ChartConfig config, boolean enabled, int changed, int changedDefault, int sparseComponentIds) {
+    public ChartContent(Modifier modifier, ChartViewData data, Function1 content, ChartConfig config, boolean enabled, int changed, int changedDefault, int kind) {
         super(2);
 
-        // sparseComponentIds must be 0 or 1. Any other value sends a ChartViewData into the
+        // kind must be 0 or 1. Any other value sends a ChartViewData into the
         // titleRow branch, where the cast fails.
-        this.kind = sparseComponentIds;
+        this.kind = kind;
 
         this.modifier = modifier;
         this.data = data;
@@ -70,18 +70,18 @@ public final class ChartContent extends ContinuationBase implements Function2 {
      * changedDefault unchanged.
      */
     public final void Content(Composable composable, int i6) {
-        int currentBit = this.kind;
+        int kind = this.kind;
         int changed = this.changed;
-        Object sparseComponentIds = this.extra;
+        Object extra = this.extra;
         Function content = this.content;
         Object data = this.data;
-        switch (currentBit) {
+        switch (kind) {
             case 0:
             case 1:
-            ReaderComponents.ConditionalSection(modifier, (ChartViewData) data, (Function1) content, ib.cc_2.toStyle((ChartConfig) sparseComponentIds), enabled, composable, BitUtils.updateChangedFlags(changed | 1), changedDefault);
+            ReaderComponents.ConditionalSection(modifier, (ChartViewData) data, (Function1) content, ib.cc_2.toStyle((ChartConfig) extra), enabled, composable, BitUtils.updateChangedFlags(changed | 1), changedDefault);
             return;
             default:
-                ComposeScreens.TitleRow((Function2) data, (Function2) content, enabled, (String) sparseComponentIds, modifier, composable, BitUtils.updateChangedFlags(changed | 1), changedDefault);
+                ComposeScreens.TitleRow((Function2) data, (Function2) content, enabled, (String) extra, modifier, composable, BitUtils.updateChangedFlags(changed | 1), changedDefault);
         }
     }
 

@@ -26,9 +26,9 @@ public final class ChartLegend extends ContinuationBase implements Function2 {
   public final ChartConfig style;
   public final int changed, changedDefault;
 
-  public ChartLegend(Modifier modifier, ChartConfig chartConfig, int changed, int changedDefault, int sparseComponentIds) {
+  public ChartLegend(Modifier modifier, ChartConfig chartConfig, int changed, int changedDefault, int kind) {
     super(2);
-    this.kind = sparseComponentIds;
+    this.kind = kind;
     this.modifier = modifier;
     this.style = chartConfig;
     this.changed = changed;
