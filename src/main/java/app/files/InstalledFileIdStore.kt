@@ -2,6 +2,7 @@ package app.files
 
 import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.compose.bridge.dataStore2
@@ -15,13 +16,13 @@ class InstalledFileIdStore(private val context: Context) {
         val INSTALLED_FILE_IDS_KEY = stringPreferencesKey("INSTALLED_FILE_IDS")
     }
 
-    suspend fun readFileIds(): List<String> =
-        context.dataStore2.data.first()[INSTALLED_FILE_IDS_KEY]?.split(',')?.filter { it.isNotEmpty() } ?: emptyList()
+    private fun Preferences.fileIds() = this[INSTALLED_FILE_IDS_KEY]?.split(',')?.filter { it.isNotEmpty() } ?: emptyList()
+
+    suspend fun readFileIds(): List<String> = context.dataStore2.data.first().fileIds()
 
     suspend fun addFileIds(ids: List<String>) {
         context.dataStore2.edit { prefs ->
-            val current = prefs[INSTALLED_FILE_IDS_KEY]?.split(',')?.filter { it.isNotEmpty() } ?: emptyList()
-            val value = (current + ids).distinct().joinToString(",")
+            val value = (prefs.fileIds() + ids).distinct().joinToString(",")
             @Suppress("UNCHECKED_CAST")
             (WritePreferenceValue(value, null) as suspend (MutablePreferences) -> Unit)(prefs)
         }
