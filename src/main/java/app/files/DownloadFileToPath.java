@@ -6,17 +6,19 @@ import app.common.d0_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 import lh.r_2;
 
 import qk.w_2;
 
 import zk.b0_2;
+import zk.i0_2;
 import zk.l0;
 
 /**
  * Fetches $url and writes the response body to $path, replacing any earlier content, then resolves
- * to $path.
+ * to $path. An error status throws an IOException instead.
  */
 public final class DownloadFileToPath extends rh.h_2 implements yh.n_2 {
     public final File $path;
@@ -48,7 +50,14 @@ public final class DownloadFileToPath extends rh.h_2 implements yh.n_2 {
             d0_2Var.g(this.$url);
             f0_2 request = d0_2Var.a();
             b0_2 b0_2Var = new b0_2();
-            l0 body = b0_2Var.a(request).g().T;
+            i0_2 response = b0_2Var.a(request).g();
+            // An error status (such as not found) ends the download before $path is opened, so the
+            // error page is not kept as the file.
+            if (!response.isSuccessful()) {
+                response.close();
+                throw new IOException("Download failed: " + this.$url);
+            }
+            l0 body = response.T;
             if (body != null) {
                 d_2Var = body.c().I0();
             } else {

@@ -96,6 +96,15 @@ class DiscoverTest {
             compose.onAllNodesWithText("Frankenstein; Or, The Modern Prometheus").onFirst().performClick()
             waitFor("the error") { compose.waitForIdle(); shows(app.getString(R.string.error_state_message)) }
             assertEquals("discover", scenario.route())
+            // a server that answers not found: its page is not kept as the book, and Discover stays
+            val notFound = MockWebServer().apply { enqueue(MockResponse().setResponseCode(404)); start() }
+            System.setProperty("quicksearch.gutenbergUrl", notFound.url("/").toString().trimEnd('/'))
+            compose.onAllNodesWithText("Frankenstein; Or, The Modern Prometheus").onFirst().performClick()
+            waitFor("its answer") { notFound.requestCount == 1 && discover.viewModelScope.coroutineContext[Job]!!.children.none { it.isActive } }
+            compose.waitForIdle()
+            assertEquals("discover", scenario.route())
+            assertTrue(File(app.filesDir, "EPUBs/84").listFiles().orEmpty().none { it.extension == "epub" })
+            notFound.shutdown()
             // tapped again with the server back: downloaded this time, and opened
             System.setProperty("quicksearch.gutenbergUrl", server.url("/").toString().trimEnd('/'))
             compose.onAllNodesWithText("Frankenstein; Or, The Modern Prometheus").onFirst().performClick()
