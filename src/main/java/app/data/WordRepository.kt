@@ -75,11 +75,11 @@ class WordRepository(
 
     override suspend fun getHistory(limit: Int): List<DictionaryModel> {
         val list = ArrayList<DictionaryModel>()
-        // Ends only after limit entries with a non-empty definition are collected, or on
-        // cancellation; null rows and rows without a definition are skipped. A limit of zero or
-        // less returns an empty list.
+        // Ends after limit entries with a non-empty definition are collected, on cancellation, or
+        // when no random row comes back (an empty dictionary); rows without a definition are
+        // skipped. A limit of zero or less returns an empty list.
         while (list.size < limit && coroutineContext.isActive) {
-            val item = dictionaryDao.getRandomWords() ?: continue
+            val item = dictionaryDao.getRandomWords() ?: break
             if (item.firstDefinition().isNotEmpty()) {
                 list.add(item)
             }

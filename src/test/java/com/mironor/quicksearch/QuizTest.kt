@@ -15,6 +15,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.compose.bridge.dataStore2
+import app.dao.WiktionaryRepository
 import app.files.InstalledFileIdStore
 import com.mironor.quicksearch.data.db.Details
 import com.mironor.quicksearch.data.db.DictionaryModel
@@ -109,6 +110,21 @@ class QuizTest {
                 clickText(if (leave) "OK" else "Cancel")
                 if (leave) assertNotEquals("quiz_home", scenario.route()) else assertEquals("quiz_home", scenario.route())
             }
+        }
+    }
+
+    @Test
+    fun withTheDictionaryEmptiedAQuestionStillComesWithItsWordAlone() {
+        runBlocking { WiktionaryRepository(app.dictionary.database).deleteAll() }
+        startQuiz {
+            repeat(words.size) {
+                waitFor("a word card") { compose.shows("Do you know this word?") }
+                clickText("Yes")
+            }
+            waitFor("the first question") { !compose.shows("Do you know this word?") && texts().any { it.endsWith(" sense") } }
+            val choices = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().mapNotNull { it.text() }
+            assertEquals(1, choices.size)
+            assertTrue(shown("${choices.single()} sense"))
         }
     }
 
