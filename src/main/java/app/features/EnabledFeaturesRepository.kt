@@ -56,7 +56,7 @@ class EnabledFeaturesRepository(private val context: Context) : FeatureSource {
         }
 
         if (feature) {
-            if (indexFeature == -1) currentFeatures.add(null)
+            if (indexFeature == -1) currentFeatures.add(FeatureItem(feature, true))
         } else if (indexFeature != -1) {
             currentFeatures.removeAt(indexFeature)
         }

@@ -11,10 +11,12 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.compose.bridge.AppComponent
 import app.compose.bridge.dataStore2
+import app.features.EnabledFeaturesRepository
 import app.language.Language
 import app.language.LanguageModel
 import app.language.TranslationManager
@@ -22,6 +24,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -102,6 +105,18 @@ class AboutTest {
             waitFor("the Lab") { compose.waitForIdle(); scenario.route() == "lab" && compose.shows("QuickSearch Lab") }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             waitFor("back on Books") { compose.waitForIdle(); scenario.route() == "books" }
+        }
+    }
+
+    @Test
+    fun aLabFeatureSwitchedOnIsStoredAsOn() {
+        val lab = EnabledFeaturesRepository(app)
+        try {
+            runBlocking { lab.saveFeatures(true) }
+            assertTrue(runBlocking { lab.hasEnabledFeature() })
+        } finally {
+            // the settings outlive a test
+            runBlocking { app.dataStore2.edit { it.remove(stringPreferencesKey("enabled_features")) } }
         }
     }
 
