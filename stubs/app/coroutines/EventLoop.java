@@ -5,5 +5,5 @@ public abstract class EventLoop implements app.context.ContextElement {
     public static int STATE;
     public void acquire(boolean unconfined) { throw new UnsupportedOperationException(); }
     public void release(boolean unconfined) { throw new UnsupportedOperationException(); }
-    public long nextParkNanos() { throw new UnsupportedOperationException(); }
+    public long processNextEvent() { throw new UnsupportedOperationException(); }
 }

@@ -165,9 +165,9 @@ public abstract class AppUtils {
                 try {
                     // Park the current thread until the coroutine is no longer incomplete.
                     while (!Thread.interrupted()) {
-                        // Park time comes from the event loop. Without a loop the thread parks
-                        // until it is unparked.
-                        long parkNanos = eventLoop != null ? eventLoop.nextParkNanos() : Long.MAX_VALUE;
+                        // The event loop runs its next queued task and gives the park time. Without
+                        // a loop the thread parks until it is unparked.
+                        long parkNanos = eventLoop != null ? eventLoop.processNextEvent() : Long.MAX_VALUE;
                         // The state is checked before every park, so a coroutine that has already
                         // completed never causes a park.
                         if (!(coroutine.getState() instanceof IncompleteState)) {
