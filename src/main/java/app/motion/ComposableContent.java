@@ -1,6 +1,5 @@
 package app.motion;
 
-import app.animation.SearchRepository;
 import app.collect.AppComposeUtils;
 import app.collect.BitUtils;
 import app.common.QuickSearchUtils;
@@ -112,12 +111,12 @@ public final class ComposableContent extends zh.m_2 implements yh.n_2 {
     /**
      * Fixes kind 4. The string goes to fourth and the list to first.
      */
-    public ComposableContent(String str, List list, SearchRepository searchRepository, yh.k_2 function1, yh.k_2 function12, int i10, int i11) {
+    public ComposableContent(String str, List list, androidx.compose.foundation.lazy.LazyListState listState, yh.k_2 function1, yh.k_2 function12, int i10, int i11) {
         super(2);
         this.kind = 4;
         this.fourth = str;
         this.first = list;
-        this.third = searchRepository;
+        this.third = listState;
         this.second = function1;
         this.content = function12;
         this.changed = i10;
