@@ -2,4 +2,5 @@
 package s2;
 
 public interface q_2 {
+    String getName();
 }

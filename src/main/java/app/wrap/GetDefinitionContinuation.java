@@ -318,7 +318,7 @@ public final class GetDefinitionContinuation extends zh.m_2 implements yh.k_2 {
                 platformResolver.getClass();
                 s2.g_2 fontFamily = typefaceRequest.a;
                 // A null family or a d_2 family gets the default typeface, through a null family
-                // name. A q_2 family gets "sans-serif". Any other family throws
+                // name. A q_2 family gets its own name. Any other family throws
                 // IllegalStateException. The onAsyncCompletion input is not used.
                 if (fontFamily == null || (fontFamily instanceof s2.d_2)) {
                     qi_2 typefaceFactory = platformResolver.a;
@@ -333,7 +333,7 @@ public final class GetDefinitionContinuation extends zh.m_2 implements yh.k_2 {
                     s2.o_2 genericWeight = typefaceRequest.b;
                     int genericStyle = typefaceRequest.c;
                     genericTypefaceFactory.getClass();
-                    Typeface genericTypeface = qi_2.m("sans-serif", genericWeight, genericStyle);
+                    Typeface genericTypeface = qi_2.m(genericFamily.getName(), genericWeight, genericStyle);
                     return new s2.z_2(genericTypeface, true);
                 } else {
                     throw new IllegalStateException("Could not load font");
