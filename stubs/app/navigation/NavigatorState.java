@@ -2,4 +2,5 @@
 package app.navigation;
 
 public class NavigatorState {
+    public android.os.Bundle onSaveState() { throw new UnsupportedOperationException(); }
 }

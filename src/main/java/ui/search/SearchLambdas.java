@@ -446,7 +446,11 @@ public final class SearchLambdas extends ContinuationBase implements Function2 {
                 Bundle navigatorState = new Bundle();
                 for (Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap(navController.navigatorProvider.navigators).entrySet()) {
                     String name = (String) entry.getKey();
-                    ((NavigatorState) entry.getValue()).getClass();
+                    Bundle savedState = ((NavigatorState) entry.getValue()).onSaveState();
+                    if (savedState != null) {
+                        navigatorNames.add(name);
+                        navigatorState.putBundle(name, savedState);
+                    }
                 }
                 Bundle state;
                 if (!navigatorNames.isEmpty()) {
