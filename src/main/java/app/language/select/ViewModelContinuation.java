@@ -27,6 +27,6 @@ public final class ViewModelContinuation extends BaseContinuationImpl {
         // Setting the top bit of label tells emitSnapshot that this call resumes this continuation
         // and is not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return LanguageViewModel.emitSnapshot(this.viewModel, this);
+        return this.viewModel.emitSnapshot((kotlin.coroutines.Continuation) this);
     }
 }
