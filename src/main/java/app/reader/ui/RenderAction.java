@@ -11,8 +11,8 @@ import lh.r_2;
 import yh.n_2;
 
 /**
- * Kind 0 renders through de_2.a and any other kind through FieldDecorations.decorationBox, both
- * using only the stored fields.
+ * Kind 0 renders through de_2.a and any other kind through FieldDecorations.theme (the restart
+ * lambda that theme registers), both using only the stored fields.
  */
 public final class RenderAction extends zh.m_2 implements n_2 {
     public final int kind;
